@@ -1,0 +1,7 @@
+package com.pelrara.toiletbreak;
+
+/**
+ * Has no members, so a subclass gains only the type from it.
+ */
+abstract public class AbstractMarker2 {
+}

@@ -1,0 +1,9 @@
+package com.pelrara.toiletbreak;
+
+/**
+ * Implemented by objects that can supply an ActivityResultRegistry.
+ */
+public interface ActivityResultRegistryOwner
+{
+    ActivityResultRegistry getActivityResultRegistry();
+}

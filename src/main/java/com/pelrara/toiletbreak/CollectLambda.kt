@@ -1,0 +1,5 @@
+package com.pelrara.toiletbreak
+
+public suspend fun collectLambda(flow: SuspendTask) {
+    flow.await()
+}

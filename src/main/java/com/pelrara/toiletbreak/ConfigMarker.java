@@ -1,0 +1,4 @@
+package com.pelrara.toiletbreak;
+
+public interface ConfigMarker {
+}

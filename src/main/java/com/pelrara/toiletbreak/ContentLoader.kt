@@ -1,0 +1,21 @@
+package com.pelrara.toiletbreak
+
+import android.app.Application
+import android.net.Uri
+import kotlinx.coroutines.flow.update
+
+class ContentLoader(private val viewModel: AppViewModel, private val uri: Uri) {
+    suspend fun load() {
+        try {
+            val source = UriSource(viewModel.getApplication<Application>(), uri)
+            source.load()
+            // A failed save skips publishing the source and marks the state failed.
+            viewModel.store.save(source.reader().getContents(), "contents")
+            // Keeps the earlier failed flag.
+            viewModel.state.update { UiState(source, it.failed) }
+        } catch (e: Throwable) {
+            // Any failure while loading marks the state as failed.
+            viewModel.state.update { UiState(it.source, true) }
+        }
+    }
+}

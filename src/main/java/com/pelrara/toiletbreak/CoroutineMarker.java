@@ -1,0 +1,7 @@
+package com.pelrara.toiletbreak;
+
+/**
+ * Adds no members to Density.
+ */
+public interface CoroutineMarker extends Density {
+}

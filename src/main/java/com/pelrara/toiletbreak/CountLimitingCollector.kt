@@ -1,0 +1,22 @@
+package com.pelrara.toiletbreak
+
+class CountLimitingCollector(
+    @JvmField val counter: IntTarget,
+    @JvmField val limit: Int,
+    @JvmField val downstream: GJ1<Any?>,
+    @JvmField val value: Any?
+) : GJ1<Any?> {
+    /**
+     * The counter is incremented before the check. With limit 3, the third value goes to
+     * emitAndStop.
+     */
+    override suspend fun emit(value: Any?) {
+        val i = counter.count + 1
+        counter.count = i
+        if (i >= limit) {
+            FlowEmitter.emitAndStop(downstream, value, this.value)
+        } else {
+            downstream.emit(value)
+        }
+    }
+}

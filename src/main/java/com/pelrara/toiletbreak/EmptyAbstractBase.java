@@ -1,0 +1,7 @@
+package com.pelrara.toiletbreak;
+
+/**
+ * Declares no members, so subclasses inherit only Object's behaviour.
+ */
+public abstract class EmptyAbstractBase {
+}

@@ -1,0 +1,7 @@
+package com.pelrara.toiletbreak;
+
+/**
+ * Has no members. Subclasses gain only the type itself.
+ */
+public abstract class EmptyBase2 {
+}

@@ -1,0 +1,6 @@
+package com.pelrara.toiletbreak;
+
+/**
+ * Interface with no members; implementing it adds no methods.
+ */
+public interface EmptyMarker2 {}

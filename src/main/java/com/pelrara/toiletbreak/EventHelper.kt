@@ -1,0 +1,185 @@
+package com.pelrara.toiletbreak
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.util.Base64
+
+import com.android.launcher3.model.data.ItemInfo
+import com.pelrara.toiletbreak.data.events.EventsDatabase
+
+import java.util.Collections
+
+object EventHelper {
+    val apiService: EventsApi = run {
+        val retrofitBuilder = Hn(13)
+        retrofitBuilder.jN0("https://events.example")
+        val json = uQ.a
+        val contentType = k3.YQ1("application/json")
+        (retrofitBuilder.g as ArrayList<Any>).add(LN0(contentType, H(json)))
+        val clientBuilder = GC1()
+        val host = Uri.parse("https://events.example").host!!
+        // Pins are built from hex-encoded SHA-256 hashes
+        val pins = (0 until 5).map { index ->
+            val bytes = CertificateHashes.SHA256_HEX[index]
+                .chunked(2)
+                .map { it.toInt(16).toByte() }
+                .toByteArray()
+            "sha256/" + Base64.encodeToString(bytes, Base64.DEFAULT)
+        }
+        val pinnerBuilder = Z20(0)
+        for (pin in pins) {
+            pinnerBuilder.j.add(kZ0(host, pin))
+        }
+        // The set drops any duplicate pins.
+        val pinner = p32(pinnerBuilder.j.toSet(), null)
+        if (pinner != clientBuilder.qM1) {
+            clientBuilder.cz1 = null
+        }
+        clientBuilder.qM1 = pinner
+        retrofitBuilder.j = Bv0(clientBuilder)
+        retrofitBuilder.dc0().j(EventsApi::class.java) as EventsApi
+    }
+
+    private val eventFlow: Sm0 = wk.f(0, 7, null)
+
+    /**
+     * Synchronized so adds from several callers don't corrupt the list; null means events are no
+     * longer held back.
+     */
+    var pendingEvents: MutableList<ClientEvent>? = Collections.synchronizedList(ArrayList())
+
+    init {
+        IndexedAction(11)
+    }
+
+    val EventFlow: Sm0
+        get() = eventFlow
+
+    suspend fun collectDeviceInfo(context: Context): DeviceInfo {
+        return DeviceInfo(
+            timestamp = System.currentTimeMillis(),
+            packageName = "com.pelrara.toiletbreak",
+            versionCode = 31,
+            osVersion = Build.VERSION.SDK_INT,
+            deviceModel = Build.MODEL,
+            manufacturer = Build.MANUFACTURER,
+            brand = Build.BRAND,
+            customid = getOrCreateCustomId(context),
+            ssAid = AdIdProvider.getAppSetId(context),
+            gaid = AdIdProvider.getGaid(context),
+            isTracking = TrackingSettings.getInstance().isEnabled()
+        )
+    }
+
+    /**
+     * Returns how many more events fit under the 4096-row cap, never below 0. Example: 4000 stored
+     * and count 150 gives 96 and a crash report; 4100 stored gives 0.
+     */
+    fun remainingEventCapacity(eventDao: EventDao, count: Int): Int {
+        val dao = eventDao as EventDaoImpl
+        val query = zw1.i(0, "SELECT COUNT(*) FROM clientevents")
+        val database = dao.database
+        database.j()
+        val cursor = database.su(query, null)
+        // An empty result counts as 0 rows, and the cursor and query are released even if reading
+        // fails.
+        val total = try {
+            if (cursor.moveToFirst()) cursor.getInt(0) else 0
+        } finally {
+            cursor.close()
+            query.release()
+        }
+        // At most 4096 events are kept in the database
+        val remaining = 4096 - total
+        if (remaining < 0) {
+            return 0
+        }
+        if (count - remaining > 0) {
+            try {
+                // Thrown and caught here so the report carries a stack trace without interrupting
+                // the caller, who still gets the smaller capacity.
+                throw IllegalStateException()
+            } catch (e: Exception) {
+                CrashReporter.report(e)
+            }
+        }
+        return remaining
+    }
+
+    fun logEvent(eventEnum: EventType, override: Boolean = false, processEvent: ((EventBuilder) -> Unit)? = null) {
+        val timestamp = System.currentTimeMillis()
+        val eventId = eventEnum.id
+        val trackingState = k3.NT1(eventId)
+
+        // Sent with force when the caller asks for it or the id is in the priority set.
+        val forceSend = override ||
+            (cT.CM(EventSetMapper(27), PriorityEvents.ids) as Set<*>).contains(eventId)
+
+        // An explicit false skips building params, and null goes on to the send task.
+        val event = if (trackingState != false) {
+            val params = ArrayList<Any?>()
+            if (processEvent != null) {
+                // If the builder throws, the event is reported and dropped, not sent with partial
+                // params.
+                try {
+                    processEvent.invoke(EventBuilderImpl(params))
+                } catch (e: Exception) {
+                    CrashReporter.report(e)
+                    return
+                }
+            }
+            ClientEvent(params, eventEnum.id, 31, timestamp)
+        } else {
+            null
+        }
+
+        // Without a tracking decision yet, events are held back while the pending list exists
+        if (trackingState == null && pendingEvents != null) {
+            // Safe to unwrap: a null state is not false, so the event was built above.
+            pendingEvents?.add(event!!)
+            return
+        }
+
+        jC.kQ(cT.su(WQ.j), null, null, SendEventTask(event, forceSend, null), 3)
+    }
+
+    fun getEventsDatabase(context: Context): EventsDatabase {
+        // Checked again inside the lock so only one database instance is ever created.
+        return EventsDatabase.instance ?: synchronized(EventsDatabase) {
+            EventsDatabase.instance
+                ?: (zG0.e(context, EventsDatabase::class.java, "events_database").a() as EventsDatabase).also {
+                    EventsDatabase.instance = it
+                }
+        }
+    }
+
+    /**
+     * Booleans are stored as 1 or 0.
+     */
+    fun putFlag(builder: EventBuilder, key: EventType, value: Boolean) = builder.put(key, if (value) 1 else 0)
+
+    fun putItemInfo(builder: EventBuilder, itemInfo: ItemInfo) {
+        builder.put(EventField.SCREEN_ID, itemInfo.screenId)
+        builder.put(EventParam.CELL_X, itemInfo.cellX)
+        builder.put(EventParam.CELL_Y, itemInfo.cellY)
+        builder.put(EventParam.TITLE, itemInfo.title.toString())
+
+        itemInfo.targetComponent?.let {
+            builder.put(EventField.PACKAGE_NAME, it.packageName)
+            builder.put(EventParam.CLASS_NAME, it.className)
+        }
+
+        itemInfo.intent?.let {
+            putIntent(builder, it)
+        }
+    }
+
+    fun putIntent(builder: EventBuilder, value: Intent) = builder.put(EventParam.INTENT, value.toUri(0))
+
+    fun emitState(value: Boolean) {
+        eventFlow.b(value)
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.pelrara.toiletbreak;
+
+/**
+ * Continuation that resumes a suspended emit on the wrapped SearchCollectionTask.
+ */
+public final class FlowEmitContinuation extends SuspendLambdaBase {
+    public int label;
+    public Object result;
+    public final SearchCollectionTask flow;
+
+    public FlowEmitContinuation(SearchCollectionTask collector, Nf1 completion) {
+        super(completion);
+        flow = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        // The outcome is stored before re-entry so emit can read the resumed value.
+        this.result = outcome;
+        // Marks this call as a resumption before re-entering emit.
+        label |= 0x80000000;
+        return flow.emit(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package com.pelrara.toiletbreak;
+
+/**
+ * Three modes for accepting user input.
+ */
+public enum InputMode {
+    Default,
+    UserInput,
+    PreventUserInput
+}

@@ -1,0 +1,5 @@
+package com.pelrara.toiletbreak;
+
+// Empty marker interface.
+public interface Marker {
+}

@@ -1,0 +1,6 @@
+package com.pelrara.toiletbreak;
+
+/**
+ * Declares no members; implementing it adds only the type.
+ */
+public interface Marker {}

@@ -1,0 +1,7 @@
+package com.pelrara.toiletbreak;
+
+/**
+ * Empty marker interface; it declares no methods.
+ */
+public interface Marker {
+}

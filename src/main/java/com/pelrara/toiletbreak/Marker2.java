@@ -1,0 +1,5 @@
+package com.pelrara.toiletbreak;
+
+/** Marker interface without members. */
+public interface Marker2 {
+}

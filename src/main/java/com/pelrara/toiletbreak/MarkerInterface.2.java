@@ -1,0 +1,7 @@
+package com.pelrara.toiletbreak;
+
+/**
+ * Declares no members.
+ */
+public interface MarkerInterface {
+}

@@ -1,0 +1,7 @@
+package com.pelrara.toiletbreak;
+
+/**
+ * Marker with no members.
+ */
+public interface MarkerType {
+}

@@ -1,0 +1,327 @@
+package com.pelrara.toiletbreak;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.android.launcher3.util.MultiPropertyFactory;
+import com.android.launcher3.util.MultiValueAlpha;
+import com.android.quickstep.MultiStateCallback;
+import com.android.quickstep.util.ActiveGestureErrorDetector;
+
+import io.bidmachine.media3.common.Bundleable;
+import io.bidmachine.media3.common.Format;
+import io.bidmachine.media3.common.MediaItem;
+import io.bidmachine.media3.common.MediaMetadata;
+import io.bidmachine.media3.common.StreamKey;
+import io.bidmachine.media3.common.util.TimestampAdjuster;
+import io.bidmachine.media3.exoplayer.analytics.PlayerId;
+import io.bidmachine.media3.exoplayer.hls.HlsExtractorFactory;
+import io.bidmachine.media3.exoplayer.hls.HlsMediaChunkExtractor;
+import io.bidmachine.media3.exoplayer.hls.MediaParserHlsMediaChunkExtractor;
+import io.bidmachine.media3.exoplayer.mediacodec.MediaCodecInfo;
+import io.bidmachine.media3.exoplayer.mediacodec.MediaCodecUtil;
+import io.bidmachine.media3.exoplayer.source.MediaParserExtractorAdapter;
+import io.bidmachine.media3.exoplayer.source.ProgressiveMediaExtractor;
+import io.bidmachine.media3.exoplayer.source.chunk.ChunkExtractor;
+import io.bidmachine.media3.exoplayer.source.chunk.MediaParserChunkExtractor;
+import io.bidmachine.media3.extractor.ExtractorInput;
+import io.bidmachine.media3.extractor.TrackOutput;
+import io.bidmachine.media3.extractor.metadata.id3.Id3Decoder;
+import io.bidmachine.media3.extractor.mp3.Mp3Extractor;
+import io.bidmachine.media3.extractor.mp4.Mp4Extractor;
+import io.bidmachine.media3.extractor.mp4.Track;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Single class behind many one-method factory interfaces. The variant value picks the behaviour of
+ * the shared methods (fromBundle, fromBundle_2, apply(Object), evaluate, getScore). Methods
+ * without a switch ignore it.
+ */
+public final class MultiKindFactory implements rD0, ir0, x5, Bundleable.Creator, oV0, ChunkExtractor.Factory, ProgressiveMediaExtractor.Factory, HlsExtractorFactory, eh1, Id3Decoder.FramePredicate, YI0, Kv, MultiStateCallback.TrackedEventsMapper, MultiPropertyFactory.FloatBiFunction {
+    /**
+     * Set once at construction. An unlisted value is not rejected; it falls to each switch's
+     * default branch and quietly gets that behaviour.
+     */
+    public final int variant;
+
+    public MultiKindFactory(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public float apply(float f, float f2) {
+        return MultiValueAlpha.b(f, f2);
+    }
+
+    @Override
+    public ProgressiveMediaExtractor createProgressiveMediaExtractor(PlayerId playerId) {
+        return new MediaParserExtractorAdapter(playerId);
+    }
+
+    @Override
+    public Bundleable fromBundle_2(Bundle bundle) {
+        // Each listed variant decodes one media item part. Every other value, including the
+        // variants used by fromBundle, decodes MediaMetadata.
+        switch (this.variant) {
+            case 5:
+                return MediaItem.a(bundle);
+            case 7:
+                return MediaItem.AdsConfiguration.a(bundle);
+            case 8:
+                return MediaItem.ClippingConfiguration.a(bundle);
+            case 10:
+                return MediaItem.DrmConfiguration.a(bundle);
+            case 11:
+                return MediaItem.LiveConfiguration.a(bundle);
+            case 13:
+                return StreamKey.fromBundle(bundle);
+            case 14:
+                return MediaItem.LocalConfiguration.a(bundle);
+            case 15:
+                return MediaItem.RequestMetadata.a(bundle);
+            case 17:
+                return MediaItem.SubtitleConfiguration.a(bundle);
+            default:
+                return MediaMetadata.a(bundle);
+        }
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // Any variant other than 25 casts obj to Track, so passing another type throws
+        // ClassCastException.
+        switch (this.variant) {
+            case 25:
+                // Identity mapping. The cast still fails fast on a wrong type.
+                return (TrackInfo) obj;
+            default:
+                return Mp4Extractor.j((Track) obj);
+        }
+    }
+
+    @Override
+    public ChunkExtractor createProgressiveMediaExtractor(int i, Format format, boolean z, List list, TrackOutput trackOutput, PlayerId playerId) {
+        return MediaParserChunkExtractor.a(i, format, z, list, trackOutput, playerId);
+    }
+
+    @Override
+    public Om1 fromBundle(Bundle bundle) {
+        // Nested bundles that are absent fall back to the shared default instances, never to null.
+        // So a sparse bundle still produces a complete object.
+        switch (this.variant) {
+            case 6: {
+                // With the "" default, a missing id yields an empty string, not null.
+                String string = bundle.getString(Iz.h, "");
+                string.getClass();
+                Bundle liveBundle = bundle.getBundle(Iz.B7);
+                J4 live = liveBundle == null ? J4.b : (J4) J4.mk.fromBundle(liveBundle);
+                lF0 defaultMetadata = lF0.qR;
+                Bundle metadataBundle = bundle.getBundle(Iz.in);
+                lF0 metadata = metadataBundle == null ? defaultMetadata : (lF0) lF0.ub1.fromBundle(metadataBundle);
+                Bundle clipBundle = bundle.getBundle(Iz.CM);
+                NO1 clip = clipBundle == null ? NO1.k41 : (NO1) U20.mk.fromBundle(clipBundle);
+                hZ defaultRequest = hZ.g;
+                Bundle requestBundle = bundle.getBundle(Iz.mk);
+                return new Iz(string, clip, null, live, metadata, requestBundle == null ? defaultRequest : (hZ) hZ.c.fromBundle(requestBundle));
+            }
+            case 9: {
+                yT0 builder = new yT0();
+                U20 defaults = U20.b;
+                long defaultStart = defaults.j;
+                // Start must be non-negative. For end, Long.MIN_VALUE is the only negative value
+                // allowed; any other end must be zero or more.
+                long start = bundle.getLong(U20.c, defaultStart);
+                hF0.l12(start >= 0);
+                builder.a = start;
+                long defaultEnd = defaults.f;
+                long end = bundle.getLong(U20.h, defaultEnd);
+                hF0.l12(end == Long.MIN_VALUE || end >= 0);
+                builder.j = end;
+                builder.f = bundle.getBoolean(U20.B7, defaults.g);
+                builder.g = bundle.getBoolean(U20.in, defaults.i);
+                builder.i = bundle.getBoolean(U20.CM, defaults.d);
+                return new NO1(builder);
+            }
+            case 12: {
+                // Each field falls back to its own default, so a bundle with only some keys still
+                // gives a full object. Offsets and speeds are not range-checked here.
+                J4 defaults = J4.b;
+                long defaultOffset = defaults.j;
+                long offset = bundle.getLong(J4.c, defaultOffset);
+                long minOffset = bundle.getLong(J4.h, defaults.f);
+                long maxOffset = bundle.getLong(J4.B7, defaults.g);
+                float minSpeed = bundle.getFloat(J4.in, defaults.i);
+                float maxSpeed = bundle.getFloat(J4.CM, defaults.d);
+                return new J4(offset, minOffset, maxOffset, minSpeed, maxSpeed);
+            }
+            case 16: {
+                // Keys that are absent leave the matching field null.
+                LauncherShortcutSeeder launcherShortcutSeeder = new LauncherShortcutSeeder(20, false);
+                launcherShortcutSeeder.source = (Uri) bundle.getParcelable(hZ.i);
+                launcherShortcutSeeder.payload = bundle.getString(hZ.d);
+                launcherShortcutSeeder.state = bundle.getBundle(hZ.b);
+                return new hZ(launcherShortcutSeeder);
+            }
+            default: {
+                // Metadata decoding. Text fields are read directly and stay null when their key is
+                // absent.
+                Q51 builder = new Q51();
+                builder.a = bundle.getCharSequence(lF0.tP);
+                builder.j = bundle.getCharSequence(lF0.sI);
+                builder.f = bundle.getCharSequence(lF0.Tl0);
+                builder.g = bundle.getCharSequence(lF0.oY0);
+                builder.i = bundle.getCharSequence(lF0.VP0);
+                builder.d = bundle.getCharSequence(lF0.Sw0);
+                builder.b = bundle.getCharSequence(lF0.gs);
+                byte[] byteArray = bundle.getByteArray(lF0.b51);
+                String key = lF0.g42;
+                // The value is kept boxed so that a missing key stays null instead of turning into
+                // 0.
+                Integer integerValue = bundle.containsKey(key) ? Integer.valueOf(bundle.getInt(key)) : null;
+                // Cloning keeps later writes to the bundle's array from reaching the builder.
+                builder.h = byteArray != null ? (byte[]) byteArray.clone() : null;
+                builder.vR1 = integerValue;
+                builder.OC = (Uri) bundle.getParcelable(lF0.BB);
+                builder.hM0 = bundle.getCharSequence(lF0.ni);
+                builder.ov = bundle.getCharSequence(lF0.qt1);
+                builder.kX1 = bundle.getCharSequence(lF0.Zq);
+                builder.Dz = bundle.getCharSequence(lF0.uw1);
+                builder.cz1 = bundle.getCharSequence(lF0.N3);
+                builder.eD1 = bundle.getCharSequence(lF0.MK);
+                builder.iM = bundle.getBundle(lF0.Wp0);
+                key = lF0.Wr;
+                // A rating is decoded only when the key exists and its nested bundle is non-null.
+                // Otherwise the builder keeps its own value.
+                if (bundle.containsKey(key)) {
+                    Bundle ratingBundle = bundle.getBundle(key);
+                    if (ratingBundle != null) {
+                        builder.e = (aT0) aT0.f.fromBundle(ratingBundle);
+                    }
+                }
+                key = lF0.Pb;
+                if (bundle.containsKey(key)) {
+                    Bundle ratingBundle = bundle.getBundle(key);
+                    if (ratingBundle != null) {
+                        builder.c = (aT0) aT0.f.fromBundle(ratingBundle);
+                    }
+                }
+                // Int and boolean fields are set only when their key exists. Without the guard,
+                // getInt would write 0 and getBoolean false for missing keys, overwriting the
+                // builder's unset state.
+                key = lF0.jz1;
+                if (bundle.containsKey(key)) {
+                    builder.EU = bundle.getInt(key);
+                }
+                key = lF0.yS;
+                if (bundle.containsKey(key)) {
+                    builder.gF1 = bundle.getInt(key);
+                }
+                key = lF0.X50;
+                if (bundle.containsKey(key)) {
+                    builder.xx = bundle.getInt(key);
+                }
+                key = lF0.WX;
+                if (bundle.containsKey(key)) {
+                    builder.su = bundle.getBoolean(key);
+                }
+                key = lF0.zx1;
+                if (bundle.containsKey(key)) {
+                    builder.O80 = bundle.getBoolean(key);
+                }
+                key = lF0.Mu0;
+                if (bundle.containsKey(key)) {
+                    builder.nH1 = bundle.getInt(key);
+                }
+                key = lF0.Ti;
+                if (bundle.containsKey(key)) {
+                    builder.eN0 = bundle.getInt(key);
+                }
+                key = lF0.YT0;
+                if (bundle.containsKey(key)) {
+                    builder.Yq1 = bundle.getInt(key);
+                }
+                key = lF0.Oz1;
+                if (bundle.containsKey(key)) {
+                    builder.wn0 = bundle.getInt(key);
+                }
+                key = lF0.pv0;
+                if (bundle.containsKey(key)) {
+                    builder.qM1 = bundle.getInt(key);
+                }
+                key = lF0.lz1;
+                if (bundle.containsKey(key)) {
+                    builder.l12 = bundle.getInt(key);
+                }
+                key = lF0.gs1;
+                if (bundle.containsKey(key)) {
+                    builder.j11 = bundle.getInt(key);
+                }
+                key = lF0.B51;
+                if (bundle.containsKey(key)) {
+                    builder.Lo = bundle.getInt(key);
+                }
+                key = lF0.Qt1;
+                if (bundle.containsKey(key)) {
+                    builder.nR1 = bundle.getInt(key);
+                }
+                return new lF0(builder);
+            }
+        }
+    }
+
+    @Override
+    public HlsMediaChunkExtractor createExtractor(Uri uri, Format format, List list, TimestampAdjuster timestampAdjuster, Map map, ExtractorInput extractorInput, PlayerId playerId) {
+        return MediaParserHlsMediaChunkExtractor.a(uri, format, list, timestampAdjuster, map, extractorInput, playerId);
+    }
+
+    /**
+     * Each call builds a fresh array and extractor, so callers never share extractor state.
+     */
+    @Override
+    public XZ0[] createExtractors() {
+        return new XZ0[]{new YE()};
+    }
+
+    /**
+     * i is the major version. In version 2 only three characters are compared, which is why the
+     * last one is skipped when i is 2.
+     */
+    @Override
+    public boolean evaluate(int i, int i2, int i3, int i4, int i5) {
+        switch (this.variant) {
+            case 23:
+                // Accepts "COMM" and "MLLT" frames (or their three-letter forms in major version 2)
+                if (i2 == 67 && i3 == 79 && i4 == 77 && (i5 == 77 || i == 2)) {
+                    return true;
+                }
+                return i2 == 77 && i3 == 76 && i4 == 76 && (i5 == 84 || i == 2);
+            default:
+                return Mp3Extractor.j(i, i2, i3, i4, i5);
+        }
+    }
+
+    @Override
+    public int getScore(Object obj) {
+        switch (this.variant) {
+            case 1:
+                String name = ((IA1) obj).a;
+                if (name.startsWith("OMX.google") || name.startsWith("c2.android")) {
+                    return 1;
+                }
+                return (vb.a < 26 && name.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? -1 : 0;
+            case 2:
+                return MediaCodecUtil.f((MediaCodecInfo) obj);
+            case 3:
+                return ((IA1) obj).a.startsWith("OMX.google") ? 1 : 0;
+            default:
+                return MediaCodecUtil.a((MediaCodecInfo) obj);
+        }
+    }
+
+    @Override
+    public ActiveGestureErrorDetector.GestureEvent getTrackedEventForState(int i) {
+        return MultiStateCallback.a(i);
+    }
+}

@@ -1,0 +1,7 @@
+package com.pelrara.toiletbreak;
+
+/**
+ * Marker type with no members; implementers share only this type.
+ */
+public interface PathMarker {
+}

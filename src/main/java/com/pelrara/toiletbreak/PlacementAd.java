@@ -1,0 +1,25 @@
+package com.pelrara.toiletbreak;
+
+import android.content.Context;
+
+public final class PlacementAd extends PlacementAdBase {
+    public PlacementAd(Context context, String placementId, PlacementAdConfig adConfig, int mask, Config config) {
+        // When bit 4 is set in mask, the passed adConfig is replaced by a new PlacementAdConfig.
+        // Other bits and config change nothing here.
+        this(context, placementId, (mask & 4) != 0 ? new PlacementAdConfig() : adConfig);
+    }
+
+    public PlacementAd(Context context, String placementId, PlacementAdConfig adConfig) {
+        H1.cz1(context, "context");
+        H1.cz1(placementId, "placementId");
+        H1.cz1(adConfig, "adConfig");
+        super(context, placementId, adConfig);
+    }
+
+    @Override
+    public PlacementAdInternal constructAdInternal$vungle_ads_release(Context context) {
+        H1.cz1(context, "context");
+        return new PlacementAdInternal(context);
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.pelrara.toiletbreak;
+
+/**
+ * Finishes without suspending: it marks owner done and completes its trigger.
+ */
+public final class ResetStateAction extends SuspendLambdaBase implements lP {
+    public final ContextHolder owner;
+
+    public ResetStateAction(ContextHolder owner, Nf1 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Nf1 create(Object obj, Nf1 continuation) {
+        return new ResetStateAction(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResetStateAction) create((BW) obj, (Nf1) obj2)).invokeSuspend(ma.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        // done is set before trigger completes, so code resumed by the completion already finds
+        // done true.
+        this.owner.done = true;
+        this.owner.trigger.complete(null);
+        return ma.a;
+    }
+}

@@ -1,0 +1,21 @@
+package com.pelrara.toiletbreak;
+
+public final class SuspendContinuation3 extends WF1 {
+    public int flags;
+    public Object result;
+    public final LauncherShortcutSeeder owner;
+
+    public SuspendContinuation3(LauncherShortcutSeeder owner, Nf1 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of flags before re-entering awaitSendElapsedCheck, so this state
+        // differs from the flags of a fresh call.
+        flags |= Integer.MIN_VALUE;
+        return owner.awaitSendElapsedCheck(this);
+    }
+}

@@ -1,0 +1,6 @@
+package com.pelrara.toiletbreak;
+
+/**
+ * Empty interface; it adds a type but no methods.
+ */
+public interface TagInterface {}

@@ -1,0 +1,3 @@
+package com.pelrara.toiletbreak;
+
+public interface Tagged {}

@@ -1,0 +1,7 @@
+package com.pelrara.toiletbreak;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Tagged {
+}

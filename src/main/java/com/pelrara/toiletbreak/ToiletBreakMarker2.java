@@ -1,0 +1,5 @@
+package com.pelrara.toiletbreak;
+
+// Marker interface with no members.
+public interface ToiletBreakMarker2 {
+}

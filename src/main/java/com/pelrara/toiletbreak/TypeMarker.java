@@ -1,0 +1,6 @@
+package com.pelrara.toiletbreak;
+
+/**
+ * Marker interface without members.
+ */
+public interface TypeMarker {}

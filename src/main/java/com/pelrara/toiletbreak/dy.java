@@ -1,0 +1,238 @@
+package com.pelrara.toiletbreak;
+
+import java.io.EOFException;
+import java.io.IOException;
+
+/**
+ * Reads an ADTS stream after any leading ID3 tags. It can also estimate the average frame size so
+ * that seeking is based on a constant bitrate.
+ */
+public final class dy implements XZ0 {
+    public boolean OC;
+    public long b;
+    public Dt d;
+    public boolean h;
+    public boolean vR1;
+    public final int a;
+    public final qK1 j;
+    public final z02 f;
+    public int c;
+    public long e;
+    public final z02 g;
+    public final J40 i;
+
+    public dy() {
+        this.a = 0;
+        j = new qK1(true, null);
+        f = new z02(2048);
+        c = -1;
+        e = -1L;
+        g = new z02(10);
+        byte[] bytes;
+        // The bit reader wraps the scratch array itself, so it parses whatever the last peek wrote
+        // into g.
+        i = new J40(bytes = g.a, bytes.length);
+    }
+
+    @Override
+    public final boolean a(PF0 pf) throws IOException {
+        Ov1 input = (Ov1) pf;
+        int position;
+        int startPosition = position = g(input);
+        int frameCount = 0;
+        int frameBytes = 0;
+        do {
+            z02 buffer = this.g;
+            input.peekFully(buffer.a, 0, 2, false);
+            buffer.iM(0);
+            // ADTS sync word
+            if ((buffer.j11() & 0xfff6) == 65520) {
+                // A match needs 4 consecutive frames totalling more than 188 bytes. Any miss
+                // resets both counters.
+                if (++frameCount >= 4 && frameBytes > 188) {
+                    return true;
+                }
+                input.peekFully(buffer.a, 0, 4, false);
+                J40 bits = this.i;
+                bits.su(14);
+                // The 13-bit frame length begins 30 bits into the header, which is bit 14 of this
+                // second 4-byte peek.
+                int frameLength = bits.c(13);
+                if (frameLength > 6) {
+                    // The length includes the 6 header bytes already peeked, so only the remainder
+                    // is skipped. A length of 6 or less counts as a miss.
+                    input.f(frameLength - 6, false);
+                    frameBytes += frameLength;
+                    continue;
+                }
+                position++;
+                input.b = 0;
+                input.f(position, false);
+            } else {
+                position++;
+                input.b = 0;
+                input.f(position, false);
+            }
+            frameCount = 0;
+            frameBytes = 0;
+        } while (position - startPosition < 8192);
+        return false;
+    }
+
+    @Override
+    public final int f(PF0 pf, un1 un) throws IOException {
+        hF0.Lo(this.d);
+        long streamLength = ((Ov1) pf).g;
+        int flags = this.a;
+        int seekFlag = flags & 2;
+        // The estimate runs when flag 2 is set, or when flag 1 is set and the stream length is
+        // known. It runs only once, guarded by h.
+        if (seekFlag != 0 || (flags & 1) != 0 && streamLength != -1L) {
+            J40 bits = this.i;
+            z02 scratch = this.g;
+            if (!h) {
+                // Estimate the average frame size from up to 1000 frames
+                this.c = -1;
+                Ov1 input = (Ov1) pf;
+                input.b = 0;
+                long inputPosition = input.i;
+                long totalBytes = 0L;
+                if (inputPosition == 0L) {
+                    g(input);
+                }
+                int frames = 0;
+                try {
+                    Ov1 probe;
+                    int frameLength;
+                    do {
+                        byte[] probeBuffer = scratch.a;
+                        probe = (Ov1) pf;
+                        if (!probe.peekFully(probeBuffer, 0, 2, true)) {
+                            break;
+                        }
+                        scratch.iM(0);
+                        if ((scratch.j11() & 0xfff6) != 65520) {
+                            frames = 0;
+                            break;
+                        }
+                        if (!probe.peekFully(scratch.a, 0, 4, true)) {
+                            break;
+                        }
+                        bits.su(14);
+                        frameLength = bits.c(13);
+                        if (frameLength <= 6) {
+                            h = true;
+                            // Sets h before throwing, so the estimate is never retried.
+                            throw Sa0.a(null, "Malformed ADTS stream");
+                        }
+                        totalBytes += (long) frameLength;
+                        if (++frames == 1000) {
+                            break;
+                        }
+                        frameLength -= 6;
+                    } while (probe.f(frameLength, true));
+                } catch (EOFException e) {}
+                input.b = 0;
+                if (frames > 0) {
+                    // For example, 1000 frames totalling 371000 bytes give an average of 371.
+                    this.c = (int) (totalBytes / frames);
+                } else {
+                    this.c = -1;
+                }
+                h = true;
+            }
+        }
+        z02 readBuffer = this.f;
+        byte[] buffer = readBuffer.a;
+        int read = ((Ov1) pf).read(buffer, 0, 2048);
+        int endOfInput;
+        if (read == -1) {
+            endOfInput = 1;
+        } else {
+            endOfInput = 0;
+        }
+        boolean sent = OC;
+        qK1 reader = this.j;
+        if (!sent) {
+            int canSeek;
+            if ((flags & 1) != 0 && this.c > 0) {
+                canSeek = 1;
+            } else {
+                canSeek = 0;
+            }
+            // Output is sent at most once. When a seekable average exists, it waits until the
+            // reader value leaves -9223372036854775807 or the input ends.
+            if (canSeek == 0 || reader.O80 != -9223372036854775807L || endOfInput != 0) {
+                long durationUs;
+                if (canSeek != 0 && (durationUs = reader.O80) != -9223372036854775807L) {
+                    Dt output = this.d;
+                    boolean seekable = seekFlag != 0;
+                    int averageFrameSize = this.c;
+                    // For example, 371 bytes with durationUs 23219 gives 371 × 8000000 / 23219,
+                    // about 127826.
+                    int bitrate = (int) (averageFrameSize * 8000000L / durationUs);
+                    output.d(new Oq(streamLength, this.e, bitrate, averageFrameSize, seekable));
+                } else {
+                    this.d.d(new Rx0(-9223372036854775807L));
+                }
+                OC = true;
+            }
+        }
+        if (endOfInput != 0) {
+            return -1;
+        }
+        readBuffer.iM(0);
+        readBuffer.nR1(read);
+        // A packet starts once after construction or seek, stamped with the time given to seek.
+        if (!vR1) {
+            reader.packetStarted(b, 4);
+            vR1 = true;
+        }
+        reader.j(readBuffer);
+        return 0;
+    }
+
+    // Skips any leading ID3 tags and returns the offset of the first frame
+    public final int g(Ov1 input) throws IOException {
+        int offset = 0;
+        while (true) {
+            z02 scratch = this.g;
+            input.peekFully(scratch.a, 0, 10, false);
+            scratch.iM(0);
+            // Each matching 10-byte header is followed by a tag occupying tagSize + 10 bytes. For
+            // example, tagSize 1000 moves the offset by 1010.
+            if (scratch.hM0() != 4801587) {
+                input.b = 0;
+                input.f(offset, false);
+                // Only the first call records the offset of the first frame.
+                if (e == -1L) {
+                    e = offset;
+                }
+                return offset;
+            }
+            scratch.QV(3);
+            int tagSize = scratch.wn0();
+            offset += tagSize + 10;
+            input.f(tagSize, false);
+        }
+    }
+
+    @Override
+    public final void j(Dt output) {
+        this.d = output;
+        PI0 trackIdGenerator = new PI0(0, 1);
+        // Tracks must be created before endTracks is called.
+        j.f(output, trackIdGenerator);
+        output.endTracks();
+    }
+
+    @Override
+    public final void release() {}
+
+    @Override
+    public final void seek(long positionUs, long timeUs) {
+        vR1 = false;
+        j.seek();
+        this.b = timeUs;
+    }
+}
