@@ -1,0 +1,8 @@
+// Stand-in for kotlin.LazyThreadSafetyMode, renamed into the app by the shrinker.
+package com.pelrara.toiletbreak;
+
+public enum LazyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

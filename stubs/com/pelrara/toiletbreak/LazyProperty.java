@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Lazy (getValue), renamed into the app by the shrinker.
+package com.pelrara.toiletbreak;
+
+public interface LazyProperty {
+    Object getValue();
+}
