@@ -3,5 +3,5 @@ package com.pelrara.toiletbreak;
 /**
  * Adds nothing beyond BaseMarker; it only tags a type.
  */
-public interface ExtendedMarker extends BaseMarker {
+public abstract class ExtendedMarker extends BaseMarker {
 }
