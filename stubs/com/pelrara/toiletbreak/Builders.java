@@ -1,5 +1,9 @@
-// Stand-in for an R8-merged class of library statics (here androidx.core Preconditions.checkNotNull), renamed into the app by the shrinker.
+// Stand-in for an R8-merged class of library statics (androidx.core Preconditions.checkNotNull, androidx.datastore
+// PreferencesKeys), renamed into the app by the shrinker.
 package com.pelrara.toiletbreak;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 public final class Builders {
     private Builders() {}
@@ -9,5 +13,9 @@ public final class Builders {
             throw new NullPointerException(String.valueOf(errorMessage));
         }
         return reference;
+    }
+
+    public static Preferences.Key<Integer> intPreferenceKey(String name) {
+        return PreferencesKeys.intKey(name);
     }
 }

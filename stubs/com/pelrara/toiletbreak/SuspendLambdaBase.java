@@ -1,12 +1,16 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (base of compiled suspend lambdas), renamed into the app by the shrinker.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (base of compiled suspend lambdas), renamed into the app by
+// the shrinker. CoroutineLauncher starts them through invoke with an app Continuation.
 package com.pelrara.toiletbreak;
 
-// Not here yet, as they need the Continuation stand-in: the (arity, completion) and (completion) constructors,
-// create(value, completion), create(completion), and the resumeWith/getContext of a continuation.
-public abstract class SuspendLambdaBase {
+public abstract class SuspendLambdaBase extends ContinuationImpl {
     private final int arity;
 
     protected SuspendLambdaBase(int arity) {
+        this(arity, null);
+    }
+
+    protected SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
+        super(completion);
         this.arity = arity;
     }
 
@@ -15,6 +19,11 @@ public abstract class SuspendLambdaBase {
         return arity;
     }
 
-    // Runs the body from the current state; returns the result or COROUTINE_SUSPENDED.
-    public abstract Object invokeSuspend(Object result);
+    public Continuation create(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public Continuation create(Continuation completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
 }

@@ -1,0 +1,24 @@
+package app.torritor
+
+import android.app.Application
+import android.content.Intent
+import android.content.IntentFilter
+import com.pelrara.toiletbreak.ScreenStateReceiver
+
+/**
+ * The application. It keeps itself for the app's static accessors and sets up what the code expects at start.
+ */
+class TorritorApp : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        // Screen on/off broadcasts only reach a receiver registered at run time.
+        val screenFilter = IntentFilter(Intent.ACTION_SCREEN_ON)
+        screenFilter.addAction(Intent.ACTION_SCREEN_OFF)
+        registerReceiver(ScreenStateReceiver(), screenFilter)
+    }
+
+    companion object {
+        lateinit var instance: TorritorApp
+    }
+}

@@ -1,0 +1,11 @@
+package com.pelrara.toiletbreak
+
+import app.torritor.TorritorApp
+
+/**
+ * Static access to the running application.
+ */
+object AppHolder {
+    @JvmStatic
+    fun get(): TorritorApp = TorritorApp.instance
+}

@@ -1,0 +1,16 @@
+package com.pelrara.toiletbreak;
+
+/**
+ * A code identified by its number, with a second number that groups codes of one kind. Both are
+ * kept as given.
+ */
+public abstract class NumericCode {
+    public final int code;
+    public final int kind;
+
+    public NumericCode(int code, int kind) {
+        this.code = code;
+        this.kind = kind;
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.pelrara.toiletbreak
+
+import kotlinx.serialization.Serializable
+
+/**
+ * One wallpaper of the bundled list (res/raw/custom_wallpapers): its name and the drawable that it shows.
+ */
+@Serializable
+data class Wallpaper(val name: String, val image: String)
