@@ -24,10 +24,13 @@ object CoroutineLauncher {
         kotlinx.coroutines.runBlocking(context) { call(block, this) }
 
     /** Runs an app suspend lambda (a Function2 of receiver and continuation) on the given receiver scope as a suspend call. */
-    suspend fun call(block: Any, scope: CoroutineScope): Any? =
+    suspend fun call(block: Any, scope: CoroutineScope): Any? = callWith(block, AppScope(scope))
+
+    /** Like call, with the receiver handed over as it is (e.g. a ProducerScope that the lambda casts to its own type). */
+    suspend fun callWith(block: Any, receiver: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation ->
             @Suppress("UNCHECKED_CAST")
-            (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(AppScope(scope), AppContinuation(continuation))
+            (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(receiver, AppContinuation(continuation))
         }
 }
 

@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl (interactions flow, emit, tryEmit),
-// renamed into the app by the shrinker; the flow is a kotlinx MutableSharedFlow.
+// renamed into the app by the shrinker; the flow is a kotlinx MutableSharedFlow. The suspending emits take an app
+// Continuation, so the app's compiled state machines (Kotlin ones too) call them directly.
 package com.pelrara.toiletbreak;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class FlowSource {
+public final class FlowSource implements ItemStore {
     // Holds up to 16 interactions for slow collectors, dropping the oldest, as compose does.
     public final MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
@@ -21,7 +22,12 @@ public final class FlowSource {
     }
 
     // The suspending emit (compiled form: the continuation comes last).
-    public Object collect(Object interaction, kotlin.coroutines.Continuation continuation) {
+    public Object collect(Object interaction, Continuation continuation) {
+        return flow.emit(interaction, continuation);
+    }
+
+    @Override
+    public Object store(Object interaction, Continuation continuation) {
         return flow.emit(interaction, continuation);
     }
 }

@@ -7,6 +7,12 @@ import java.lang.reflect.Proxy;
 import kotlin.jvm.functions.Function0;
 
 public interface SizeUtils {
+    // kotlin.LazyKt.lazy(initializer): synchronized lazy.
+    static LazyValue lazy(Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return lazy::getValue;
+    }
+
     static LazyProperty lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
         return lazy::getValue;

@@ -1,6 +1,7 @@
 package com.pelrara.toiletbreak
 
 import kotlin.coroutines.resume
+import kotlin.Unit
 
 abstract class AbstractSharedFlow<S : AbstractSharedFlowSlot<*>> {
     var slots: Array<S?>? = null

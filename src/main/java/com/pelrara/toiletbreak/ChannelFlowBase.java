@@ -1,6 +1,8 @@
 package com.pelrara.toiletbreak;
 
 import java.util.ArrayList;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ChannelFlowBase implements FusibleFlow {
     public final CoroutineContext context;

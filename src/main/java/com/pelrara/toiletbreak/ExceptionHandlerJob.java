@@ -8,7 +8,7 @@ public class ExceptionHandlerJob extends CoroutineJob {
         return true;
     }
 
-    public ExceptionHandlerJob(JobContext c, boolean z) {
+    public ExceptionHandlerJob(kotlin.coroutines.CoroutineContext c, boolean z) {
         super(c, z);
     }
 }

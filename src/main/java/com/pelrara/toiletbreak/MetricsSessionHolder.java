@@ -10,7 +10,7 @@ public final class MetricsSessionHolder {
         if (BuildVersion.SDK_INT < 31) {
             new MetricsSessionHolder();
         } else {
-            int i = SessionIdWrapper.UNSET;
+            SessionIdWrapper i = SessionIdWrapper.UNSET;
         }
     }
 

@@ -13,4 +13,9 @@ public final class RemoteConfig {
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    // coroutineScope(block): runs the app's suspend lambda in a new scope and returns when it and its children are done.
+    public static Object scoped(Object block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineScopes.withScope(block, continuation);
+    }
 }

@@ -12,7 +12,7 @@ public final class SuspendInvoker extends SuspendFrame {
     public K1 coroutineScope;
     public int label;
 
-    public SuspendInvoker(SuspendOperation operation, Nf1 continuation) {
+    public SuspendInvoker(SuspendOperation operation, Continuation continuation) {
         super(continuation);
         this.target = operation;
     }

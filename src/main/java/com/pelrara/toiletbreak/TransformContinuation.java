@@ -3,7 +3,7 @@ package com.pelrara.toiletbreak;
 /**
  * Continuation for FlowTransform.transform. Its fields hold that call's state across suspension.
  */
-public final class TransformContinuation extends SuspendContinuation {
+public final class TransformContinuation extends ContinuationImpl {
     public Object result;
     public final FlowTransform flow;
     public FlowTransform target;

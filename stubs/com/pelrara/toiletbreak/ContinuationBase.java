@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (the frame of a compiled suspend function), renamed into
+// the app by the shrinker; it is the app's ContinuationImpl.
+package com.pelrara.toiletbreak;
+
+public abstract class ContinuationBase extends ContinuationImpl {
+    protected ContinuationBase(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.CoroutineScopeKt (coroutineScope), renamed into the app by the shrinker. The app's
+// suspend lambda runs in the new scope through CoroutineLauncher.call.
+package com.pelrara.toiletbreak
+
+import kotlinx.coroutines.coroutineScope
+
+object CoroutineScopes {
+    @JvmStatic
+    suspend fun withScope(block: Any): Any? = coroutineScope { CoroutineLauncher.call(block, this) }
+}

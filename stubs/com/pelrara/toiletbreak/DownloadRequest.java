@@ -1,0 +1,5 @@
+// Stand-in for the Vungle asset downloader's DownloadRequest, renamed into the app by the shrinker.
+package com.pelrara.toiletbreak;
+
+public class DownloadRequest {
+}

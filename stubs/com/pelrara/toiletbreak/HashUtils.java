@@ -1,0 +1,15 @@
+// Stand-in for the R8-outlined data-class hash step (hash + Float.hashCode(f)) * multiplier, renamed into the app by the shrinker.
+package com.pelrara.toiletbreak;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int combine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+}

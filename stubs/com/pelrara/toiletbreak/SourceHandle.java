@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library interface (the source held by ViewModelHolder; no members are called), renamed into the app by the shrinker.
+package com.pelrara.toiletbreak;
+
+public interface SourceHandle {
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.unit.Density (with FontScaling: density, fontScale, Dp.toSp, TextUnit.toDp), renamed into the app by the shrinker.
+package com.pelrara.toiletbreak;
+
+public interface Vf {
+    // density
+    float a();
+
+    // fontScale
+    float PF0();
+
+    // Dp.toSp(): a packed TextUnit
+    long GG1(float dp);
+
+    // TextUnit.toDp(): takes a packed TextUnit
+    float OC(long textUnit);
+}
