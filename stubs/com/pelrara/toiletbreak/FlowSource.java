@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class FlowSource implements ItemStore {
+public final class FlowSource implements ItemStore, ItemEmitter {
     // Holds up to 16 interactions for slow collectors, dropping the oldest, as compose does.
     public final MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
@@ -29,5 +29,15 @@ public final class FlowSource implements ItemStore {
     @Override
     public Object store(Object interaction, Continuation continuation) {
         return flow.emit(interaction, continuation);
+    }
+
+    @Override
+    public Object emit(Object interaction, kotlin.coroutines.Continuation continuation) {
+        return flow.emit(interaction, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object interaction) {
+        return flow.tryEmit(interaction);
     }
 }

@@ -46,7 +46,7 @@ public final class AppSearchResultsCollector extends SuspendLambdaBase implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         ArrayList<AppInfo> arrayList2 = this.$apps.data;
         NullGuard.checkNotNullExpressionValue(arrayList2, "data");

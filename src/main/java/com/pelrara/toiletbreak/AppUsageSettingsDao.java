@@ -2,6 +2,8 @@ package com.pelrara.toiletbreak;
 
 import android.database.Cursor;
 
+import com.pelrara.toiletbreak.data.AppDatabase;
+
 import java.util.ArrayList;
 import java.util.TreeMap;
 

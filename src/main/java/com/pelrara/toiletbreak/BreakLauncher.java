@@ -46,13 +46,13 @@ public abstract class BreakLauncher {
     /** Stores a click event for the package in a database transaction. */
     public static final void logClick(Context context, String packageName) {
         Date date = new Date();
-        EventDao eventDao = Checks.getDatabase(context).eventDao();
+        EventDao eventDao = AppDatabase.instance(context).launcherItemDao();
         date.toString();
         try {
             EventType type = EventType.Click;
             AppEvent event = new AppEvent(packageName, date);
             EventDaoImpl eventDaoImpl = (EventDaoImpl) eventDao;
-            EventDatabase database = eventDaoImpl.database;
+            RoomDatabaseBase database = eventDaoImpl.database;
             // Must not run inside a suspending transaction. The begin/insert/end sequence below
             // runs on the calling thread.
             database.assertNotSuspendingTransaction();
@@ -137,7 +137,7 @@ public abstract class BreakLauncher {
     public static final int getTodayCount(final Context context, String packageName) {
         Checks.checkNotNullParameter(context, "context");
         Checks.checkNotNullParameter(packageName, "packageName");
-        EventDao eventDao = Checks.getDatabase(context).eventDao();
+        EventDao eventDao = AppDatabase.instance(context).launcherItemDao();
         EventType type = EventType.Click;
         LocalDate date = LocalDate.now();
         // Counts events from local midnight today up to local midnight tomorrow, in the device

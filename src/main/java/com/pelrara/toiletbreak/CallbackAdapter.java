@@ -168,7 +168,7 @@ public final class CallbackAdapter implements Function1 {
                 ObjectHolder objectHolder = (ObjectHolder) captured;
                 Intrinsics.checkNotNullParameter(objectHolder, "$appInstalledCheck");
                 Intrinsics.checkNotNullParameter(eventBuilder, "$this$logEvent");
-                PreferenceKey preferenceKey = PreferenceKeys.APP_INSTALLED;
+                androidx.datastore.preferences.core.Preferences.Key preferenceKey = PreferenceKeys.APP_INSTALLED;
                 Boolean bool = (Boolean) objectHolder.secondary;
                 // The flag is added only when secondary holds a non-null Boolean; otherwise the
                 // event is left unchanged.

@@ -8,14 +8,14 @@ public final class EmitValueCoroutine extends SuspendLambdaBase implements Suspe
     public final Worker holder;
     public final Object input;
 
-    public EmitValueCoroutine(Worker worker, Object obj, SuspendContinuation continuation) {
+    public EmitValueCoroutine(Worker worker, Object obj, Continuation continuation) {
         super(2, continuation);
         this.holder = worker;
         this.input = obj;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         EmitValueCoroutine emitValueCoroutine = new EmitValueCoroutine(this.holder, this.input, continuation);
         emitValueCoroutine.scope = obj;
         return emitValueCoroutine;
@@ -25,7 +25,7 @@ public final class EmitValueCoroutine extends SuspendLambdaBase implements Suspe
     public final Object invoke(Object obj, Object obj2) {
         // Runs on a fresh copy immediately, so this instance's scope is left unset, and each call
         // writes again.
-        EmitValueCoroutine emitValueCoroutine = (EmitValueCoroutine) create((KeyedStore) obj, (SuspendContinuation) obj2);
+        EmitValueCoroutine emitValueCoroutine = (EmitValueCoroutine) create((KeyedStore) obj, (Continuation) obj2);
         UnitValue unit = UnitValue.INSTANCE;
         emitValueCoroutine.invokeSuspend(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class EmitValueCoroutine extends SuspendLambdaBase implements Suspe
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the store is touched.
         ResultChecks.throwOnFailure(obj);
         KeyedStore store = (KeyedStore) this.scope;

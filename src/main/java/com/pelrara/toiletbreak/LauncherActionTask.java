@@ -101,7 +101,7 @@ public final class LauncherActionTask implements Function0 {
                 case 8:
                     Context context9 = this.context;
                     Intrinsics.checkNotNullParameter(context9, "$context");
-                    AppDatabase database = Intrinsics.in(context9);
+                    AppDatabase database = com.pelrara.toiletbreak.AppDatabase.instance(context9);
                     // The database work runs on the background dispatcher, so this returns before
                     // that work finishes.
                     KotlinHelpers.launch(RemoteConfig.createScope(DispatcherHolder.background), null, null, new DatabaseTask(database, null), 3);

@@ -13,7 +13,7 @@ final public class LifecycleJobObserver implements LifecycleObserverCallback {
     public LifecycleJobObserver(LifecycleEvent startState, ResultRef scope,
                                 JobScope lifecycle, LifecycleEvent stopState,
                                 CancellableResumeTarget continuation, MutexTag block,
-                                SuspendBlock job) {
+                                BinaryLambda job) {
         this.startState = startState;
         this.scope = scope;
         this.lifecycle = lifecycle;

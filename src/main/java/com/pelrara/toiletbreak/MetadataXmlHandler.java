@@ -83,7 +83,7 @@ public final class MetadataXmlHandler extends DefaultHandler {
         String str = null;
         if (valueByIndex != null) {
             try {
-                PreferenceKey lastTimeKey = HtmlConfigLoader.lastTimeKey;
+                androidx.datastore.preferences.core.Preferences.Key lastTimeKey = HtmlConfigLoader.lastTimeKey;
                 byte[] decode = Base64.decode(valueByIndex, 0);
                 Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
                 str = new String(decode, Encodings.defaultCharset);
@@ -105,7 +105,7 @@ public final class MetadataXmlHandler extends DefaultHandler {
         byte[] bytes = null;
         if (valueByIndex != null) {
             try {
-                PreferenceKey lastTimeKey = HtmlConfigLoader.lastTimeKey;
+                androidx.datastore.preferences.core.Preferences.Key lastTimeKey = HtmlConfigLoader.lastTimeKey;
                 byte[] decode = Base64.decode(valueByIndex, 0);
                 Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
                 bytes = decode;

@@ -23,11 +23,12 @@ class PendingItemController : LifecycleObserverBase(), AppLifecycleListener {
                     3
                 )
             } else if (RemoteConfig.isType(g, 5)) {
+                val commit: suspend (Any?) -> kotlin.Unit = { commitPendingCoroutine() }
                 CoroutineLauncher.launch(
                     getScope(),
                     null,
                     null,
-                    { commitPendingCoroutine() },
+                    commit,
                     3
                 )
             }

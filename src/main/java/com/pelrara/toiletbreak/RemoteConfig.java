@@ -1,5 +1,9 @@
 package com.pelrara.toiletbreak;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.Window;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -17,5 +21,19 @@ public final class RemoteConfig {
     // coroutineScope(block): runs the app's suspend lambda in a new scope and returns when it and its children are done.
     public static Object scoped(Object block, kotlin.coroutines.Continuation continuation) {
         return CoroutineScopes.withScope(block, continuation);
+    }
+
+    // Facebook SDK AppEventUtility.getRootView: the root of the activity window's decor view, or null without a window.
+    public static View findRootView(Activity activity) {
+        if (activity == null) {
+            return null;
+        }
+        Window window = activity.getWindow();
+        return window == null ? null : window.getDecorView().getRootView();
+    }
+
+    // PointerEventType equality (the type is an int value class).
+    public static boolean isType(int type, int other) {
+        return type == other;
     }
 }

@@ -1,6 +1,7 @@
 package com.pelrara.toiletbreak
 
 import androidx.lifecycle.Lifecycle
+import kotlin.Unit
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow
 

@@ -411,7 +411,7 @@ class SdkBridge(@JvmField val policyId: Int) : ViewScanListener, MarkerTwo, Inst
             val attachedBefore = if (CrashGuard.isCrashing(ClickEventLogger::class.java)) {
                 null
             } else try {
-                ClickEventLogger.attachedViewHashes
+                ClickEventLogger.pendingViews
             } catch (t: Throwable) {
                 CrashGuard.handleThrowable(t, ClickEventLogger::class.java)
                 null
@@ -478,7 +478,7 @@ class SdkBridge(@JvmField val policyId: Int) : ViewScanListener, MarkerTwo, Inst
             val attachedAfter = if (CrashGuard.isCrashing(ClickEventLogger::class.java)) {
                 null
             } else try {
-                ClickEventLogger.attachedViewHashes
+                ClickEventLogger.pendingViews
             } catch (t: Throwable) {
                 CrashGuard.handleThrowable(t, ClickEventLogger::class.java)
                 null

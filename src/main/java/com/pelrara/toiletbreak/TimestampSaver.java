@@ -9,8 +9,8 @@ public final class TimestampSaver extends SuspendLambdaBase implements SuspendFu
     public Object scope;
 
     public TimestampSaver(TimestampRequest request, Continuation continuation) {
-        this.$request = request;
         super(2, continuation);
+        this.$request = request;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class TimestampSaver extends SuspendLambdaBase implements SuspendFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly and returns Unit. The body never returns COROUTINE_SUSPENDED.
-        TimestampSaver timestampSaver = (TimestampSaver) create((Preferences) obj, (Continuation) obj2);
+        TimestampSaver timestampSaver = (TimestampSaver) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         timestampSaver.invokeSuspend(unit);
         return unit;
@@ -31,13 +31,13 @@ public final class TimestampSaver extends SuspendLambdaBase implements SuspendFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Preferences preferences = (Preferences) this.scope;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.scope;
         TimestampRequest request = this.$request;
         // Only stores the timestamp when no value exists yet.
-        if (preferences.get((PreferenceKey) request.key) == null) {
-            PreferenceKey key = (PreferenceKey) request.key;
+        if (preferences.get((androidx.datastore.preferences.core.Preferences.Key) request.key) == null) {
+            androidx.datastore.preferences.core.Preferences.Key key = (androidx.datastore.preferences.core.Preferences.Key) request.key;
             // The stored time is the one carried by the request, not the clock at the moment of
             // writing.
             long currentTimeMillis = request.timestamp;

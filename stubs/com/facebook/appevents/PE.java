@@ -1,0 +1,15 @@
+// Stand-in for the Facebook SDK's InternalAppEventsLogger (wraps an AppEventsLoggerImpl), obfuscated name.
+package com.facebook.appevents;
+
+import android.content.Context;
+
+public final class PE {
+    public final PB0 a;
+
+    // kind is the variant flag of the merged constructor; the logger is for the context's activity (Utility.getActivityName).
+    public PE(Context context, int kind) {
+        String activityName = context == null ? "null"
+                : context == context.getApplicationContext() ? "unknown" : context.getClass().getSimpleName();
+        this.a = new PB0(activityName, null);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the Facebook SDK's GraphRequest (newPostRequest, parameters, executeAndWait), obfuscated name. The Graph
+// API client is not part of this build: requests are built but never sent.
+package com.facebook;
+
+import android.os.Bundle;
+import org.json.JSONObject;
+
+public final class e {
+    public final String graphPath;
+    public final JSONObject graphObject;
+    // Request parameters.
+    public Bundle g = new Bundle();
+
+    private e(String graphPath, JSONObject graphObject) {
+        this.graphPath = graphPath;
+        this.graphObject = graphObject;
+    }
+
+    // POST request for graphPath; the access token and callback are not used, as nothing is sent.
+    public static e kX1(Object accessToken, String graphPath, JSONObject graphObject, Object callback) {
+        return new e(graphPath, graphObject);
+    }
+
+    // Sends nothing: there is no Graph API client in this build.
+    public void f() {
+    }
+}

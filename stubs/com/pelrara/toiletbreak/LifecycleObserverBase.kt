@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (node chain fields, attach state, coroutine scope, attach/detach hooks),
+// renamed into the app by the shrinker.
+package com.pelrara.toiletbreak
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+
+abstract class LifecycleObserverBase {
+    /** Bit set of the node kinds this node is (0x10: pointer input ...). */
+    @JvmField var kindSet: Int = 0
+    @JvmField var next: LifecycleObserverBase? = null
+    @JvmField var attached: Boolean = false
+    private var scope: kotlinx.coroutines.CoroutineScope? = null
+
+    val isAttached: Boolean get() = attached
+
+    /** The node's scope, made on first use and cancelled when the node detaches, as compose does. */
+    fun getScope(): kotlinx.coroutines.CoroutineScope =
+        scope ?: kotlinx.coroutines.CoroutineScope(Dispatchers.Main.immediate + Job()).also { scope = it }
+
+    open fun onAttach() {}
+
+    open fun onDetach() {}
+
+    /** The detach hook under the name that PendingItemController overrides; runs right after onDetach. */
+    open fun onDetached() {}
+
+    fun markAsAttached() {
+        attached = true
+        onAttach()
+    }
+
+    fun markAsDetached() {
+        onDetach()
+        onDetached()
+        attached = false
+        scope?.cancel()
+        scope = null
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the state type a StateOwner exposes (no members used), renamed into the app by the shrinker.
+package com.pelrara.toiletbreak;
+
+public interface StateValue {
+}
