@@ -2,7 +2,7 @@
 // starts the one that is tapped.
 package com.android.launcher3;
 
-import android.app.Activity;
+import androidx.activity.ComponentActivity;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -17,7 +17,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 import java.util.List;
 
-public class Launcher extends Activity {
+public class Launcher extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -15,6 +15,10 @@ public final class Builders {
         return reference;
     }
 
+    public static Preferences.Key<String> stringKey(String name) {
+        return PreferencesKeys.stringKey(name);
+    }
+
     public static Preferences.Key<Integer> intPreferenceKey(String name) {
         return PreferencesKeys.intKey(name);
     }

@@ -5,12 +5,13 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
 
-private val Context.settingsDataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
+/** The app's preferences data store. */
+val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
 
 /**
- * The app's preferences data store.
+ * Java access to the data store.
  */
 object DataStoreProvider {
     @JvmStatic
-    fun get(context: Context): DataStore<Preferences> = context.applicationContext.settingsDataStore
+    fun get(context: Context): DataStore<Preferences> = context.dataStore
 }

@@ -28,7 +28,7 @@ public final class PopBackStackAction implements BackStackOpGenerator {
         androidx.fragment.app.Hv0 manager = this.fragmentManager;
         Fragment fragment = manager.hM0;
         // A negative id lets the primary navigation fragment pop its own back stack first
-        if (fragment != null && this.popId < 0 && fragment.getChildFragmentManager().dc0(-1, 0)) {
+        if (fragment != null && this.popId < 0 && fragment.getChildFragmentManager().popBackStackImmediate()) {
             // Returning false adds no records when the child manager handled the pop.
             return false;
         }
