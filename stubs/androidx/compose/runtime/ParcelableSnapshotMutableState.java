@@ -1,0 +1,31 @@
+// Stand-in for Compose's mutable state (mutableStateOf): a value whose reads during a composition pass make that
+// composer recompose when a write changes it.
+package androidx.compose.runtime;
+
+import com.pelrara.toiletbreak.ComposeRecomposer;
+import com.pelrara.toiletbreak.EqualityPolicy;
+import com.pelrara.toiletbreak.MutableValueState;
+
+public class ParcelableSnapshotMutableState implements MutableValueState {
+    private final EqualityPolicy policy;
+    private volatile Object value;
+
+    public ParcelableSnapshotMutableState(Object value, EqualityPolicy policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getValue() {
+        ComposeRecomposer.recordRead(this);
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (!policy.areEquivalent(value, newValue)) {
+            value = newValue;
+            ComposeRecomposer.stateChanged(this);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty, renamed into the app by the shrinker: what rememberedValue
+// gives for a position that holds nothing yet.
+package com.pelrara.toiletbreak;
+
+public final class ComposerSentinels {
+    public static final Object EMPTY = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
+    private ComposerSentinels() {}
+}

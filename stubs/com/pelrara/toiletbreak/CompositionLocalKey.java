@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal, renamed into the app by the shrinker: a key whose value the
+// composer looks up in the provided locals, else makes with the default factory.
+package com.pelrara.toiletbreak;
+
+import kotlin.jvm.functions.Function0;
+
+public class CompositionLocalKey {
+    private final Function0 defaultFactory;
+
+    public CompositionLocalKey(Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory.invoke();
+    }
+}
