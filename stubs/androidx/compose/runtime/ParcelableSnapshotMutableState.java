@@ -5,8 +5,9 @@ package androidx.compose.runtime;
 import com.pelrara.toiletbreak.ComposeRecomposer;
 import com.pelrara.toiletbreak.EqualityPolicy;
 import com.pelrara.toiletbreak.MutableValueState;
+import com.pelrara.toiletbreak.StateHolder;
 
-public class ParcelableSnapshotMutableState implements MutableValueState {
+public class ParcelableSnapshotMutableState extends StateHolder implements MutableValueState {
     private final EqualityPolicy policy;
     private volatile Object value;
 

@@ -50,15 +50,18 @@ public class ComposeRecomposer extends UiComposerImpl {
         }
     }
 
-    /** Called by a state when it is read: the composer in a pass on this thread will recompose when it changes. */
+    /** Called by a state when it is read: the composer in a pass on this thread will recompose when it changes, and the
+     *  thread's current snapshot (Snapshots.takeSnapshot) hears of the read. */
     public static void recordRead(Object state) {
         ComposeRecomposer composer = composing.get();
         if (composer != null) {
             composer.reads.add(state);
         }
+        Snapshots.notifyRead(state);
     }
 
-    /** Called by a state when its value changes: every composer that read it composes again on the main thread. */
+    /** Called by a state when its value changes: every composer that read it composes again on the main thread, and the
+     *  snapshot apply observers (Snapshots.registerApplyObserver) are told. */
     public static void stateChanged(Object state) {
         List<ComposeRecomposer> readers = new ArrayList<>();
         synchronized (active) {
@@ -73,6 +76,7 @@ public class ComposeRecomposer extends UiComposerImpl {
         for (ComposeRecomposer composer : readers) {
             composer.schedule();
         }
+        Snapshots.notifyApplied(state);
     }
 
     private void schedule() {

@@ -77,7 +77,7 @@ public final class FrameCallbackDispatcher implements CoroutineElement {
   }
 
   @Override
-  public final Object awaitFrame(final Function1 function1, final CoroutineContinuation continuation) {
+  public final Object awaitFrame(final Function1 function1, final Continuation continuation) {
     final CancellableSuspension continuation2 = new CancellableSuspension(1, CompositionFactory.intercepted(continuation));
     continuation2.initCancellability();
     final FrameAwaiter frameCallback = new FrameAwaiter(continuation2, function1);
@@ -125,7 +125,7 @@ public final class FrameCallbackDispatcher implements CoroutineElement {
       }
     }
     final Object result = continuation2.getResult();
-    final SuspendState coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED;
+    final Object coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED;
     return result;
   }
 }

@@ -61,7 +61,7 @@ class StableValueCollector(
                     } finally {
                         // The previous snapshot is restored before the snapshot is disposed, even
                         // when `block` throws.
-                        Snapshot.restoreCurrent(previous)
+                        snapshot.restoreCurrent(previous)
                     }
                 } finally {
                     snapshot.dispose()
@@ -178,7 +178,7 @@ class StableValueCollector(
                         try {
                             block.invoke()
                         } finally {
-                            Snapshot.restoreCurrent(previous)
+                            snapshot.restoreCurrent(previous)
                         }
                     } finally {
                         snapshot.dispose()

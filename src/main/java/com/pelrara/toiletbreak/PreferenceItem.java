@@ -1,0 +1,56 @@
+package com.pelrara.toiletbreak;
+
+import android.content.SharedPreferences;
+
+/**
+ * One stored setting of the app: a key in the app's SharedPreferences with a default value. The kind of value
+ * (int, float, boolean, long or String) is the kind of the default.
+ */
+public class PreferenceItem<T> {
+    public final SharedPreferences preferences;
+    public final String key;
+    public final T defaultValue;
+
+    public PreferenceItem(SharedPreferences preferences, String key, T defaultValue) {
+        this.preferences = preferences;
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+
+    @SuppressWarnings("unchecked")
+    public T get() {
+        Object value;
+        if (defaultValue instanceof Integer) {
+            value = preferences.getInt(key, (Integer) defaultValue);
+        } else if (defaultValue instanceof Float) {
+            value = preferences.getFloat(key, (Float) defaultValue);
+        } else if (defaultValue instanceof Boolean) {
+            value = preferences.getBoolean(key, (Boolean) defaultValue);
+        } else if (defaultValue instanceof Long) {
+            value = preferences.getLong(key, (Long) defaultValue);
+        } else if (defaultValue instanceof String) {
+            value = preferences.getString(key, (String) defaultValue);
+        } else {
+            throw new IllegalStateException("Unsupported preference type for " + key);
+        }
+        return (T) value;
+    }
+
+    public void set(T value) {
+        SharedPreferences.Editor editor = preferences.edit();
+        if (defaultValue instanceof Integer) {
+            editor.putInt(key, ((Number) value).intValue());
+        } else if (defaultValue instanceof Float) {
+            editor.putFloat(key, ((Number) value).floatValue());
+        } else if (defaultValue instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
+        } else if (defaultValue instanceof Long) {
+            editor.putLong(key, ((Number) value).longValue());
+        } else if (defaultValue instanceof String) {
+            editor.putString(key, (String) value);
+        } else {
+            throw new IllegalStateException("Unsupported preference type for " + key);
+        }
+        editor.apply();
+    }
+}

@@ -1,0 +1,29 @@
+package com.pelrara.toiletbreak;
+
+/** Composable helpers that give a preference item as a state, remembered per call position. */
+public final class PreferenceStates {
+    private PreferenceStates() {
+    }
+
+    public static PreferenceState intState(PreferenceItem item, ComposeScope composer) {
+        return remembered(-1216407355, item, composer);
+    }
+
+    public static PreferenceState floatState(PreferenceItem item, ComposeScope composer) {
+        return remembered(-1583940235, item, composer);
+    }
+
+    // A new state only when the call position is new or is given a different item.
+    private static PreferenceState remembered(int key, PreferenceItem item, ComposeScope composer) {
+        ComposeScopeImpl scope = (ComposeScopeImpl) composer;
+        scope.startReplaceableGroup(key);
+        boolean itemChanged = scope.changed(item);
+        Object state = scope.rememberedValue();
+        if (itemChanged || state == ComposerSentinels.EMPTY) {
+            state = new PreferenceState(item);
+            scope.updateRememberedValue(state);
+        }
+        scope.endReplaceableGroup(false);
+        return (PreferenceState) state;
+    }
+}
