@@ -15,4 +15,13 @@ public class ParcelableSnapshotMutableFloatState extends ParcelableSnapshotMutab
     public void setFloatValue(float value) {
         setValue(value);
     }
+
+    // e and h: getFloatValue and setFloatValue under their shrunk names.
+    public float e() {
+        return getFloatValue();
+    }
+
+    public void h(float value) {
+        setFloatValue(value);
+    }
 }

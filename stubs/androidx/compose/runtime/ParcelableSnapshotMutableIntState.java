@@ -2,8 +2,9 @@
 package androidx.compose.runtime;
 
 import com.pelrara.toiletbreak.EqualityPolicy;
+import com.pelrara.toiletbreak.IntStateHolder;
 
-public class ParcelableSnapshotMutableIntState extends ParcelableSnapshotMutableState {
+public class ParcelableSnapshotMutableIntState extends ParcelableSnapshotMutableState implements IntStateHolder {
     public ParcelableSnapshotMutableIntState(int value) {
         super(value, EqualityPolicy.STRUCTURAL);
     }
@@ -14,5 +15,14 @@ public class ParcelableSnapshotMutableIntState extends ParcelableSnapshotMutable
 
     public void setIntValue(int value) {
         setValue(value);
+    }
+
+    // The shrunk names of getIntValue and setIntValue.
+    public int e() {
+        return getIntValue();
+    }
+
+    public void h(int value) {
+        setIntValue(value);
     }
 }

@@ -22,4 +22,42 @@ public final class Builders {
     public static Preferences.Key<Integer> intPreferenceKey(String name) {
         return PreferencesKeys.intKey(name);
     }
+
+    // A column's intrinsic sizes (compose IntrinsicMeasureBlocks, without weights). Main axis: the children's heights
+    // for the given width plus the spacing between them.
+    public static int minIntrinsicHeight(java.util.List measurables, int width, int spacing) {
+        return columnHeight(measurables, width, spacing, true);
+    }
+
+    public static int maxIntrinsicHeight(java.util.List measurables, int width, int spacing) {
+        return columnHeight(measurables, width, spacing, false);
+    }
+
+    // Cross axis: the widest child, each given the height it wants.
+    public static int minIntrinsicWidth(java.util.List measurables, int height, int spacing) {
+        return columnWidth(measurables, true);
+    }
+
+    public static int maxIntrinsicWidth(java.util.List measurables, int height, int spacing) {
+        return columnWidth(measurables, false);
+    }
+
+    private static int columnHeight(java.util.List measurables, int width, int spacing, boolean min) {
+        int total = 0;
+        for (Object item : measurables) {
+            Measurable child = (Measurable) item;
+            total += min ? child.minIntrinsicHeight(width) : child.maxIntrinsicHeight(width);
+        }
+        return total + (measurables.isEmpty() ? 0 : spacing * (measurables.size() - 1));
+    }
+
+    private static int columnWidth(java.util.List measurables, boolean min) {
+        int widest = 0;
+        for (Object item : measurables) {
+            Measurable child = (Measurable) item;
+            int childHeight = child.maxIntrinsicHeight(Integer.MAX_VALUE);
+            widest = Math.max(widest, min ? child.minIntrinsicWidth(childHeight) : child.maxIntrinsicWidth(childHeight));
+        }
+        return widest;
+    }
 }

@@ -2,5 +2,5 @@
 // functions receive. ComposeScopeImpl is the implementation.
 package com.pelrara.toiletbreak;
 
-public interface ComposeScope {
+public interface ComposeScope extends SceneScope {
 }

@@ -202,6 +202,10 @@ public abstract class ComposeScopeImpl implements ComposeScope {
         updateRememberedValue(value);
     }
 
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
     public boolean changed(Object value) {
         Object last = rememberedValue();
         if (last == ComposerSentinels.EMPTY || !kotlin.jvm.internal.Intrinsics.areEqual(last, value)) {

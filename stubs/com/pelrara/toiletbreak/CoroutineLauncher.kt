@@ -26,6 +26,17 @@ object CoroutineLauncher {
     /** Runs an app suspend lambda (a Function2 of receiver and continuation) on the given receiver scope as a suspend call. */
     suspend fun call(block: Any, scope: CoroutineScope): Any? = callWith(block, AppScope(scope))
 
+    /** launch(scope) { block } with the default context and start. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> kotlin.Unit): Job = scope.launch(block = block)
+
+    /** Runs an app suspend lambda of one argument (a Function3 of receiver, argument and continuation) as a suspend call. */
+    suspend fun callWith(block: Any, receiver: Any?, argument: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation ->
+            @Suppress("UNCHECKED_CAST")
+            (block as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(receiver, argument, AppContinuation(continuation))
+        }
+
     /** Like call, with the receiver handed over as it is (e.g. a ProducerScope that the lambda casts to its own type). */
     suspend fun callWith(block: Any, receiver: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation ->

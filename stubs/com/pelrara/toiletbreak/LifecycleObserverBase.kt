@@ -10,6 +10,8 @@ abstract class LifecycleObserverBase {
     /** Bit set of the node kinds this node is (0x10: pointer input ...). */
     @JvmField var kindSet: Int = 0
     @JvmField var next: LifecycleObserverBase? = null
+    /** The node before this one (Modifier.Node.parent); whoever links nodes sets it. */
+    @JvmField var parent: LifecycleObserverBase? = null
     @JvmField var attached: Boolean = false
     private var scope: kotlinx.coroutines.CoroutineScope? = null
 
@@ -18,6 +20,9 @@ abstract class LifecycleObserverBase {
     /** The node's scope, made on first use and cancelled when the node detaches, as compose does. */
     fun getScope(): kotlinx.coroutines.CoroutineScope =
         scope ?: kotlinx.coroutines.CoroutineScope(Dispatchers.Main.immediate + Job()).also { scope = it }
+
+    /** The node's coroutine scope under the name NestedScrollCoroutineNode uses. */
+    fun nodeScope(): kotlinx.coroutines.CoroutineScope = getScope()
 
     open fun onAttach() {}
 

@@ -35,4 +35,46 @@ public interface SizeUtils {
         }
         return boundaryInterface.cast(Proxy.newProxyInstance(SizeUtils.class.getClassLoader(), new Class[]{boundaryInterface}, handler));
     }
+
+    // androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight), packed.
+    static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    // Constraints' maxAllowedForSize: room left for one dimension when the other needs size.
+    static int maxAllowedForSize(int size) {
+        return Constraints.maxAllowedForSize(size);
+    }
+
+    // kotlin.LazyKt.lazy(initializer) as the ItemTypes holder: synchronized lazy.
+    static ItemTypes lazyOf(Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return lazy::getValue;
+    }
+
+    // androidx.compose.ui.graphics.colorspace adapt(space): an RGB space adapted to the D50 white point (Bradford);
+    // other spaces, and spaces already at D50, come back as they are.
+    static ColorSpec adapt(ColorSpec space) {
+        android.graphics.ColorSpace adapted = android.graphics.ColorSpace.adapt(space.platform, android.graphics.ColorSpace.ILLUMINANT_D50);
+        return adapted == space.platform ? space : ColorSpec.of(adapted);
+    }
+
+    // kotlin.LazyKt.lazy(mode, initializer) with the mode under its SpecMode name.
+    static LazyProperty of(SpecMode mode, Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+        return lazy::getValue;
+    }
+
+    // Constraints.offset(horizontal, vertical): mins and bounded maxes moved by the amounts, kept >= 0; mask bit 1 or 2
+    // means that amount was defaulted to 0.
+    static long offset(int horizontal, int vertical, int mask, long constraints) {
+        int dx = (mask & 1) != 0 ? 0 : horizontal;
+        int dy = (mask & 2) != 0 ? 0 : vertical;
+        int maxWidth = Constraints.maxWidth(constraints);
+        int maxHeight = Constraints.maxHeight(constraints);
+        return Constraints.pack(Math.max(0, Constraints.minWidth(constraints) + dx),
+                maxWidth == Constraints.INFINITY ? maxWidth : Math.max(0, maxWidth + dx),
+                Math.max(0, Constraints.minHeight(constraints) + dy),
+                maxHeight == Constraints.INFINITY ? maxHeight : Math.max(0, maxHeight + dy));
+    }
 }

@@ -12,13 +12,13 @@ public final class BitmapDecodeContinuation extends SuspendLambdaBase implements
     public Object stream;
     public final ResultRef target;
 
-    public BitmapDecodeContinuation(ResultRef target, CoroutineContinuation continuation) {
-        this.target = target;
+    public BitmapDecodeContinuation(ResultRef target, Continuation continuation) {
         super(2, continuation);
+        this.target = target;
     }
 
     @Override
-    public final CoroutineContinuation create(Object stream, CoroutineContinuation continuation) {
+    public final Continuation create(Object stream, Continuation continuation) {
         // Each call gets a new instance holding its own stream, so this instance's stream field is
         // never overwritten.
         BitmapDecodeContinuation decode = new BitmapDecodeContinuation(this.target, continuation);
@@ -28,12 +28,12 @@ public final class BitmapDecodeContinuation extends SuspendLambdaBase implements
 
     @Override
     public final Object invoke(Object stream, Object continuation) {
-        return ((BitmapDecodeContinuation)this.create((InputStream) stream, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BitmapDecodeContinuation)this.create((InputStream) stream, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure($result);
         InputStream stream = (InputStream)this.stream;
         // BitmapFactory returns null for data it cannot decode, and that null is stored as it is.

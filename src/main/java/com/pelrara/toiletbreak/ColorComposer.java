@@ -19,7 +19,7 @@ public final class ColorComposer extends SuspendLambdaBase implements lP {
     public final IntStateHolder redState;
     public final Integer red;
 
-    public ColorComposer(Integer num, Integer num2, Integer num3, ColorCallback colorCallback, IntStateHolder redStateHolder, IntStateHolder greenStateHolder, IntStateHolder blueStateHolder, Nf1 continuation) {
+    public ColorComposer(Integer num, Integer num2, Integer num3, ColorCallback colorCallback, IntStateHolder redStateHolder, IntStateHolder greenStateHolder, IntStateHolder blueStateHolder, Continuation continuation) {
         super(2, continuation);
         this.red = num;
         this.green = num2;
@@ -31,7 +31,7 @@ public final class ColorComposer extends SuspendLambdaBase implements lP {
     }
 
     @Override
-    public final Nf1 create(Object obj, Nf1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a fresh instance with the same captured values. The callback is cast
         // back because the constructor takes ColorCallback.
         return new ColorComposer(this.red, this.green, this.blue, (ColorCallback) this.onColorChanged, this.redState, this.greenState, this.blueState, continuation);
@@ -39,12 +39,12 @@ public final class ColorComposer extends SuspendLambdaBase implements lP {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ColorComposer) create((BW) obj, (Nf1) obj2)).invokeSuspend(ma.a);
+        return ((ColorComposer) create((ScopeHandle) obj, (Continuation) obj2)).invokeSuspend(ma.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         Integer num = red;
         // A null channel is not written, so its holder keeps its value.

@@ -26,7 +26,7 @@ public abstract class DrawablePainters {
                 // mutate keeps this drawable's state from being shared with other drawables loaded
                 // from the same resource.
                 Drawable mutated = drawable.mutate();
-                painter = new WrappedDrawablePainter(mutated);
+                painter = new DrawablePainter(mutated);
             }
             composable.updateValue(painter);
         }

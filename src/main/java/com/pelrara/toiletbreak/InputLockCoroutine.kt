@@ -1,5 +1,7 @@
 package com.pelrara.toiletbreak
 
+import kotlin.Unit
+
 /**
  * Runs a scroll in PreventUserInput mode, blocking user input until scroll returns.
  */

@@ -6,5 +6,5 @@ import java.util.List;
  * Returns the items for key and also takes a ResultCallback.
  */
 public interface ListProvider extends SizeUtils {
-   List loadItems(Object key, ResultCallback callback);
+   List loadItems(Object key, ComposableContent callback);
 }

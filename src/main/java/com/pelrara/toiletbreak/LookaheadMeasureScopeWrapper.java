@@ -1,5 +1,7 @@
 package com.pelrara.toiletbreak;
 
+import com.pelrara.toiletbreak.LayoutNode.LayoutState;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;

@@ -1,9 +1,9 @@
 package com.pelrara.toiletbreak;
 
-public final class OpenNotificationsAction extends GestureActionConfig {
-    public static final OpenNotificationsAction INSTANCE = new OpenNotificationsAction(OpenNotificationsType.INSTANCE);
+public final class OpenNotificationsAction extends BaseAction {
+    public static final OpenNotificationsAction INSTANCE = new OpenNotificationsAction(EmptyParams.INSTANCE);
 
-    public OpenNotificationsAction(GestureActionKind kind) {
+    public OpenNotificationsAction(ActionParams kind) {
         super(kind);
     }
 

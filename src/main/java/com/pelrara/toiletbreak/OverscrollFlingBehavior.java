@@ -18,7 +18,7 @@ public final class OverscrollFlingBehavior implements Xj {
     }
 
     @Override
-    public final Object performFling(long consumed, long available, Nf1 continuation) {
+    public final Object performFling(long consumed, long available, Continuation continuation) {
         long a;
         Output output = this.orientation;
         Output output2 = Output.Vertical;

@@ -10,10 +10,10 @@ public final class PlacementAd extends PlacementAdBase {
     }
 
     public PlacementAd(Context context, String placementId, PlacementAdConfig adConfig) {
+        super(context, placementId, adConfig);
         H1.cz1(context, "context");
         H1.cz1(placementId, "placementId");
         H1.cz1(adConfig, "adConfig");
-        super(context, placementId, adConfig);
     }
 
     @Override

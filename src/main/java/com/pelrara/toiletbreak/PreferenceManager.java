@@ -15,7 +15,7 @@ public final class PreferenceManager {
     public Node listener;
     public HierarchyHelper hierarchyHelper;
     public PreferenceScreen preferenceScreen;
-    public DataStore dataStore;
+    public androidx.datastore.core.DataStore dataStore;
     public boolean batchingEnabled;
     public SharedPreferences sharedPreferences;
 

@@ -1,5 +1,7 @@
 package com.pelrara.toiletbreak
 
+import kotlin.Unit
+
 suspend fun sharingSubscriber(
     collectorScope: MainThreadRunner,
     launchScope: CoroutineScope,

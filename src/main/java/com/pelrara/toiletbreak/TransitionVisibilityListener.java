@@ -84,16 +84,16 @@ public final class TransitionVisibilityListener extends AnimatorListenerAdapter 
    }
 
    @Override
-   public void onItemAdded(TransitionItem item) {
+   public void onItemAdded(SpringAnimationConfig item) {
       item.removeListener(this);
    }
 
    @Override
-   public void onItemMoved(TransitionItem item) {
+   public void onItemMoved(SpringAnimationConfig item) {
    }
 
    @Override
-   public void onItemRemoved(TransitionItem item) {
+   public void onItemRemoved(SpringAnimationConfig item) {
    }
 
    /**
