@@ -5,7 +5,9 @@ import java.util.AbstractList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public abstract class ReadOnlyList extends AbstractList implements RandomAccess {
+public abstract class ReadOnlyList extends AbstractList implements RandomAccess, ElementList {
+    public static final ReadOnlyListIterator EMPTY_ITERATOR = new ReadOnlyListIterator(0, new ReadOnlyArrayList(new Object[0]));
+
     // Copies the elements; null elements are rejected. An existing ReadOnlyList is returned as it is.
     public static ReadOnlyList copyOf(Collection elements) {
         if (elements instanceof ReadOnlyList) {

@@ -5,13 +5,13 @@ package com.pelrara.toiletbreak;
  */
 public final class ResultPair {
 
-    public ResultPair(PrimaryResult first, SecondaryResult second) {
+    public ResultPair(Object first, Object second) {
         this.first = first;
         this.second = second;
     }
 
-    public final PrimaryResult first;
+    public final Object first;
 
-    public final SecondaryResult second;
+    public final Object second;
 
 }
