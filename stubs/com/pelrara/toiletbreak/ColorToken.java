@@ -2,6 +2,8 @@
 // the app by the shrinker under the name of the launcher's ColorToken interface, which StaticColorToken implements.
 package com.pelrara.toiletbreak;
 
+import android.content.Context;
+
 public interface ColorToken {
     ColorToken SurfaceContainerLow = SchemeKey.SurfaceContainerLow;
     ColorToken OnSurfaceVariant = SchemeKey.OnSurfaceVariant;
@@ -10,5 +12,11 @@ public interface ColorToken {
     enum SchemeKey implements ColorToken {
         SurfaceContainerLow,
         OnSurfaceVariant
+    }
+
+    /** The launcher's ResourceToken.resolve: the value (a ColorInt) of this token for the context and monet scheme.
+     *  Material scheme keys resolve through a composition's colour scheme instead, so they have no such value. */
+    default Object resolve(Context context, ThemeScheme scheme, int variant) {
+        throw new UnsupportedOperationException(this + " is a Material colour scheme key, not a launcher colour token");
     }
 }

@@ -44,6 +44,11 @@ public class ComposeRecomposer extends UiComposerImpl {
         }
     }
 
+    /** The composer whose pass is running on this thread, or null outside a pass. */
+    public static ComposeRecomposer current() {
+        return composing.get();
+    }
+
     public void dispose() {
         synchronized (active) {
             active.removeIf(ref -> ref.get() == null || ref.get() == this);

@@ -270,8 +270,8 @@ public abstract class ComposeScopeImpl implements ComposeScope {
         return currentCompositionLocalMap();
     }
 
-    public Map<CompositionLocalKey, Object> currentLocalMap() {
-        return currentCompositionLocalMap();
+    public LocalMap currentLocalMap() {
+        return new LocalMap(currentCompositionLocalMap());
     }
 
     public int currentKeyHash() {

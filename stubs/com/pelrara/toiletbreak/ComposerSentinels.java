@@ -3,7 +3,7 @@
 package com.pelrara.toiletbreak;
 
 public final class ComposerSentinels {
-    public static final Object EMPTY = new Object() {
+    public static final EmptyMarker EMPTY = new EmptyMarker() {
         @Override
         public String toString() {
             return "Empty";

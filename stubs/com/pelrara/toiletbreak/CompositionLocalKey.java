@@ -14,4 +14,9 @@ public class CompositionLocalKey {
     public Object defaultValue() {
         return defaultFactory.invoke();
     }
+
+    /** provides(value): this local with the value, to hand to LocalProviders.provide / ComposeScopeImpl.provide. */
+    public java.util.Map<CompositionLocalKey, Object> a(Object value) {
+        return java.util.Collections.singletonMap(this, value);
+    }
 }

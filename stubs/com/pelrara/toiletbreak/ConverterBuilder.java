@@ -1,8 +1,11 @@
 // Stand-in for an R8-merged holder of unrelated statics, renamed into the app by the shrinker: NestedScrollSource
-// equality (Dz) and a composable container of modifier and content (invokeContent, a Box).
+// equality (Dz), a composable container of modifier and content (invokeContent, a Box) and androidx.core's
+// bundleOf (toBundle).
 package com.pelrara.toiletbreak;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
 import android.widget.FrameLayout;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -28,5 +31,40 @@ public final class ConverterBuilder {
         content.invoke(c, (changed >> 3) & 14);
         c.endNode(true);
         c.endRestartGroup();
+    }
+
+    /** bundleOf(pairs): each pair's first is the key; values of a type a Bundle cannot hold are refused. */
+    public static Bundle toBundle(Pair2... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (Pair2 pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
     }
 }

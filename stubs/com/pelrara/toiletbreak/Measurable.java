@@ -17,4 +17,9 @@ public interface Measurable {
 
     /** localToWindow: a packed Offset in this node's space, in window coordinates. */
     long toWindowPosition(long localPosition);
+
+    /** IntrinsicMeasurable.parentData: what the modifiers of the child tell its parent layout (e.g. a layout id). */
+    default Object getParentData() {
+        return null;
+    }
 }

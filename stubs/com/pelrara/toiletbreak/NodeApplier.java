@@ -2,7 +2,7 @@
 // places emitted nodes as views.
 package com.pelrara.toiletbreak;
 
-public final class NodeApplier {
+public final class NodeApplier implements LayoutNodeApplier {
     public static final NodeApplier INSTANCE = new NodeApplier();
 
     private NodeApplier() {}

@@ -4,5 +4,14 @@
 package com.pelrara.toiletbreak;
 
 public class StateHolder {
+    // A merged sheet/drawer state: scope is the anchored-drag state it holds, whose state is its current value.
+    public StateHolder scope;
+    public ValueState state;
+
     public StateHolder() {}
+
+    /** The state that a holder exposes (SelectionState, ControlState ...); the merged roles without one throw. */
+    public ValueState getState() {
+        throw new UnsupportedOperationException(getClass().getName() + " holds no state");
+    }
 }

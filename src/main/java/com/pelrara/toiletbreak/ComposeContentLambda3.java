@@ -24,6 +24,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements SuspendFu
     public final SuspendFunction2 trailingContent;
 
     public ComposeContentLambda3(final Function0 onAction, final Effect dependencies, final StateHolder state, final float amount, final Layout2 colorScheme, final long timeoutMillis, final long delayMillis, final float fraction, final long seed, final SuspendFunction2 leadingContent, final SuspendFunction2 trailingContent, final SheetOptions shape, final ContentLambda textStyle, final int changedFlags, final int defaultFlags) {
+        super(2);
         this.onAction = onAction;
         this.dependencies = dependencies;
         this.state = state;
@@ -39,7 +40,6 @@ public final class ComposeContentLambda3 extends LambdaBase implements SuspendFu
         this.textStyle = textStyle;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.pelrara.toiletbreak;
 /**
  * Holds every argument of FilterChipContent.content so the same call can be made again later.
  */
-public final class ContentLambda extends LambdaBase implements SuspendFunction2 {
+public final class ContentLambda extends LambdaBase implements SuspendFunction2, ContentFunction {
     public final SuspendFunction2 content;
     public final float endPadding;
     public final SuspendBlock modifier;

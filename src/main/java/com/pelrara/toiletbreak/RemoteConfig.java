@@ -32,6 +32,11 @@ public final class RemoteConfig {
         return window == null ? null : window.getDecorView().getRootView();
     }
 
+    // rememberComposableLambda(key, tracked = true, block): the block run in its own group under the key.
+    public static ComposableContent composable(int key, Object block, ComposeScope composer) {
+        return new ComposableContent(key, block, true);
+    }
+
     // PointerEventType equality (the type is an int value class).
     public static boolean isType(int type, int other) {
         return type == other;

@@ -11,9 +11,9 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
     public final long value;
 
     public SwitchLambda(final long value, final int n) {
+        super(1);
         this.kind = n;
         this.value = value;
-        super(1);
     }
 
     @Override

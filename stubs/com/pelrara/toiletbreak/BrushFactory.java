@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged class, renamed into the app by the shrinker; here androidx.compose.ui.graphics.ColorFilter's
+// companion tint(color, blendMode).
+package com.pelrara.toiletbreak;
+
+import android.graphics.Color;
+import android.graphics.PorterDuffColorFilter;
+
+public final class BrushFactory {
+    private BrushFactory() {}
+
+    /** ColorFilter.tint: the colour (packed Compose colour) blended with the blend mode (5 is SrcIn, tint's default). */
+    public static Brush createBrush(int blendMode, long color) {
+        return new Brush(new PorterDuffColorFilter(Color.toArgb(color), BlendModes.toPorterDuffMode(blendMode)));
+    }
+}

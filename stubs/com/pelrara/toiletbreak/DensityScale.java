@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density under another name, renamed into the app by the shrinker.
+package com.pelrara.toiletbreak;
+
+public interface DensityScale extends Density {
+}
