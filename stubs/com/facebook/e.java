@@ -24,4 +24,14 @@ public final class e {
     // Sends nothing: there is no Graph API client in this build.
     public void f() {
     }
+
+    // AppEventsLogger.getFlushBehavior: the SDK's default.
+    public static com.facebook.appevents.b_2 su() {
+        return com.facebook.appevents.b_2.AUTO;
+    }
+
+    // Logger.log(behavior, tag, message): written to logcat under the tag.
+    public static void l12(XB0 behavior, String tag, String message) {
+        android.util.Log.d(tag, behavior + ": " + message);
+    }
 }

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import com.pelrara.toiletbreak.EqualityPolicy;
 import com.pelrara.toiletbreak.IntStateHolder;
 
-public class ParcelableSnapshotMutableIntState extends ParcelableSnapshotMutableState implements IntStateHolder {
+public class ParcelableSnapshotMutableIntState extends ParcelableSnapshotMutableState implements IntStateHolder, com.pelrara.toiletbreak.IntState {
     public ParcelableSnapshotMutableIntState(int value) {
         super(value, EqualityPolicy.STRUCTURAL);
     }

@@ -2,7 +2,14 @@
 // starts the one that is tapped.
 package com.android.launcher3;
 
-import androidx.activity.ComponentActivity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.ActionMode;
+import com.android.launcher3.allapps.ActivityAllAppsContainerView;
+import com.android.launcher3.dragndrop.DragLayer;
+import com.android.launcher3.model.data.AppInfo;
+import com.android.launcher3.model.data.ItemInfo;
+import com.android.launcher3.statemanager.StatefulActivity;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -17,7 +24,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 import java.util.List;
 
-public class Launcher extends ComponentActivity {
+public class Launcher extends StatefulActivity {
+    private ActivityAllAppsContainerView appsView;
+    private DragLayer dragLayer;
+    private ActionMode currentActionMode;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -28,6 +38,7 @@ public class Launcher extends ComponentActivity {
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0);
         launchables.sort(new ResolveInfo.DisplayNameComparator(packageManager));
         int iconSize = Math.round(48 * getResources().getDisplayMetrics().density);
+        java.util.ArrayList<AppInfo> appInfos = new java.util.ArrayList<>();
         for (ResolveInfo app : launchables) {
             TextView cell = new TextView(this);
             cell.setGravity(Gravity.CENTER_HORIZONTAL);
@@ -40,11 +51,14 @@ public class Launcher extends ComponentActivity {
                     .setComponent(new ComponentName(app.activityInfo.packageName, app.activityInfo.name))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             cell.setOnClickListener(view -> startActivitySafely(view, intent));
+            appInfos.add(new AppInfo(intent.getComponent(), cell.getText(), android.os.Process.myUserHandle(), intent));
             apps.addView(cell);
         }
         ScrollView workspace = new ScrollView(this);
         workspace.addView(apps);
-        setContentView(workspace);
+        getAppsView().getAppsStore().setApps(appInfos);
+        getDragLayer().addView(workspace);
+        setContentView(getDragLayer());
     }
 
     /** Starts the app; a missing activity shows a message instead of crashing the home screen. */
@@ -56,5 +70,70 @@ public class Launcher extends ComponentActivity {
             Toast.makeText(this, R.string.activity_not_found, Toast.LENGTH_SHORT).show();
             return false;
         }
+    }
+
+    public LauncherModel getModel() {
+        return LauncherAppState.getInstance(this).getModel();
+    }
+
+    public ActivityAllAppsContainerView getAppsView() {
+        if (appsView == null) {
+            appsView = new ActivityAllAppsContainerView(this);
+        }
+        return appsView;
+    }
+
+    public DragLayer getDragLayer() {
+        if (dragLayer == null) {
+            dragLayer = new DragLayer(this);
+        }
+        return dragLayer;
+    }
+
+    // This host has no recents/overview panel.
+    public <T extends View> T getOverviewPanel() {
+        return null;
+    }
+
+    @Override
+    public void onActionModeStarted(ActionMode mode) {
+        super.onActionModeStarted(mode);
+        currentActionMode = mode;
+    }
+
+    @Override
+    public void onActionModeFinished(ActionMode mode) {
+        super.onActionModeFinished(mode);
+        currentActionMode = null;
+    }
+
+    public boolean finishAutoCancelActionMode() {
+        if (currentActionMode == null) {
+            return false;
+        }
+        currentActionMode.finish();
+        return true;
+    }
+
+    // The launcher behind a (possibly wrapped) context.
+    public static Launcher getLauncher(Context context) {
+        while (!(context instanceof Launcher) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Launcher ? (Launcher) context : null;
+    }
+
+    // Posted lambda: releases an icon held pressed.
+    public static void j11(BubbleTextView view) {
+        view.setStayPressed(false);
+    }
+
+    // Item operators: the view shows this item; the view is an icon showing this item.
+    public static boolean OC(ItemInfo info, View view) {
+        return view.getTag() == info;
+    }
+
+    public static boolean O80(ItemInfo info, View view) {
+        return view instanceof BubbleTextView && view.getTag() == info;
     }
 }

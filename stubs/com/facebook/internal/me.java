@@ -13,4 +13,28 @@ public final class me {
             // dropped, as in the SDK
         }
     }
+
+    // Sentry serializer callback merged into this class: records nothing, as Sentry is not rebuilt.
+    public static void j11(Class type, Object value, io.sentry.Hw target) {
+    }
+
+    // Utility.isDataProcessingRestricted: limited data use is never switched on in this build.
+    public static boolean qM1() {
+        return false;
+    }
+
+    // Utility hash of the bytes with the named algorithm as lowercase hex; null when the algorithm is unknown.
+    public static String eN0(String algorithm, byte[] bytes) {
+        try {
+            java.security.MessageDigest digest = java.security.MessageDigest.getInstance(algorithm);
+            digest.update(bytes);
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest.digest()) {
+                sb.append(Character.forDigit((b >> 4) & 0xF, 16)).append(Character.forDigit(b & 0xF, 16));
+            }
+            return sb.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            return null;
+        }
+    }
 }

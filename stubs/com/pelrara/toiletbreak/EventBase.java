@@ -20,6 +20,14 @@ public class EventBase {
         this.flags = flags;
     }
 
+    // Clears the flags and empties the data buffer, so the buffer can be reused.
+    public void clear() {
+        flags = 0;
+        if (data != null) {
+            data.clear();
+        }
+    }
+
     public final boolean isEndOfStream() {
         return (flags & FLAG_END_OF_STREAM) == FLAG_END_OF_STREAM;
     }

@@ -15,6 +15,18 @@ public final class ListenerRegistry {
     // Key -> list of listeners registered under it.
     public final Map listeners = new LinkedHashMap();
 
+    // Removes the listener from every key's list; a key left with no listeners is dropped.
+    public void removeListener(RegistryListener listener) {
+        java.util.Iterator it = listeners.values().iterator();
+        while (it.hasNext()) {
+            java.util.List list = (java.util.List) it.next();
+            list.remove(listener);
+            if (list.isEmpty()) {
+                it.remove();
+            }
+        }
+    }
+
     // The live rule set; callers that iterate while rules may change copy it first.
     public static Set listeners() {
         return rules;

@@ -8,4 +8,7 @@ import app.torritor.TorritorApp
 object AppHolder {
     @JvmStatic
     fun get(): TorritorApp = TorritorApp.instance
+
+    @JvmStatic
+    fun getApp(): TorritorApp = TorritorApp.instance
 }

@@ -63,7 +63,7 @@ public final class DisposableAction implements gr {
             // session is set, and a null sink only skips the event.
             if (session != null) {
                DisposedEvent event = new DisposedEvent(session);
-               EventSink sink = (EventSink)argument;
+               FlowSource sink = (FlowSource)argument;
                if (sink != null) {
                   ((FlowSource)sink).emit(event);
                }

@@ -1,5 +1,6 @@
 package com.pelrara.toiletbreak
 
+import kotlin.Unit
 import android.content.Context
 import android.content.Intent
 import android.net.Uri

@@ -54,7 +54,7 @@ public final class ScrollbarContentLambda extends LambdaBase implements TernaryF
 				boolean forward;
 				// forward is false only for a horizontal orientation under an Rtl layout
 				// direction.
-				if (((Axis) scrollbarState.orientation.getValue()) == Axis.Vertical || !isRtl) {
+				if (((LayoutOrientation) scrollbarState.orientation.getValue()) == LayoutOrientation.Vertical || !isRtl) {
 					forward = true;
 				} else {
 					forward = false;
@@ -88,7 +88,7 @@ public final class ScrollbarContentLambda extends LambdaBase implements TernaryF
 				}
 				ScrollbarScrollable scrollable = (ScrollbarScrollable) scrollableValue;
 				// Scrolling is off when enabled is false or when extent is exactly 0.
-				Effect result = androidx.compose.foundation.gestures.h.j(DefaultEffect.EMPTY, scrollable, (Axis) scrollbarState.orientation.getValue(), null,
+				Effect result = androidx.compose.foundation.gestures.h.j(DefaultEffect.EMPTY, scrollable, (LayoutOrientation) scrollbarState.orientation.getValue(), null,
 						this.enabled && scrollbarState.extent.getFloatValue() != 0.0f, forward, null, this.interactionSource, null);
 				recomposer.endGroup(false);
 				return result;

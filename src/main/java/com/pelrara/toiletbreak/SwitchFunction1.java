@@ -82,16 +82,16 @@ public final class SwitchFunction1 implements Function1 {
             case 11:
                 return InputManagerKt.isVirtual((InputDevice) obj);
             case 12:
-                return InterceptionActivity.forwardLogEventSecondary((JsonEvent) obj);
+                return InterceptionActivity.forwardLogEventSecondary((EventBuilder) obj);
             case 13:
-                return InterceptionActivity.forwardLogEventTertiary((JsonEvent) obj);
+                return InterceptionActivity.forwardLogEventTertiary((EventBuilder) obj);
             case 14:
-                return InterceptionActivity.forwardLogEventDefaults((JsonEvent) obj);
+                return InterceptionActivity.forwardLogEventDefaults((EventBuilder) obj);
             case 15:
-                return InterceptionActivity.forwardLogEventFallback((JsonEvent) obj);
+                return InterceptionActivity.forwardLogEventFallback((EventBuilder) obj);
             // Cases 16, 18 and 19 are identical: each attaches the pending extras to the event.
             case 16:
-                JsonEvent $this$logEvent = (JsonEvent) obj;
+                EventBuilder $this$logEvent = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter($this$logEvent, "$this$logEvent");
                 BreakLauncher.attachPendingExtras($this$logEvent);
                 return unit;
@@ -103,12 +103,12 @@ public final class SwitchFunction1 implements Function1 {
                 }
                 return Boolean.valueOf(z);
             case 18:
-                JsonEvent $this$logEvent2 = (JsonEvent) obj;
+                EventBuilder $this$logEvent2 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter($this$logEvent2, "$this$logEvent");
                 BreakLauncher.attachPendingExtras($this$logEvent2);
                 return unit;
             case 19:
-                JsonEvent $this$logEvent3 = (JsonEvent) obj;
+                EventBuilder $this$logEvent3 = (EventBuilder) obj;
                 Intrinsics.checkNotNullParameter($this$logEvent3, "$this$logEvent");
                 BreakLauncher.attachPendingExtras($this$logEvent3);
                 return unit;

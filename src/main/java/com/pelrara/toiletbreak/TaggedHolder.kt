@@ -36,7 +36,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 // One class serving several roles; `tag` selects the role and the meaning of first/second/third.
-class TaggedHolder(val tag: Int, @JvmField var first: Any?, @JvmField var second: Any?, @JvmField var third: Any?) : StateOwner, CodecAdapter, ViewScanListener, ActivityLayoutListener, Encoder, CueTimeline, ConfigJsonParser {
+class TaggedHolder(val tag: Int, @JvmField var first: Any?, @JvmField var second: Any?, @JvmField var third: Any?) : StateOwner, ViewScanListener, ActivityLayoutListener, Encoder, CueTimeline, ConfigJsonParser {
 
     // Variant 11 (TypedArray holder) and 18 (CMP list parser with context and locale)
     constructor(tag: Int, context: Context, value: Any?) : this(tag, context, value, null)

@@ -1,5 +1,6 @@
 package com.pelrara.toiletbreak
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 // Invokes the action on the scope with the timer's elapsed value.

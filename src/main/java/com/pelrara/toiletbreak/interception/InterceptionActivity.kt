@@ -31,7 +31,7 @@ class InterceptionActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         ReflectionUtils2.interceptionActivity = this
         setContentView(R.layout.activity_interception)
-        EventHelper.logEvent(AnalyticsEvent2.INTERCEPTION_CREATED) { AppExitManager.attachPendingExtras(this) }
+        EventHelper.logEvent(AnalyticsEvent2.INTERCEPTION_CREATED) { AppExitManager.attachPendingExtras(it) }
 
         // Only on a fresh start; after recreation the fragment manager restores the earlier
         // fragment, so adding one here would stack a second.
@@ -95,19 +95,19 @@ class InterceptionActivity : AppCompatActivity() {
 
     override fun onPause() {
         super.onPause()
-        EventHelper.logEvent(AnalyticsEvent2.INTERCEPTION_PAUSED) { AppExitManager.attachPendingExtras(this) }
+        EventHelper.logEvent(AnalyticsEvent2.INTERCEPTION_PAUSED) { AppExitManager.attachPendingExtras(it) }
     }
 
     override fun onResume() {
         super.onResume()
-        EventHelper.logEvent(AnalyticsEvent2.INTERCEPTION_RESUMED) { AppExitManager.attachPendingExtras(this) }
+        EventHelper.logEvent(AnalyticsEvent2.INTERCEPTION_RESUMED) { AppExitManager.attachPendingExtras(it) }
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Drops the static reference so it does not outlive this activity.
         ReflectionUtils2.interceptionActivity = null
-        EventHelper.logEvent(AnalyticsEvent2.INTERCEPTION_DESTROYED) { AppExitManager.attachPendingExtras(this) }
+        EventHelper.logEvent(AnalyticsEvent2.INTERCEPTION_DESTROYED) { AppExitManager.attachPendingExtras(it) }
         adManager?.adView?.destroy()
     }
 

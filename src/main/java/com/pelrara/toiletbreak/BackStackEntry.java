@@ -1,0 +1,8 @@
+package com.pelrara.toiletbreak;
+
+import androidx.lifecycle.Lifecycle;
+
+/** One entry of a navigation back stack, with its own lifecycle. */
+public class BackStackEntry {
+    public Lifecycle lifecycle;
+}

@@ -1,0 +1,5 @@
+package com.pelrara.toiletbreak;
+
+/** Companion object of ConfigEntry. */
+public final class ConfigEntryCompanion {
+}

@@ -1,0 +1,7 @@
+package com.pelrara.toiletbreak;
+
+/**
+ * Companion of IconDrawable.
+ */
+public final class IconDrawableCompanion {
+}

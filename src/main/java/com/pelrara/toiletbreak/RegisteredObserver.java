@@ -1,0 +1,5 @@
+package com.pelrara.toiletbreak;
+
+/** An observer registered in an ObserverHost's registry. */
+public interface RegisteredObserver {
+}

@@ -1,0 +1,5 @@
+package com.pelrara.toiletbreak;
+
+/** An entry registered in a ScopeRegistry. */
+public interface ScopedEntry {
+}

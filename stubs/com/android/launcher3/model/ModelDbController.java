@@ -1,0 +1,33 @@
+// Stand-in for Launcher3's ModelDbController: owns the launcher DatabaseHelper.
+package com.android.launcher3.model;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+public class ModelDbController {
+    private final Context context;
+    private DatabaseHelper openHelper;
+
+    public ModelDbController(Context context) {
+        this.context = context;
+    }
+
+    public synchronized DatabaseHelper getOpenHelper() {
+        if (openHelper == null) {
+            openHelper = new DatabaseHelper(context);
+        }
+        return openHelper;
+    }
+
+    // Drops all home-screen items.
+    public void createEmptyDB() {
+        SQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        db.execSQL("DROP TABLE IF EXISTS " + DatabaseHelper.TABLE_NAME);
+        getOpenHelper().createEmptyTable(db);
+    }
+
+    // Posted lambda: deletes the rows matching the where clause.
+    public static void j(ModelDbController controller, String where) {
+        controller.getOpenHelper().getWritableDatabase().delete(DatabaseHelper.TABLE_NAME, where, null);
+    }
+}

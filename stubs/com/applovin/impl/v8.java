@@ -1,0 +1,9 @@
+// Stand-in for com.applovin.impl.v8 (obfuscated SDK internal; the SDK is not rebuilt, its internal steps do nothing here).
+package com.applovin.impl;
+
+public class v8 {
+    // Extractor list of this media format; the ad SDK's player is not rebuilt, so there are none.
+    public static com.applovin.impl.k8[] j() {
+        return new com.applovin.impl.k8[0];
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.applovin.impl.yj (obfuscated SDK internal; the SDK is not rebuilt, its internal steps do nothing here).
+package com.applovin.impl;
+
+public class yj {
+    public static class a {
+    }
+}

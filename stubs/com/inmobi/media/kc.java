@@ -1,0 +1,5 @@
+// Stand-in for com.inmobi.media.kc (obfuscated SDK internal; the SDK is not rebuilt, its internal steps do nothing here).
+package com.inmobi.media;
+
+public class kc {
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.ironsource.xl (obfuscated SDK internal; the SDK is not rebuilt, its internal steps do nothing here). No request reaches a server, so every response is empty.
+package com.ironsource;
+
+public class xl {
+    public static x_2 vR1(xl p0, y_2 p1) {
+        return new x_2();
+    }
+}

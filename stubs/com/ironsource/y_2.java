@@ -1,0 +1,5 @@
+// Stand-in for com.ironsource.y_2 (obfuscated SDK internal; the SDK is not rebuilt, its internal steps do nothing here).
+package com.ironsource;
+
+public class y_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.media3.extractor.ExtractorOutput (tracks, then endTracks, and the seek map), renamed into the app by the shrinker.
+package com.pelrara.toiletbreak;
+
+public interface Dt extends TrackSink {
+    void endTracks();
+
+    // seekMap
+    void d(SeekMap seekMap);
+}

@@ -1,0 +1,100 @@
+// Stand-in for androidx.media3.extractor.DefaultExtractorInput, as named at the ADTS extractor, renamed into the app by the shrinker.
+package com.pelrara.toiletbreak;
+
+import io.bidmachine.media3.common.DataReader;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.util.Arrays;
+
+public final class Ov1 implements PF0 {
+    private static final int PEEK_MIN_FREE_SPACE_AFTER_RESIZE = 64 * 1024;
+    private static final int PEEK_MAX_FREE_SPACE = 512 * 1024;
+    private static final int RESULT_END_OF_INPUT = -1;
+
+    private final DataReader dataReader;
+    // Stream length, or -1 if unknown.
+    public final long g;
+    // Read position in the stream.
+    public long i;
+    // Peek position within the peek buffer; 0 resets the peek position to the read position.
+    public int b;
+    private byte[] peekBuffer = new byte[PEEK_MIN_FREE_SPACE_AFTER_RESIZE];
+    private int peekBufferLength;
+
+    public Ov1(DataReader dataReader, long position, long length) {
+        this.dataReader = dataReader;
+        this.i = position;
+        this.g = length;
+    }
+
+    // Reads up to length bytes (peeked bytes first); returns the count, or -1 at end of input.
+    public int read(byte[] buffer, int offset, int length) throws IOException {
+        int bytesRead = 0;
+        if (peekBufferLength != 0) {
+            bytesRead = Math.min(peekBufferLength, length);
+            System.arraycopy(peekBuffer, 0, buffer, offset, bytesRead);
+            updatePeekBuffer(bytesRead);
+        }
+        if (bytesRead == 0) {
+            bytesRead = readFromUpstream(buffer, offset, length, 0, true);
+        }
+        if (bytesRead != RESULT_END_OF_INPUT) {
+            i += bytesRead;
+        }
+        return bytesRead;
+    }
+
+    public boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException {
+        if (!f(length, allowEndOfInput)) {
+            return false;
+        }
+        System.arraycopy(peekBuffer, b - length, target, offset, length);
+        return true;
+    }
+
+    // advancePeekPosition: false only if the input ended first and allowEndOfInput is set.
+    public boolean f(int length, boolean allowEndOfInput) throws IOException {
+        int requiredLength = b + length;
+        if (requiredLength > peekBuffer.length) {
+            int newCapacity = Math.max(requiredLength + PEEK_MIN_FREE_SPACE_AFTER_RESIZE, Math.min(peekBuffer.length * 2, requiredLength + PEEK_MAX_FREE_SPACE));
+            peekBuffer = Arrays.copyOf(peekBuffer, newCapacity);
+        }
+        int bytesPeeked = peekBufferLength - b;
+        while (bytesPeeked < length) {
+            bytesPeeked = readFromUpstream(peekBuffer, b, length, bytesPeeked, allowEndOfInput);
+            if (bytesPeeked == RESULT_END_OF_INPUT) {
+                return false;
+            }
+            peekBufferLength = b + bytesPeeked;
+        }
+        b += length;
+        return true;
+    }
+
+    private void updatePeekBuffer(int bytesConsumed) {
+        peekBufferLength -= bytesConsumed;
+        b = 0;
+        byte[] newPeekBuffer = peekBuffer;
+        if (peekBufferLength < peekBuffer.length - PEEK_MAX_FREE_SPACE) {
+            newPeekBuffer = new byte[peekBufferLength + PEEK_MIN_FREE_SPACE_AFTER_RESIZE];
+        }
+        System.arraycopy(peekBuffer, bytesConsumed, newPeekBuffer, 0, peekBufferLength);
+        peekBuffer = newPeekBuffer;
+    }
+
+    private int readFromUpstream(byte[] target, int offset, int length, int bytesAlreadyRead, boolean allowEndOfInput) throws IOException {
+        if (Thread.interrupted()) {
+            throw new InterruptedIOException();
+        }
+        int bytesRead = dataReader.read(target, offset + bytesAlreadyRead, length - bytesAlreadyRead);
+        if (bytesRead == RESULT_END_OF_INPUT) {
+            if (bytesAlreadyRead == 0 && allowEndOfInput) {
+                return RESULT_END_OF_INPUT;
+            }
+            throw new EOFException();
+        }
+        return bytesAlreadyRead + bytesRead;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for one of media3's extractors, as built by an ExtractorsFactory lambda (which format it parses cannot be told
+// from the call site), renamed into the app by the shrinker. It recognises no stream, so a factory list tries the next extractor.
+package com.pelrara.toiletbreak;
+
+public final class YE implements XZ0 {
+    private Dt output;
+
+    @Override
+    public boolean a(PF0 input) {
+        return false;
+    }
+
+    @Override
+    public void j(Dt output) {
+        this.output = output;
+    }
+
+    // Never chosen by sniffing, so it reads nothing: end of input.
+    @Override
+    public int f(PF0 input, un1 seekPosition) {
+        return -1;
+    }
+
+    @Override
+    public void seek(long position, long timeUs) {
+    }
+
+    @Override
+    public void release() {
+        output = null;
+    }
+}

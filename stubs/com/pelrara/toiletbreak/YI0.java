@@ -1,0 +1,8 @@
+// Stand-in for androidx.media3.common.Bundleable.Creator (rebuilds a value from its Bundle), renamed into the app by the shrinker.
+package com.pelrara.toiletbreak;
+
+import android.os.Bundle;
+
+public interface YI0 {
+    Om1 fromBundle(Bundle bundle);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.media3.common.util.Util.SDK_INT, renamed into the app by the shrinker.
+package com.pelrara.toiletbreak;
+
+public final class vb {
+    public static final int a = android.os.Build.VERSION.SDK_INT;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.datasource.DataSpec (no members are called through this name yet), renamed into the ad SDK.
+package io.bidmachine.media3.datasource;
+
+public final class DataSpec {
+}

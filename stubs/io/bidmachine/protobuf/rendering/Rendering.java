@@ -1,0 +1,10 @@
+// Stand-in for io.bidmachine.protobuf.rendering.Rendering (BidMachine's rendering protobuf messages); the tree only names its Phase type.
+package io.bidmachine.protobuf.rendering;
+
+public final class Rendering {
+    private Rendering() {
+    }
+
+    public static final class Phase {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for io.sentry.SentryReplayEvent (Sentry SDK internal, obfuscated name; Sentry is not rebuilt: nothing is recorded or sent).
+package io.sentry;
+
+public class SentryReplayEvent {
+    // Segment id.
+    public int aJ0;
+}
