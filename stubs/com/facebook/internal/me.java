@@ -18,6 +18,17 @@ public final class me {
     public static void j11(Class type, Object value, io.sentry.Hw target) {
     }
 
+    // Utility.getAppName: the app's label (its label resource, else the non-localized label); "" when unreadable.
+    public static String gF1(android.content.Context context) {
+        try {
+            android.content.pm.ApplicationInfo info = context.getApplicationInfo();
+            int labelRes = info.labelRes;
+            return labelRes == 0 ? info.nonLocalizedLabel.toString() : context.getString(labelRes);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
     // Utility.isDataProcessingRestricted: limited data use is never switched on in this build.
     public static boolean qM1() {
         return false;

@@ -30,6 +30,11 @@ public final class ActivityHolder {
         }
     }
 
+    // media3 DefaultMediaCodecAdapterFactory's log line before it makes an asynchronous adapter.
+    public static void log() {
+        android.util.Log.i("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter");
+    }
+
     // Compose key value of an Android key code: the code sits in the upper 32 bits.
     public static long toKeyId(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;

@@ -5,6 +5,25 @@ public final class BitUtils {
     private BitUtils() {
     }
 
+    // okio's zip readExtra: walks the (2-byte id, 2-byte size, data) records of an extra field, hands each id and
+    // size to block, then skips whatever of the record block did not read.
+    public static void readExtra(ZipInput input, int extraSize, kotlin.jvm.functions.Function2 block) throws java.io.IOException {
+        long remaining = extraSize;
+        while (remaining != 0L) {
+            if (remaining < 4) throw new java.io.IOException("bad zip: truncated header in extra field");
+            int headerId = input.readShortLe() & 0xffff;
+            long dataSize = input.readShortLe() & 0xffffL;
+            remaining -= 4;
+            if (remaining < dataSize) throw new java.io.IOException("bad zip: truncated value in extra field");
+            long before = input.position;
+            block.invoke(headerId, dataSize);
+            long fieldRemaining = dataSize - (input.position - before);
+            if (fieldRemaining < 0) throw new java.io.IOException("unsupported zip: too many bytes processed for " + headerId);
+            if (fieldRemaining > 0) input.skip(fieldRemaining);
+            remaining -= dataSize;
+        }
+    }
+
     // The 5-bit slot of index at the given trie level shift.
     public static int indexAt(int index, int shift) {
         return (index >> shift) & 0x1f;

@@ -15,6 +15,11 @@ public final class FloatConverter {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
+    // Size.width without the unspecified check (the high 32 bits as a float).
+    public static float unpackFloat(long packed) {
+        return width(packed);
+    }
+
     public static float height(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }

@@ -75,6 +75,15 @@ public abstract class RoomDatabaseBase implements DatabaseHandle {
         }
     }
 
+    // Shrinker names used by EventHelper.kt: j = assertNotSuspendingTransaction, su = query.
+    public void j() {
+        assertNotSuspendingTransaction();
+    }
+
+    public Cursor su(SqlQuery query, CancellationSignal signal) {
+        return query(query, signal);
+    }
+
     // SharedSQLiteStatement's check before it compiles a statement: RoomDatabase.assertNotMainThread.
     @Override
     public void assertOpen() {

@@ -7,6 +7,8 @@ import java.util.Map;
 
 public final class SemanticsConfig implements NodeState {
     public final Map<Object, Object> props = new LinkedHashMap<>();
+    // SemanticsConfiguration.isClearingSemantics: hit tests do not look into the children.
+    public boolean selectable;
 
     public void set(Object key, Object value) {
         props.put(key, value);

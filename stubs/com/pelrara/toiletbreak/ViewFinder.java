@@ -9,6 +9,92 @@ public final class ViewFinder {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    // Facebook CodelessMatcher.ViewMatcher.findViewByPath: the views under root matching path from level on; index is
+    // root's position among its visible siblings (-1: any), mapKey accumulates ".index" per level.
+    public static java.util.List<ViewNode> findViews(android.view.View root, java.util.List path, int level, int index,
+            String mapKey) {
+        java.util.List<ViewNode> result = new java.util.ArrayList<>();
+        String key = mapKey + "." + index;
+        if (root == null) {
+            return result;
+        }
+        if (level >= path.size()) {
+            result.add(new ViewNode(root, key));
+        } else {
+            ParameterSet.PathComponent step = (ParameterSet.PathComponent) path.get(level);
+            if ("..".equals(step.className)) {
+                if (root.getParent() instanceof android.view.ViewGroup) {
+                    java.util.List<android.view.View> siblings = visibleChildren((android.view.ViewGroup) root.getParent());
+                    for (int i = 0; i < siblings.size(); i++) {
+                        result.addAll(findViews(siblings.get(i), path, level + 1, i, key));
+                    }
+                }
+                return result;
+            }
+            if (".".equals(step.className)) {
+                result.add(new ViewNode(root, key));
+                return result;
+            }
+            if (!matches(root, step, index)) {
+                return result;
+            }
+            if (level == path.size() - 1) {
+                result.add(new ViewNode(root, key));
+            }
+        }
+        if (root instanceof android.view.ViewGroup) {
+            java.util.List<android.view.View> children = visibleChildren((android.view.ViewGroup) root);
+            for (int i = 0; i < children.size(); i++) {
+                result.addAll(findViews(children.get(i), path, level + 1, i, key));
+            }
+        }
+        return result;
+    }
+
+    private static java.util.List<android.view.View> visibleChildren(android.view.ViewGroup group) {
+        java.util.List<android.view.View> visible = new java.util.ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.view.View child = group.getChildAt(i);
+            if (child.getVisibility() == android.view.View.VISIBLE) {
+                visible.add(child);
+            }
+        }
+        return visible;
+    }
+
+    // ViewMatcher.isTheSameView: position, class (full or simple name), then each field the bitmask asks for.
+    private static boolean matches(android.view.View view, ParameterSet.PathComponent step, int index) {
+        if (step.index != -1 && index != step.index) {
+            return false;
+        }
+        String className = view.getClass().getCanonicalName();
+        if (!step.className.equals(className) && !step.className.equals(view.getClass().getSimpleName())) {
+            return false;
+        }
+        int mask = step.matchBitmask;
+        if ((mask & ParameterSet.PathComponent.MATCH_ID) != 0 && step.id != view.getId()) {
+            return false;
+        }
+        if ((mask & ParameterSet.PathComponent.MATCH_TEXT) != 0 && !step.text.equals(TextExtractor.textOf(view))) {
+            return false;
+        }
+        if ((mask & ParameterSet.PathComponent.MATCH_DESCRIPTION) != 0
+                && !step.description.equals(String.valueOf(view.getContentDescription() == null ? "" : view.getContentDescription()))) {
+            return false;
+        }
+        if ((mask & ParameterSet.PathComponent.MATCH_HINT) != 0) {
+            CharSequence hint = view instanceof android.widget.TextView ? ((android.widget.TextView) view).getHint() : null;
+            if (!step.hint.equals(hint == null ? "" : hint.toString())) {
+                return false;
+            }
+        }
+        if ((mask & ParameterSet.PathComponent.MATCH_TAG) != 0
+                && !step.tag.equals(view.getTag() == null ? "" : view.getTag().toString())) {
+            return false;
+        }
+        return true;
+    }
+
     // Width of the scope's bounds, the offset at which the end edge stops fading.
     public static float getWidth(EdgeDrawScope scope) {
         return scope.getBounds().width();

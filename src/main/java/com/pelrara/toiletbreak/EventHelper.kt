@@ -15,7 +15,7 @@ import java.util.Collections
 object EventHelper {
     val apiService: EventsApi = run {
         val retrofitBuilder = Hn(13)
-        retrofitBuilder.jN0("https://events.example")
+        retrofitBuilder.jN0(System.getProperty("toiletbreak.events.url", "https://events.example"))
         val json = uQ.a
         val contentType = k3.YQ1("application/json")
         (retrofitBuilder.g as ArrayList<Any>).add(LN0(contentType, H(json)))
@@ -67,7 +67,7 @@ object EventHelper {
             deviceModel = Build.MODEL,
             manufacturer = Build.MANUFACTURER,
             brand = Build.BRAND,
-            customid = getOrCreateCustomId(context),
+            customid = CustomIdProvider.getOrCreateCustomId(context),
             ssAid = AdIdProvider.getAppSetId(context),
             gaid = AdIdProvider.getGaid(context),
             isTracking = TrackingSettings.getInstance().isEnabled()
@@ -148,10 +148,10 @@ object EventHelper {
 
     fun getEventsDatabase(context: Context): EventsDatabase {
         // Checked again inside the lock so only one database instance is ever created.
-        return EventsDatabase.instance ?: synchronized(EventsDatabase) {
-            EventsDatabase.instance
+        return EventsDatabase.INSTANCE ?: synchronized(EventsDatabase.MIGRATIONS) {
+            EventsDatabase.INSTANCE
                 ?: (zG0.e(context, EventsDatabase::class.java, "events_database").a() as EventsDatabase).also {
-                    EventsDatabase.instance = it
+                    EventsDatabase.INSTANCE = it
                 }
         }
     }

@@ -13,4 +13,24 @@ public final class ListHashUtils {
         Context context = (Context) ((ComposeScopeImpl) composer).consume(AndroidCompositionLocals_androidKt.j);
         return context.getString(resId);
     }
+
+    /** stringResource(id): the same lookup under its compose name. */
+    public static String stringResource(int resId, ComposeScope composer) {
+        return getString(resId, composer);
+    }
+
+    public static String resolveString(int resId, ComposeScope composer) {
+        return getString(resId, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String formatString(int resId, Object[] formatArgs, ComposeScope composer) {
+        Context context = (Context) ((ComposeScopeImpl) composer).consume(AndroidCompositionLocals_androidKt.j);
+        return context.getString(resId, formatArgs);
+    }
+
+    /** androidx.transition's ViewGroupUtils.suppressLayout: stop (or resume) layout passes of the group. */
+    public static void setSuppressLayout(android.view.ViewGroup group, boolean suppress) {
+        group.suppressLayout(suppress);
+    }
 }

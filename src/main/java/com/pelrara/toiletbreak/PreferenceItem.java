@@ -10,6 +10,9 @@ public class PreferenceItem<T> {
     public final SharedPreferences preferences;
     public final String key;
     public final T defaultValue;
+    // Kept here: SharedPreferences holds its listeners only weakly.
+    private final java.util.Map<PrefChangeListener, SharedPreferences.OnSharedPreferenceChangeListener> listeners =
+            new java.util.HashMap<>();
 
     public PreferenceItem(SharedPreferences preferences, String key, T defaultValue) {
         this.preferences = preferences;
@@ -52,5 +55,26 @@ public class PreferenceItem<T> {
             throw new IllegalStateException("Unsupported preference type for " + key);
         }
         editor.apply();
+    }
+
+    // The listener's refresh() runs whenever this item's stored value changes.
+    public synchronized void addListener(PrefChangeListener listener) {
+        if (listeners.containsKey(listener)) {
+            return;
+        }
+        SharedPreferences.OnSharedPreferenceChangeListener wrapper = (preferences, changedKey) -> {
+            if (key.equals(changedKey)) {
+                listener.refresh();
+            }
+        };
+        listeners.put(listener, wrapper);
+        preferences.registerOnSharedPreferenceChangeListener(wrapper);
+    }
+
+    public synchronized void removeListener(PrefChangeListener listener) {
+        SharedPreferences.OnSharedPreferenceChangeListener wrapper = listeners.remove(listener);
+        if (wrapper != null) {
+            preferences.unregisterOnSharedPreferenceChangeListener(wrapper);
+        }
     }
 }

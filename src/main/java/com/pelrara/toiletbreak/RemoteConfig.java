@@ -1,6 +1,7 @@
 package com.pelrara.toiletbreak;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.view.Window;
 
@@ -35,6 +36,10 @@ public final class RemoteConfig {
     // rememberComposableLambda(key, tracked = true, block): the block run in its own group under the key.
     public static ComposableContent composable(int key, Object block, ComposeScope composer) {
         return new ComposableContent(key, block, true);
+    }
+
+    public static Prefs getPrefs(Context context) {
+        return Prefs.INSTANCE.get(context);
     }
 
     // PointerEventType equality (the type is an int value class).

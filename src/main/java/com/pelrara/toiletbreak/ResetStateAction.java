@@ -6,24 +6,24 @@ package com.pelrara.toiletbreak;
 public final class ResetStateAction extends SuspendLambdaBase implements lP {
     public final ContextHolder owner;
 
-    public ResetStateAction(ContextHolder owner, Nf1 continuation) {
+    public ResetStateAction(ContextHolder owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Nf1 create(Object obj, Nf1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetStateAction(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetStateAction) create((BW) obj, (Nf1) obj2)).invokeSuspend(ma.a);
+        return ((ResetStateAction) create((ScopeHandle) obj, (Continuation) obj2)).invokeSuspend(ma.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // done is set before trigger completes, so code resumed by the completion already finds
         // done true.

@@ -487,7 +487,7 @@ class SdkBridge(@JvmField val policyId: Int) : ViewScanListener, MarkerTwo, Inst
         }
 
         @JvmStatic
-        val auxCache: ConcurrentHashMap<*, *>?
+        val auxCache: ConcurrentHashMap<Any, Any>?
             get() =
                 if (CrashGuard.isCrashing(BillingClientWrapper::class.java)) {
                     null
@@ -499,7 +499,7 @@ class SdkBridge(@JvmField val policyId: Int) : ViewScanListener, MarkerTwo, Inst
                 }
 
         @JvmStatic
-        val sharedCache: ConcurrentHashMap<*, *>?
+        val sharedCache: ConcurrentHashMap<Any, Any>?
             get() =
                 if (CrashGuard.isCrashing(BillingClientWrapper::class.java)) {
                     null

@@ -7,6 +7,7 @@ import java.io.File
 import java.io.IOException
 import java.nio.charset.Charset
 import java.util.Collections
+import kotlin.Unit
 
 open class SharedHelper(val kind: Int) : MarkerTwo, Modifier2, Arrangement2, Interpolator2, Spacing,
     SizePolicy, AlignRule, Layout2 {
@@ -151,12 +152,12 @@ open class SharedHelper(val kind: Int) : MarkerTwo, Modifier2, Arrangement2, Int
     @Throws(IOException::class)
     override fun createCodec(config: EncoderConfig): Encoder =
         if (BuildVersion.sdkInt < 23 || BuildVersion.sdkInt < 31) {
-            AppHelper(16).createCodec(config)
+            AppHelper(16).createDecoder(config)
         } else {
             val type = DeviceInfo2.typeOf(config.format.mimeType)
             BuildVersion.typeName(type)
             ActivityHolder.log()
-            ObjectHolder(type).createCodec(config)
+            ObjectHolder(type).createAdapter(config)
         }
 
     fun singletonListOf(serializerHolder: SerializerHolder): MutableList<SerializerWrapper> {

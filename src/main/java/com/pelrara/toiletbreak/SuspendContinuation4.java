@@ -16,7 +16,7 @@ public final class SuspendContinuation4 extends ContinuationBase {
     public int labelIndex;
     public int stateFlags;
 
-    public SuspendContinuation4(DataSource2 plotter, Nf1 continuation) {
+    public SuspendContinuation4(DataSource2 plotter, Continuation continuation) {
         super(continuation);
         this.dataSource = plotter;
     }

@@ -1,0 +1,104 @@
+package com.pelrara.toiletbreak;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Handles one logged event on the IO dispatcher: a null event (its send decision is off) is
+ * dropped; a forced event is posted to the events server at once, with the device info; any other
+ * event, or a forced one whose send failed, is stored in clientevents.
+ */
+public final class SendEventTask extends SuspendLambdaBase implements SuspendFunction2 {
+    public final ClientEvent event;
+    public final boolean forceSend;
+
+    public SendEventTask(ClientEvent event, boolean forceSend, Continuation continuation) {
+        super(2, continuation);
+        this.event = event;
+        this.forceSend = forceSend;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SendEventTask(this.event, this.forceSend, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The body blocks on its dispatcher thread and never returns COROUTINE_SUSPENDED.
+        return ((SendEventTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        if (event == null) {
+            return Unit.INSTANCE;
+        }
+        Context context = AppHolder.get();
+        if (forceSend) {
+            try {
+                DeviceInfo device = (DeviceInfo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> EventHelper.INSTANCE.collectDeviceInfo(context, continuation));
+                Map<String, JsonElement> body = new LinkedHashMap<>();
+                body.put("device", uQ.a.encodeToJsonElement(DeviceInfo.Companion.serializer(), device));
+                List<JsonElement> events = new ArrayList<>();
+                events.add(toJson(event));
+                body.put("events", new JsonArray(events));
+                if (EventHelper.INSTANCE.getApiService().sendEvents(new JsonObject(body)).execute().isSuccessful()) {
+                    return Unit.INSTANCE;
+                }
+            } catch (Exception e) {
+                // Not sent (no connection, server error ...): kept below like an unforced event.
+            }
+        }
+        try {
+            EventHelper.INSTANCE.getEventsDatabase(context).clientEventDao().insert(event);
+        } catch (Exception e) {
+            CrashReporter.report(e);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static JsonObject toJson(ClientEvent event) {
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        fields.put("eventId", JsonElementKt.JsonPrimitive(event.eventId));
+        fields.put("versionCode", JsonElementKt.JsonPrimitive(event.versionCode));
+        fields.put("timestamp", JsonElementKt.JsonPrimitive(event.timestamp));
+        fields.put("params", toJson(event.params));
+        return new JsonObject(fields);
+    }
+
+    // Params are [key, value] lists; keys are ids or names, values numbers, booleans or text.
+    private static JsonElement toJson(Object value) {
+        if (value == null) {
+            return JsonNull.INSTANCE;
+        }
+        if (value instanceof List) {
+            List<JsonElement> items = new ArrayList<>();
+            for (Object item : (List) value) {
+                items.add(toJson(item));
+            }
+            return new JsonArray(items);
+        }
+        if (value instanceof Number) {
+            return JsonElementKt.JsonPrimitive((Number) value);
+        }
+        if (value instanceof Boolean) {
+            return JsonElementKt.JsonPrimitive((Boolean) value);
+        }
+        return JsonElementKt.JsonPrimitive(String.valueOf(value));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for com.android.systemui.animation.view.LaunchableImageView (a view whose visibility a launch animation can hold back; the app only calls the
+// delegate's callback that applies a visibility to the view).
+package com.android.systemui.animation.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class LaunchableImageView extends android.widget.ImageView {
+    public LaunchableImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public static kotlin.Unit a(LaunchableImageView view, int visibility) {
+        view.setVisibility(visibility);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the input of a renamed library file job (see FileJob), renamed into the app by the shrinker.
+package com.pelrara.toiletbreak;
+
+public interface FileJobInput {
+}
