@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.pelrara.toiletbreak.EventsServer;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 public class Start {
     @Test
     public void start() throws Exception {
+        // Events go to the local stand-in of the events server, never to the network.
+        System.setProperty(EventsServer.URL_PROPERTY, EventsServer.start().baseUrl());
         Application app = RuntimeEnvironment.getApplication();
         installTwoAppsIfNone(app);
         Class<?> component = Class.forName(System.getProperty("start", TorritorLauncher.class.getName()));

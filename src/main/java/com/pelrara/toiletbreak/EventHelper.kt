@@ -109,6 +109,7 @@ object EventHelper {
         return remaining
     }
 
+    @JvmStatic
     fun logEvent(eventEnum: EventType, override: Boolean = false, processEvent: ((EventBuilder) -> Unit)? = null) {
         val timestamp = System.currentTimeMillis()
         val eventId = eventEnum.id
@@ -146,6 +147,11 @@ object EventHelper {
         jC.kQ(cT.su(WQ.j), null, null, SendEventTask(event, forceSend, null), 3)
     }
 
+    /** logEvent as Java calls it, without override: bit 4 of mask leaves processEvent out as well. */
+    @JvmStatic
+    fun logEventOrDefault(eventEnum: EventType, processEvent: ((EventBuilder) -> Unit)?, mask: Int) =
+        logEvent(eventEnum, false, if (mask and 4 != 0) null else processEvent)
+
     fun getEventsDatabase(context: Context): EventsDatabase {
         // Checked again inside the lock so only one database instance is ever created.
         return EventsDatabase.INSTANCE ?: synchronized(EventsDatabase.MIGRATIONS) {
@@ -159,6 +165,7 @@ object EventHelper {
     /**
      * Booleans are stored as 1 or 0.
      */
+    @JvmStatic
     fun putFlag(builder: EventBuilder, key: EventType, value: Boolean) = builder.put(key, if (value) 1 else 0)
 
     fun putItemInfo(builder: EventBuilder, itemInfo: ItemInfo) {
@@ -177,6 +184,7 @@ object EventHelper {
         }
     }
 
+    @JvmStatic
     fun putIntent(builder: EventBuilder, value: Intent) = builder.put(EventParam.INTENT, value.toUri(0))
 
     fun emitState(value: Boolean) {
