@@ -99,7 +99,7 @@ public final class LazyValueFactory implements Function0 {
 				throw new RuntimeException("User triggered crash");
 			}
 			case 7 -> {
-				TorritorApp.d.getClass();
+				TorritorApp.Companion.getClass();
 				TorritorApp app = AppHolder.getApp();
 				GestureController gestureController;
 				// API 29 and above take mode 0; older releases take mode 1.

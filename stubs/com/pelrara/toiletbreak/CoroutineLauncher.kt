@@ -11,6 +11,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 object CoroutineLauncher {
+    /** Merged field: the Facebook SDK's ExceptionAnalyzer.enabled, set when the CrashShield feature starts. */
+    @JvmField
+    var shieldEnabled = false
+
     /** launch(scope, context, start, block) with Kotlin's default mask: bit 1 defaults the context, bit 2 the start. */
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =

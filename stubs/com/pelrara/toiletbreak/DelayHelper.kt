@@ -11,6 +11,10 @@ object DelayHelper {
     @JvmStatic
     fun scopeOf(owner: LifecycleOwner): CoroutineScope = owner.lifecycleScope
 
+    /** A Bloom filter (BlockConfig) holding the entries, as Guava's BloomFilter.create does. */
+    @JvmStatic
+    fun of(entries: Iterable<*>): BlockConfig = BlockConfig(entries)
+
     /** The entry's label as text, with the modifier. */
     @JvmStatic
     fun render(entry: ListEntry, modifier: Effect, composer: ComposeScope, changed: Int, defaults: Int) {

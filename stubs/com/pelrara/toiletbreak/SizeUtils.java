@@ -13,6 +13,12 @@ public interface SizeUtils {
         return lazy::getValue;
     }
 
+    // kotlin.LazyKt.lazy(initializer) seen as the ItemTypes holder.
+    static ItemTypes create(Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return lazy::getValue;
+    }
+
     static LazyProperty lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
         return lazy::getValue;

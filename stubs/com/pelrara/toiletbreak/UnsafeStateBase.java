@@ -7,6 +7,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public abstract class UnsafeStateBase {
+    // The entries that unnamed.LazyValueFactory cases 18 and 19 build their Bloom filters from. The lists are not in
+    // the tree, so both are empty and the filters match nothing.
+    public static final java.util.List PRIMARY = java.util.Collections.emptyList();
+    public static final java.util.List SECONDARY = java.util.Collections.emptyList();
+
     public abstract boolean casState(Node future, Object expect, Object update);
 
     public abstract boolean casListeners(Node future, Listeners expect, Listeners update);

@@ -25,5 +25,9 @@ class TorritorLauncher : Launcher() {
         @JvmStatic
         var instance: TorritorLauncher? = null
             private set
+
+        /** A settings switch's mapping to its inverse flag: the opposite of the switch state (null counts as off). */
+        @JvmStatic
+        fun onToggle(enabled: Boolean?): Boolean = enabled != true
     }
 }

@@ -53,7 +53,7 @@ public abstract class AnrReportUploader {
                 // five.
                 Iterator it = Ranges.until(0, Math.min(sortedReports.size(), 5)).iterator();
                 while (it.hasNext()) {
-                    jSONArray.put(sortedReports.get(((IntCursor) it).nextInt()));
+                    jSONArray.put(sortedReports.get(((kotlin.collections.IntIterator) it).nextInt()));
                 }
                 // The callback gets the full sorted list, not only the reports that were sent.
                 ReportFiles.sendReports("anr_reports", jSONArray, new ReportsSentCallback(sortedReports, 0));

@@ -217,7 +217,7 @@ public final class CallbackAdapter implements Function1 {
             }
             case 16: {
                 GamesActivity gamesActivity = (GamesActivity) captured;
-                return GamesActivity.logIntentEvent(gamesActivity, (EventBuilder) obj);
+                return GamesActivity.logIntentParams(gamesActivity, (EventBuilder) obj);
             }
             case 17: {
                 BroadcastScope broadcastScope = (BroadcastScope) captured;

@@ -42,7 +42,7 @@ public final class DispatchingConsumer implements ValueConsumer {
                 ((MutableValue) this.target).setValue(obj);
                 return;
             case 1:
-                OnboardingActivity.handleStepChange((OnboardingActivity) this.target, (Integer) obj);
+                OnboardingActivity.dispatchStepChanged((OnboardingActivity) this.target, (Integer) obj);
                 return;
             // The string value is ignored. The dialog is dismissed and its host activity is
             // finished if it is still attached.

@@ -19,6 +19,33 @@ public final class RemoteConfig {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
+    public static CoroutineScope getScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** The fetched remote values by key; a fetch fills it, keys not fetched read as absent. */
+    public static final java.util.Map<String, Object> VALUES = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** In-app defaults for keys read through getValue. */
+    public static final java.util.Map<String, Object> DEFAULTS = java.util.Map.of("interception_interstitial_enabled", Boolean.FALSE);
+
+    // The key lambdas (ConfigKeyCallback, LauncherLambdas ...) return the key name from invoke().
+    public static <T> T get(kotlin.jvm.functions.Function0 key) {
+        return (T) VALUES.get((String) key.invoke());
+    }
+
+    public static <T> T getOrDefault(kotlin.jvm.functions.Function0 key, T defaultValue) {
+        Object value = VALUES.get((String) key.invoke());
+        return value != null ? (T) value : defaultValue;
+    }
+
+    /** The fetched value, else the in-app default. */
+    public static Object getValue(kotlin.jvm.functions.Function0 key) {
+        String name = (String) key.invoke();
+        Object value = VALUES.get(name);
+        return value != null ? value : DEFAULTS.get(name);
+    }
+
     // coroutineScope(block): runs the app's suspend lambda in a new scope and returns when it and its children are done.
     public static Object scoped(Object block, kotlin.coroutines.Continuation continuation) {
         return CoroutineScopes.withScope(block, continuation);

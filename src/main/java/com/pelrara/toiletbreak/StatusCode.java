@@ -33,6 +33,16 @@ public final class StatusCode extends NumericCode {
     public static final StatusCode CODE_703 = new StatusCode(703, 3);
     public static final StatusCode CODE_702 = new StatusCode(702, 3);
     public static final StatusCode CODE_701 = new StatusCode(701, 3);
+    // The onboarding screen's events by name. The tree gives only the numbers; which number each name
+    // had is not known, so they are taken in the order of the screen's life.
+    public static final StatusCode ONBOARDING_STEP_SELECTED = CODE_201;
+    public static final StatusCode ONBOARDING_PERMISSION_REQUESTED = CODE_202;
+    public static final StatusCode ONBOARDING_PERMISSION_GRANTED = CODE_203;
+    public static final StatusCode ONBOARDING_PERMISSION_DENIED = CODE_204;
+    public static final StatusCode ONBOARDING_RESUMED = CODE_205;
+    public static final StatusCode ONBOARDING_PAUSED = CODE_207;
+    public static final StatusCode ONBOARDING_STOPPED = CODE_208;
+    public static final StatusCode ONBOARDING_DESTROYED = CODE_209;
 
     /**
      * Both values go straight to NumericCode, unchecked.

@@ -124,7 +124,7 @@ public final class SwitchableCallbackAdapter implements
     }
 
     @Override
-    public Bundleable fromBundleCreator(Bundle bundle) {
+    public Bundleable fromBundle_2(Bundle bundle) {
         return HeartRating.j(bundle);
     }
 
@@ -247,14 +247,14 @@ public final class SwitchableCallbackAdapter implements
                 return;
             default:
                 if (z) {
-                    AtomicBoolean started = AnrReportUploader.started;
+                    AtomicBoolean started = AnrReportUploader.sendInProgress;
                     Class<AnrReportUploader> cls = AnrReportUploader.class;
                     // The class lock plus getAndSet on started means only the first call that
                     // finds started false does the upload and starts the watchdog.
                     synchronized (cls) {
                         if (!CrashGuard.isCrashing(cls)) {
                             try {
-                                if (!AnrReportUploader.started.getAndSet(true)) {
+                                if (!AnrReportUploader.sendInProgress.getAndSet(true)) {
                                     com.facebook.q10 sdk = com.facebook.q10.a;
                                     if (com.facebook.Kw.f()) {
                                         AnrReportUploader.uploadAnrReports();

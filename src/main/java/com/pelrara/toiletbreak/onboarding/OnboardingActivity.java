@@ -20,7 +20,6 @@ import com.pelrara.toiletbreak.EventBuilder;
 import com.pelrara.toiletbreak.EventExtraKey;
 import com.pelrara.toiletbreak.EventHelper;
 import com.pelrara.toiletbreak.EventParamKey;
-import com.pelrara.toiletbreak.EventParamWriter;
 import com.pelrara.toiletbreak.FirstStepFragment;
 import com.pelrara.toiletbreak.HiddenAppsPredicate;
 import com.pelrara.toiletbreak.Intrinsics;
@@ -31,7 +30,7 @@ import com.pelrara.toiletbreak.PermissionContract;
 import com.pelrara.toiletbreak.PermissionManager;
 import com.pelrara.toiletbreak.PermissionResultCallback;
 import com.pelrara.toiletbreak.PreferenceIntentFactory;
-import com.pelrara.toiletbreak.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import com.pelrara.toiletbreak.SecondStepFragment;
 import com.pelrara.toiletbreak.ShortcutEventLambda;
 import com.pelrara.toiletbreak.ShortcutType;
@@ -50,13 +49,13 @@ import com.pelrara.toiletbreak.webviewactivity.WebViewActivity;
 public final class OnboardingActivity extends AppCompatActivity {
     public static final int TOTAL_STEPS = 8;
     private final LifecycleCallbacks lifecycleCallbacks;
-    private final ResultLauncher resultLauncher;
+    private final ActivityResultLauncher resultLauncher;
     private final LazyProperty viewModel = new ViewModelLazy(ClassRefFactory.kotlinClass(OnboardingViewModel.class), new ViewModelProducer(this, 5), new ViewModelProducer(this, 4), new ViewModelProducer(this, 6));
 
     public OnboardingActivity() {
         // Registration happens in the constructor because AndroidX result launchers must be
         // registered before the activity is started.
-        ResultLauncher launcher = registerForActivityResult(new PermissionContract(2), new PermissionResultCallback(2));
+        ActivityResultLauncher launcher = registerForActivityResult(new PermissionContract(2), new PermissionResultCallback(2));
         this.resultLauncher = launcher;
         this.lifecycleCallbacks = new LifecycleCallbacks(this);
     }
@@ -157,7 +156,7 @@ public final class OnboardingActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(logEvent, "$this$logEvent");
         EventParamKey eventParamKey = EventParamKey.SHORTCUT_TYPE;
         Integer code = shortcutType.code;
-        EventParamWriter writer = (EventParamWriter) logEvent;
+        EventBuilder writer = logEvent;
         writer.put(eventParamKey, code);
         writer.put(EventExtraKey.STEP_INDEX, i);
         return Unit.INSTANCE;
