@@ -31,6 +31,11 @@ public final class ActivityHolder {
     }
 
     // media3 DefaultMediaCodecAdapterFactory's log line before it makes an asynchronous adapter.
+    /** Kotlin's exhaustive-when failure: an event value that no branch handles. */
+    public static void onUnknownEvent() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void log() {
         android.util.Log.i("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter");
     }

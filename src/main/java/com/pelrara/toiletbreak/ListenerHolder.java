@@ -10,6 +10,11 @@ public final class ListenerHolder implements ScreenListener {
         this.target = target;
     }
 
+    /** Tells the held listener of a change; the int argument is the change's code, which it does not take. */
+    public static void dispatch(ListenerHolder holder, int code) {
+        holder.onScreenStateChanged();
+    }
+
     @Override
     public void onScreenStateChanged() {
         target.onScreenStateChanged();
