@@ -13,4 +13,11 @@ object FrameFlags {
 
     @JvmStatic
     fun cancel(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
+
+    /** Remote-config value under the key the lambda names (ConfigLookup), or null when not fetched. */
+    @JvmStatic
+    fun get(key: () -> Any?): Any? = RemoteConfig.get<Any?>(key)
+
+    @JvmStatic
+    fun getOrDefault(key: () -> Any?, defaultValue: Any?): Any? = RemoteConfig.getOrDefault(key, defaultValue)
 }

@@ -93,11 +93,11 @@ class LauncherOverlayActivity(
         val menu = rootView.findViewById<BottomNavigationView>(R.id.menu)
         // Item ids 2 (app tips) and 1 (app usage) are what onWindowFocusChanged looks up with
         // findItem.
-        menu.j.apply {
+        menu.menu.apply {
             add(0, 2, 0, R.string.minusonescreen_apptips).setIcon(R.drawable.ic_shortcut_app_tips)
             add(0, 1, 0, menu.context.getString(R.string.app_usage_menu)).setIcon(R.drawable.ic_shortcut_app_usage)
         }
-        menu.d = MenuListener(5, context, rootView, container)
+        menu.setOnItemSelectedListener(MenuListener(5, context, rootView, container))
         // initializing is true only while the default page is first shown here.
         OverlayMenu.initializing = true
         OverlayMenu.showDefaultPage(context, menu)
@@ -121,7 +121,7 @@ class LauncherOverlayActivity(
                 liveData?.let { liveData ->
                     val visible = PrefValues.read(liveData) as Boolean
                     val menu = rootView.findViewById<BottomNavigationView>(R.id.menu)
-                    menu.j.findItem(1)?.let { item ->
+                    menu.menu.findItem(1)?.let { item ->
                         item.isVisible = visible
                         if (item.isChecked) {
                             if (!visible) {
@@ -136,7 +136,7 @@ class LauncherOverlayActivity(
                 liveData2?.let { liveData ->
                     val visible = PrefValues.read(liveData) as Boolean
                     val menu = rootView.findViewById<BottomNavigationView>(R.id.menu)
-                    menu.j.findItem(2)?.let { item ->
+                    menu.menu.findItem(2)?.let { item ->
                         item.isVisible = visible
                         if (item.isChecked && !visible) {
                             OverlayMenu.showDefaultPage(context, menu)

@@ -12,13 +12,14 @@ import android.widget.FrameLayout;
  * A window shown over the launcher (the "-1 screen"): a context of its own with a dialog window
  * whose root layout holds the content, and the state of the panel that slides it in.
  */
-public abstract class OverlayWindowBase extends ContextThemeWrapper {
+public abstract class OverlayWindowBase extends ContextThemeWrapper implements androidx.lifecycle.LifecycleOwner {
     public final Dialog dialog;
     public final Window window;
     public ViewGroup rootLayout;
     public View content;
     public PanelState panelState = PanelState.CLOSED;
     public SlidingPanel panel;
+    public final LifecycleEventRegistry lifecycleRegistry = new LifecycleEventRegistry(this);
 
     public OverlayWindowBase(Context context) {
         super(context, android.R.style.Theme_DeviceDefault_NoActionBar);
@@ -30,6 +31,16 @@ public abstract class OverlayWindowBase extends ContextThemeWrapper {
             dialog.dismiss();
             panelState = PanelState.CLOSED;
         };
+    }
+
+    // The window's own lifecycle; subclasses send ON_CREATE/ON_DESTROY through it.
+    public LifecycleEventRegistry lifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    public LifecycleEventRegistry getLifecycle() {
+        return lifecycleRegistry;
     }
 
     public Window getWindow() {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  * A composable state bound to a preference item: reading it in a pass makes the composer recompose when the stored
  * value changes, from here or from anywhere else that writes the preference.
  */
-public class PreferenceState implements MutableValueState {
+public class PreferenceState implements MutableValueState, PrefState {
     public final PreferenceItem item;
     private final ParcelableSnapshotMutableState state;
     // Kept here: SharedPreferences holds its listeners only weakly.
@@ -22,6 +22,12 @@ public class PreferenceState implements MutableValueState {
             }
         };
         item.preferences.registerOnSharedPreferenceChangeListener(listener);
+    }
+
+    /** The Compose state behind this preference; reading it in a pass subscribes the composer. */
+    @Override
+    public ValueState getState() {
+        return state;
     }
 
     @Override

@@ -13,6 +13,16 @@ public final class PreferenceStates {
         return remembered(-1583940235, item, composer);
     }
 
+    /** collectAsState(item) of a boolean item; the int is the composer's changed mask. */
+    public static PreferenceState collect(PreferenceItem item, ComposeScope composer, int changed) {
+        return remembered(-1349470521, item, composer);
+    }
+
+    /** collectAsState(item) as a mutable state; the int is the composer's changed mask. */
+    public static PreferenceState collectAsMutableState(PreferenceItem item, ComposeScope composer, int changed) {
+        return remembered(-612395571, item, composer);
+    }
+
     // A new state only when the call position is new or is given a different item.
     private static PreferenceState remembered(int key, PreferenceItem item, ComposeScope composer) {
         ComposeScopeImpl scope = (ComposeScopeImpl) composer;

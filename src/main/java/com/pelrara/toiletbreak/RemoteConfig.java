@@ -46,6 +46,15 @@ public final class RemoteConfig {
         return value != null ? value : DEFAULTS.get(name);
     }
 
+    /** The last fetched config as one typed object; null until a fetch stores one. */
+    public static volatile Object snapshot;
+
+    /** The value the selector reads out of the fetched config, or null without one (the caller then uses its default). */
+    public static Object getConfigValue(kotlin.jvm.functions.Function1 selector) {
+        Object config = snapshot;
+        return config == null ? null : selector.invoke(config);
+    }
+
     // coroutineScope(block): runs the app's suspend lambda in a new scope and returns when it and its children are done.
     public static Object scoped(Object block, kotlin.coroutines.Continuation continuation) {
         return CoroutineScopes.withScope(block, continuation);
@@ -63,6 +72,11 @@ public final class RemoteConfig {
     // rememberComposableLambda(key, tracked = true, block): the block run in its own group under the key.
     public static ComposableContent composable(int key, Object block, ComposeScope composer) {
         return new ComposableContent(key, block, true);
+    }
+
+    // rememberComposableLambda(key, tracked = true, block), under the name the corner-radius screen uses.
+    public static ComposableContent rememberContent(int key, Object block, ComposeScope composer) {
+        return composable(key, block, composer);
     }
 
     public static Prefs getPrefs(Context context) {

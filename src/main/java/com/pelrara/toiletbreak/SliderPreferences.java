@@ -45,6 +45,13 @@ public final class SliderPreferences {
         scope.endRestartGroup();
     }
 
+    /** floatSlider over a ValueRange (start..endInclusive); same arguments otherwise. */
+    public static void addSlider(String label, PreferenceState state, ValueRange range, float step, Object extra,
+            boolean showAsPercentage, Object description, ComposeScope composer, int changed, int defaults) {
+        floatSlider(label, state, new FloatBounds(range.start, range.endInclusive), step, extra, showAsPercentage,
+                description, composer, changed, defaults);
+    }
+
     /** Called with the slider position when the user moves it. */
     private interface ProgressListener {
         void onProgress(int progress);

@@ -50,6 +50,12 @@ public final class GamesActivity extends Activity {
         return readValue(wrapper);
     }
 
+    // Selector handed to RemoteConfig.getConfigValue (SwitchFunction1 case 0): the quick-link template is the model's tag.
+    public static String stateOf(com.pelrara.toiletbreak.ScreenModel model) {
+        Intrinsics.checkNotNullParameter(model, "it");
+        return model.selectedTag;
+    }
+
     /**
      * sub_id is replaced first, then click_id. For example, "?sub_id={sub_id}&click_id={click_id}"
      * with clickId "abc" becomes "?sub_id=com.pelrara.toiletbreak&click_id=abc".

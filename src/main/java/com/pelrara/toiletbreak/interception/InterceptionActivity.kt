@@ -125,4 +125,25 @@ class InterceptionActivity : AppCompatActivity() {
         fragmentTransaction.d(fragmentClass, R.id.fragment_container_view_interception)
         fragmentTransaction.e(false)
     }
+
+    companion object {
+        // The logEvent bodies of the four lifecycle events, called from SwitchFunction1 (cases 12-15): each attaches
+        // the pending extras.
+        @JvmStatic
+        fun forwardLogEventSecondary(builder: com.pelrara.toiletbreak.EventBuilder): Any = attach(builder)
+
+        @JvmStatic
+        fun forwardLogEventTertiary(builder: com.pelrara.toiletbreak.EventBuilder): Any = attach(builder)
+
+        @JvmStatic
+        fun forwardLogEventDefaults(builder: com.pelrara.toiletbreak.EventBuilder): Any = attach(builder)
+
+        @JvmStatic
+        fun forwardLogEventFallback(builder: com.pelrara.toiletbreak.EventBuilder): Any = attach(builder)
+
+        private fun attach(builder: com.pelrara.toiletbreak.EventBuilder): Any {
+            AppExitManager.attachPendingExtras(builder)
+            return Unit
+        }
+    }
 }
