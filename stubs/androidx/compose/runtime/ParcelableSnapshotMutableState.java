@@ -4,10 +4,11 @@ package androidx.compose.runtime;
 
 import com.pelrara.toiletbreak.ComposeRecomposer;
 import com.pelrara.toiletbreak.EqualityPolicy;
+import com.pelrara.toiletbreak.MutableValue;
 import com.pelrara.toiletbreak.MutableValueState;
 import com.pelrara.toiletbreak.StateHolder;
 
-public class ParcelableSnapshotMutableState extends StateHolder implements MutableValueState {
+public class ParcelableSnapshotMutableState extends StateHolder implements MutableValueState, MutableValue {
     private final EqualityPolicy policy;
     private volatile Object value;
 

@@ -1,43 +1,10 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (a composable lambda with its group key), renamed
-// into the app by the shrinker. Constructor arguments come as (key, block, tracked).
+// into the app by the shrinker a second time; the same as ComposableContent. Constructor arguments come as (key, block,
+// tracked).
 package com.pelrara.toiletbreak;
 
-public final class AnimationSpec implements SuspendFunction2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
-    public final int key;
-    public final boolean tracked;
-    private final Object block;
-
+public final class AnimationSpec extends ComposableContent implements SuspendFunction2 {
     public AnimationSpec(int key, Object block, boolean tracked) {
-        this.key = key;
-        this.block = block;
-        this.tracked = tracked;
-    }
-
-    // The block runs in its own restart group keyed by the lambda's key, as ComposableLambdaImpl does.
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        ComposeScopeImpl c = (ComposeScopeImpl) composer;
-        c.startRestartGroup(key);
-        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
-        c.endRestartGroup();
-        return result;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        ComposeScopeImpl c = (ComposeScopeImpl) composer;
-        c.startRestartGroup(key);
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
-        c.endRestartGroup();
-        return result;
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        ComposeScopeImpl c = (ComposeScopeImpl) composer;
-        c.startRestartGroup(key);
-        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
-        c.endRestartGroup();
-        return result;
+        super(key, block, tracked);
     }
 }

@@ -60,4 +60,8 @@ public final class Builders {
         }
         return widest;
     }
+
+    public static Class toJavaClass(KotlinClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
 }

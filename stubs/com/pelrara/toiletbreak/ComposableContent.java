@@ -2,7 +2,7 @@
 // into the app by the shrinker. Constructor arguments come as (key, block, tracked).
 package com.pelrara.toiletbreak;
 
-public class ComposableContent implements lP, kotlin.jvm.functions.Function3 {
+public class ComposableContent implements lP, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final boolean tracked;
     private final Object block;
@@ -28,6 +28,15 @@ public class ComposableContent implements lP, kotlin.jvm.functions.Function3 {
         ComposeScopeImpl c = (ComposeScopeImpl) composer;
         c.startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        ComposeScopeImpl c = (ComposeScopeImpl) composer;
+        c.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
         c.endRestartGroup();
         return result;
     }

@@ -67,4 +67,17 @@ public final class ConverterBuilder {
         }
         return bundle;
     }
+
+    // okio's Options.of: the byte strings in a trie for fast selection; each is copied into an okio ByteString.
+    public static okio.Options of(ByteSequence... byteStrings) {
+        okio.ByteString[] copies = new okio.ByteString[byteStrings.length];
+        for (int i = 0; i < byteStrings.length; i++) {
+            byte[] bytes = new byte[byteStrings[i].size()];
+            for (int j = 0; j < bytes.length; j++) {
+                bytes[j] = byteStrings[i].byteAt(j);
+            }
+            copies[i] = okio.ByteString.of(bytes);
+        }
+        return okio.Options.of(copies);
+    }
 }

@@ -13,4 +13,6 @@ public interface InterstitialAdapter {
     void loadAd();
 
     void showAd(Activity activity);
+
+    void setRevenueListener3(RevenueListener listener);
 }

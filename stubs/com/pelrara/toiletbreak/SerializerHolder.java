@@ -3,10 +3,9 @@
 package com.pelrara.toiletbreak;
 
 public final class SerializerHolder {
-    // Typed Object until the app's Deserializer (KSerializer) type exists.
-    public final Object serializer;
+    public final Deserializer serializer;
 
-    public SerializerHolder(Object serializer) {
+    public SerializerHolder(Deserializer serializer) {
         this.serializer = serializer;
     }
 }

@@ -199,7 +199,7 @@ public final class CallbackAdapter implements Function1 {
                 Intrinsics.checkNotNullParameter(fontOption, "$selectedFont");
                 Intrinsics.checkNotNullParameter(textLabel, "it");
                 textLabel.setText(fontOption.label());
-                Cancellable pendingJob = textLabel.pendingJob;
+                kotlinx.coroutines.Job pendingJob = textLabel.pendingJob;
                 // The previous font job is cancelled before a new one starts, so an older load
                 // cannot apply its typeface after this one.
                 if (pendingJob != null) {
@@ -243,7 +243,7 @@ public final class CallbackAdapter implements Function1 {
                 Long lMillis = (Long) obj;
                 lMillis.longValue();
                 int viewConstant = IcuDateTextView.k41;
-                LauncherShortcutSeeder persianFormat = (LauncherShortcutSeeder) captured;
+                PersianDateFormatter persianFormat = (PersianDateFormatter) captured;
                 Intrinsics.checkNotNullParameter(persianFormat, "$formatter");
                 PersianDate persianCalendar = new PersianDate(lMillis);
                 int dayOfMonth = persianCalendar.dayOfMonth;
@@ -261,13 +261,13 @@ public final class CallbackAdapter implements Function1 {
                 String dayOfMonthString = "" + dayOfMonth;
                 String nameOfWeek = persianCalendar.getWeekDayName();
                 String yearString = "" + year;
-                String hourDigits = LauncherShortcutSeeder.twoDigits("" + hour);
-                String minuteDigits = LauncherShortcutSeeder.twoDigits("" + persianCalendar.minute);
-                String secondDigits = LauncherShortcutSeeder.twoDigits("" + persianCalendar.second);
-                String dayOfMonthDigits = LauncherShortcutSeeder.twoDigits("" + dayOfMonth);
+                String hourDigits = PersianDateFormatter.twoDigits("" + hour);
+                String minuteDigits = PersianDateFormatter.twoDigits("" + persianCalendar.minute);
+                String secondDigits = PersianDateFormatter.twoDigits("" + persianCalendar.second);
+                String dayOfMonthDigits = PersianDateFormatter.twoDigits("" + dayOfMonth);
                 String weekDayNumber = "" + persianCalendar.getWeekDay();
                 String monthString = "" + month;
-                String monthDigits = LauncherShortcutSeeder.twoDigits("" + month);
+                String monthDigits = PersianDateFormatter.twoDigits("" + month);
                 // Month 12 has 29 days, or 30 in a leap year. Months 1 to 6 have 31 days and the
                 // rest have 30.
                 String daysInMonth = new StringBuilder("").append(month == 12 && !PersianDate.isLeapYear(year) ? 29 : month <= 6 ? 31 : 30).toString();

@@ -3,10 +3,10 @@ package com.pelrara.toiletbreak;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.pelrara.toiletbreak.onboarding.OnboardingActivity;
 
@@ -116,7 +116,7 @@ public final class DispatchingConsumer implements ValueConsumer {
                             // added while one exists.
                             if (activity != null && activity.getSupportFragmentManager().findFragmentByTag("d") == null) {
                                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                                BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
+                                FragmentTransaction backStackRecord = supportFragmentManager.beginTransaction();
                                 PartnerViewModel partnerViewModel3 = partnerFragment.viewModel;
                                 if (partnerViewModel3 != null) {
                                     ArrayList selectedItems2 = partnerViewModel3.items;
@@ -127,8 +127,8 @@ public final class DispatchingConsumer implements ValueConsumer {
                                     newInstance.setArguments(bundle);
                                     // Container id 0 adds the fragment without placing it in a
                                     // view container.
-                                    backStackRecord.doAddOp(0, newInstance, "d", 1);
-                                    backStackRecord.commitInternal(false);
+                                    backStackRecord.add(newInstance, "d");
+                                    backStackRecord.commit();
                                     return;
                                 }
                                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -28,6 +28,13 @@ class CartesianChartView @JvmOverloads constructor(
 
     val scrollHandler = ScrollHandler()
 
+    /** The view's model holder, refilled by the app from each data set. */
+    @JvmField
+    val k41 = com.pelrara.toiletbreak.ChartHolder()
+
+    /** Renderer of the current chart, or null without one. */
+    fun j(): com.pelrara.toiletbreak.ChartRenderer? = chart?.let { com.pelrara.toiletbreak.ChartRenderer(it) }
+
     private val redraw = Runnable { postInvalidate() }
 
     var modelProducer: CartesianChartModelProducer? = null
