@@ -10,7 +10,7 @@ public final class ProtoByteStringBuilder {
     private final byte[] buffer;
     private final CodedOutputStream output;
 
-    public ProtoByteStringBuilder(int size, com.google.protobuf.d marker) {
+    public ProtoByteStringBuilder(int size, Object marker) {
         this(size);
     }
 
@@ -30,6 +30,6 @@ public final class ProtoByteStringBuilder {
         // Throws unless exactly size bytes were written; overrunning size already fails inside
         // CodedOutputStream.
         output.checkNoSpaceLeft();
-        return new ArrayByteString(buffer);
+        return com.google.protobuf.UnsafeByteOperations.unsafeWrap(buffer);
     }
 }
