@@ -3,54 +3,18 @@ package com.applovin.mediation.ads;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
-import com.applovin.impl.mediation.MaxErrorImpl;
-import com.applovin.mediation.MaxAdListener;
-import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.MaxAdReviewListener;
 
-public class MaxInterstitialAd {
-    private final String adUnitId;
-    private final Context context;
-    private MaxAdListener listener;
-    private MaxAdRevenueListener revenueListener;
+public class MaxInterstitialAd extends MaxFullscreenAd {
     private MaxAdReviewListener reviewListener;
 
     public MaxInterstitialAd(String adUnitId, Context context) {
-        this.adUnitId = adUnitId;
-        this.context = context;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
-    public void setListener(MaxAdListener listener) {
-        this.listener = listener;
-    }
-
-    public void setRevenueListener(MaxAdRevenueListener listener) {
-        this.revenueListener = listener;
+        super(adUnitId, context);
     }
 
     public void setAdReviewListener(MaxAdReviewListener listener) {
         this.reviewListener = listener;
-    }
-
-    // Nothing is ever loaded, so the ad is never ready and no revenue is ever paid.
-    public boolean isReady() {
-        return false;
-    }
-
-    public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            MaxAdListener l = listener;
-            if (l != null) {
-                l.onAdLoadFailed(adUnitId, new MaxErrorImpl(MaxErrorImpl.NO_FILL, "No Fill"));
-            }
-        });
     }
 
     public void showAd(Activity activity) {
@@ -61,9 +25,9 @@ public class MaxInterstitialAd {
     public void showAd(String placement, Activity activity) {
     }
 
+    @Override
     public void destroy() {
-        listener = null;
-        revenueListener = null;
+        super.destroy();
         reviewListener = null;
     }
 }

@@ -35,8 +35,8 @@ public final class RemoteConfig {
     }
 
     public static <T> T getOrDefault(kotlin.jvm.functions.Function0 key, T defaultValue) {
-        Object value = VALUES.get((String) key.invoke());
-        return value != null ? (T) value : defaultValue;
+        T value = get(key);
+        return value != null ? value : defaultValue;
     }
 
     /** The fetched value, else the in-app default. */
