@@ -1,71 +1,11 @@
-// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope with its Density conversions, renamed into the app by
-// the shrinker. Dp and px convert through getDensity(); sp (a packed TextUnit: float bits low, unit type 0x1_0000_0000
-// for sp) through getFontScale(). DpSize and Size pack width high and height low, as floats.
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope (a Density with a layout direction), renamed into the
+// app by the shrinker.
 package com.pelrara.toiletbreak;
 
-public interface IntrinsicMeasureScope {
-    long UNSPECIFIED_SIZE = 0x7FC000007FC00000L;
-    long SP_TYPE = 0x100000000L;
-
-    float getDensity();
-
-    float getFontScale();
-
+public interface IntrinsicMeasureScope extends Density {
     LayoutDirection getLayoutDirection();
 
     default boolean isLookingAhead() {
         return false;
-    }
-
-    default float toPx(float dp) {
-        return dp * getDensity();
-    }
-
-    default int roundToPx(float dp) {
-        float px = toPx(dp);
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
-    }
-
-    default float toDp(int px) {
-        return px / getDensity();
-    }
-
-    default float toDp(float px) {
-        return px / getDensity();
-    }
-
-    // sp to dp: linear font scaling.
-    default float toDp(long sp) {
-        if ((sp & 0xFF00000000L) != SP_TYPE) {
-            throw new IllegalStateException("Only Sp can convert to Px");
-        }
-        return Float.intBitsToFloat((int) sp) * getFontScale();
-    }
-
-    default float toPx(long sp) {
-        return toPx(toDp(sp));
-    }
-
-    default long toSp(float dp) {
-        return SP_TYPE | (Float.floatToRawIntBits(dp / getFontScale()) & 0xFFFFFFFFL);
-    }
-
-    default long pxToSp(float px) {
-        return toSp(toDp(px));
-    }
-
-    // DpSize to Size in px; Unspecified stays Unspecified.
-    default long toSize(long dpSize) {
-        if (dpSize == UNSPECIFIED_SIZE) {
-            return UNSPECIFIED_SIZE;
-        }
-        return ContactsRepository.packOffset(toPx(Duration.x(dpSize)), toPx(Duration.y(dpSize)));
-    }
-
-    default long toDpSize(long size) {
-        if (size == UNSPECIFIED_SIZE) {
-            return UNSPECIFIED_SIZE;
-        }
-        return ContactsRepository.packOffset(toDp(Duration.x(size)), toDp(Duration.y(size)));
     }
 }
