@@ -8,7 +8,7 @@ import com.pelrara.toiletbreak.MutableValue;
 import com.pelrara.toiletbreak.MutableValueState;
 import com.pelrara.toiletbreak.StateHolder;
 
-public class ParcelableSnapshotMutableState extends StateHolder implements MutableValueState, MutableValue {
+public class ParcelableSnapshotMutableState extends StateHolder implements MutableValueState, MutableValue, com.pelrara.toiletbreak.MutableStateCell {
     private final EqualityPolicy policy;
     private volatile Object value;
 

@@ -4,7 +4,12 @@ package com.facebook.appevents;
 
 import android.os.Bundle;
 
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+
 public final class PB0 {
+    // backgroundExecutor: the logger's single-thread executor.
+    public static final ScheduledThreadPoolExecutor f_3 = new ScheduledThreadPoolExecutor(1);
+
     public final String activityName;
     public final String applicationId;
 

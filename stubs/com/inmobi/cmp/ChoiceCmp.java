@@ -13,5 +13,7 @@ public final class ChoiceCmp {
     // Keeps the callback; no consent UI is shown, so no consent is ever given and no callback fires.
     public static void startChoice(Application application, String packageId, String pCode, ChoiceCmpCallback callback) {
         ChoiceCmp.callback = callback;
+        com.pelrara.toiletbreak.ConsentServices.setConsentData(new com.pelrara.toiletbreak.ConsentState.Client(
+                new com.inmobi.cmp.data.storage.SharedStorage(application), new java.util.ArrayList()));
     }
 }

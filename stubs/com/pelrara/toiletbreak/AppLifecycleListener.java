@@ -7,4 +7,9 @@ public interface AppLifecycleListener {
     void onFrameEvent(FrameEvent event, FrameStage pass, long bounds);
 
     void onCancelled();
+
+    // The same cancel under the name a merged tree walker calls.
+    default void onLifecycleEvent() {
+        onCancelled();
+    }
 }

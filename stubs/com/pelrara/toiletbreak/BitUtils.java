@@ -44,4 +44,8 @@ public final class BitUtils {
         state.setValue(value);
         return state;
     }
+
+    public static ValueState rememberUpdatedState(Object value, ComposeScope composer) {
+        return (ValueState) rememberUpdated(value, composer);
+    }
 }

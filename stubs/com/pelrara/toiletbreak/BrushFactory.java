@@ -8,6 +8,9 @@ import android.graphics.PorterDuffColorFilter;
 public final class BrushFactory {
     private BrushFactory() {}
 
+    // Also the merged class of Arrangement singletons (SpacingDistribution.packedArrangement = Arrangement.Top).
+    public BrushFactory(int kind) {}
+
     /** ColorFilter.tint: the colour (packed Compose colour) blended with the blend mode (5 is SrcIn, tint's default). */
     public static Brush createBrush(int blendMode, long color) {
         return new Brush(new PorterDuffColorFilter(Color.toArgb(color), BlendModes.toPorterDuffMode(blendMode)));

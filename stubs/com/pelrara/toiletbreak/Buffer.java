@@ -39,6 +39,12 @@ public class Buffer implements BufferedSink {
         return this;
     }
 
+    @Override
+    public void write(Buffer source, long byteCount) throws EOFException {
+        byte[] bytes = source.readByteArray(byteCount);
+        append(bytes, 0, bytes.length);
+    }
+
     public Buffer writeByte(int b) {
         append(new byte[] {(byte) b}, 0, 1);
         return this;

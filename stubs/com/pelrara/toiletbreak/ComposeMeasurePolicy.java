@@ -30,6 +30,14 @@ public final class ComposeMeasurePolicy {
         return text.toLowerCase(java.util.Locale.ROOT);
     }
 
+    /**
+     * LegacySavedStateHandleController.attachHandleIfNeeded(viewModel, registry, lifecycle): attaches the view model's
+     * SavedStateHandleController (kept under its close-tag) to the registry. Stand-in view models carry no close-tags, so
+     * there is never a controller to attach and nothing happens.
+     */
+    public static void restoreState(ViewModel viewModel, SavedStateRegistry registry, androidx.lifecycle.Lifecycle lifecycle) {
+    }
+
     private static TaskContext asTaskContext(CoroutineContext context) {
         return context instanceof TaskContext ? (TaskContext) context : new KotlinContext(context);
     }
@@ -75,6 +83,26 @@ public final class ComposeMeasurePolicy {
         @Override
         public String toString() {
             return context.toString();
+        }
+    }
+
+    // Facebook CertificateUtil.getCertificateHash: Base64 of each signing certificate's SHA-1, joined by ':'; "" on failure.
+    public static String certHash(android.content.Context context) {
+        try {
+            android.content.pm.Signature[] signatures = context.getPackageManager()
+                    .getPackageInfo(context.getPackageName(), android.content.pm.PackageManager.GET_SIGNATURES).signatures;
+            StringBuilder sb = new StringBuilder();
+            java.security.MessageDigest md = java.security.MessageDigest.getInstance("SHA1");
+            for (android.content.pm.Signature signature : signatures) {
+                md.update(signature.toByteArray());
+                sb.append(android.util.Base64.encodeToString(md.digest(), android.util.Base64.DEFAULT)).append(':');
+            }
+            if (sb.length() > 0) {
+                sb.setLength(sb.length() - 1);
+            }
+            return sb.toString();
+        } catch (android.content.pm.PackageManager.NameNotFoundException | java.security.NoSuchAlgorithmException e) {
+            return "";
         }
     }
 }

@@ -27,5 +27,15 @@ public final class CompositionLocals {
         };
     });
 
+    /** LocalLayoutDirection: the layout direction of the composing host's configuration. */
+    public static final LocalValueKey LAYOUT_DIRECTION = new LocalValueKey(() -> {
+        ComposeRecomposer composer = ComposeRecomposer.current();
+        if (composer == null) {
+            throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
+        }
+        int dir = ((Context) composer.consume(AndroidCompositionLocals_androidKt.j)).getResources().getConfiguration().getLayoutDirection();
+        return dir == android.view.View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+    });
+
     private CompositionLocals() {}
 }

@@ -16,6 +16,16 @@ class ConsentState(
         @JvmField var lastStatus: ConsentStatus? = null
         @JvmField var lastMetadata: ConsentRequest? = null
         @JvmField var lastRegulation: PrivacyRegulation? = null
+        // The CMP's portal configuration once fetched (never, in this build).
+        @JvmField var coreConfig: Any? = null
+        // Tracking events sent, in order: (status, event, request).
+        @JvmField val sentEvents: MutableList<Triple<ConsentStatus, Any?, RequestInfo?>> = ArrayList()
+
+        /** Sends a tracking event; the CMP's server is not part of this build, so it is recorded and completes at once. */
+        fun sendEvent(status: ConsentStatus, event: Any?, request: RequestInfo?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+            sentEvents.add(Triple(status, event, request))
+            return kotlin.Unit
+        }
 
         fun submit(status: ConsentStatus, consentMetadata: ConsentRequest, regulation: PrivacyRegulation) {
             lastStatus = status

@@ -41,6 +41,36 @@ public final class ContactsRepository {
         return (offset & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
     }
 
+    /**
+     * The app's contact search, merged into this class: up to limit contacts whose name matches query, as ContentValues
+     * with the _id, lookup, display_name and photo_thumb_uri columns. A blank query finds nothing.
+     */
+    public static java.util.List<android.content.ContentValues> loadContacts(int limit, android.content.Context context, String query) {
+        java.util.ArrayList<android.content.ContentValues> contacts = new java.util.ArrayList<>();
+        if (query == null || query.trim().isEmpty() || limit <= 0) {
+            return contacts;
+        }
+        android.net.Uri uri = android.provider.ContactsContract.Contacts.CONTENT_FILTER_URI.buildUpon()
+                .appendPath(query.trim())
+                .appendQueryParameter(android.provider.ContactsContract.LIMIT_PARAM_KEY, String.valueOf(limit))
+                .build();
+        String[] columns = {
+                android.provider.ContactsContract.Contacts._ID,
+                android.provider.ContactsContract.Contacts.LOOKUP_KEY,
+                android.provider.ContactsContract.Contacts.DISPLAY_NAME_PRIMARY,
+                android.provider.ContactsContract.Contacts.PHOTO_THUMBNAIL_URI,
+        };
+        try (android.database.Cursor cursor = context.getContentResolver().query(uri, columns, null, null,
+                android.provider.ContactsContract.Contacts.DISPLAY_NAME_PRIMARY)) {
+            while (cursor != null && cursor.moveToNext() && contacts.size() < limit) {
+                android.content.ContentValues row = new android.content.ContentValues();
+                android.database.DatabaseUtils.cursorRowToContentValues(cursor, row);
+                contacts.add(row);
+            }
+        }
+        return contacts;
+    }
+
     /** Offset.round(): each coordinate rounded to the nearest int, packed as an IntOffset. */
     public static long round(long offset) {
         return pack(Math.round(Duration.x(offset)), Math.round(Duration.y(offset)));

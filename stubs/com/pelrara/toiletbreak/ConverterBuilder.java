@@ -68,6 +68,11 @@ public final class ConverterBuilder {
         return bundle;
     }
 
+    // kotlin's listOf(element): a one-element list.
+    public static java.util.List toParamList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     // okio's Options.of: the byte strings in a trie for fast selection; each is copied into an okio ByteString.
     public static okio.Options of(ByteSequence... byteStrings) {
         okio.ByteString[] copies = new okio.ByteString[byteStrings.length];

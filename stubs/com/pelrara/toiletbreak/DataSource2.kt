@@ -21,6 +21,7 @@ class DataSource2(
 ) : androidx.datastore.core.DataStore<Any?> {
     private val writeMutex = Mutex()
     private val versions = Versions()
+    private val coordinator = DeferredImpl(versions.counter)
     // NOT_READ until the first read, then the current value.
     private val state = MutableStateFlow<Any?>(NOT_READ)
 
@@ -34,6 +35,23 @@ class DataSource2(
 
     // The inter-process coordinator's version counter.
     fun versionSource(): Versions = versions
+
+    // The coordinator (incrementAndGetVersion / getVersion go through its counter).
+    fun counter(): DeferredImpl = coordinator
+
+    fun pending(): DeferredImpl = coordinator
+
+    // inMemoryCache: tryUpdate publishes the value of a Data state.
+    inner class Events {
+        fun send(newState: StoreState) {
+            if (newState is LogEvent) {
+                state.value = newState.value
+            }
+        }
+    }
+
+    @JvmField
+    val events = Events()
 
     // writeData: stores the value, bumps the version and, when updateCache, publishes it; returns the new version.
     suspend fun write(value: Any?, updateCache: Boolean): Int {
@@ -72,7 +90,8 @@ class DataSource2(
     }
 
     class Versions {
-        private val counter = AtomicInteger()
+        @JvmField
+        val counter = AtomicInteger()
 
         fun version(): Int = counter.get()
 
@@ -86,10 +105,13 @@ class DataSource2(
         @JvmStatic
         suspend fun suspendStep(store: DataSource2, requireLock: Boolean): Any? = store.loadNext()
 
-        // readDataOrHandleCorruption, called with an explicit continuation.
+        // readDataOrHandleCorruption, called with an explicit continuation: the value read, as a Data state.
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun load(store: DataSource2, hasWriteLock: Boolean, completion: kotlin.coroutines.Continuation<*>): Any? =
-            (suspend { store.readData() }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+            (suspend {
+                val value = store.readData()
+                LogEvent(value, value?.hashCode() ?: 0, store.coordinator.counterRef.count.get())
+            }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
     }
 }

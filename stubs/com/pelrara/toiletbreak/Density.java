@@ -9,6 +9,11 @@ public interface Density {
 
     float getDensity();
 
+    // The density under the name a Kotlin caller uses as a function.
+    default float density() {
+        return getDensity();
+    }
+
     float getFontScale();
 
     default float toPx(float dp) {

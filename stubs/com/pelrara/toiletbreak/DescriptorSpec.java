@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class DescriptorSpec implements SerialDescriptor {
+public final class DescriptorSpec implements SerialDescriptor, TypeDescriptor {
     private final SerialDescriptor descriptor;
 
     public DescriptorSpec(SerialDescriptor descriptor) {

@@ -1,10 +1,10 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeEncoder (element writes of a collection), renamed into the app by the shrinker.
 package com.pelrara.toiletbreak;
 
-import kotlinx.serialization.SerializationStrategy;
-
 public interface ElementEncoder {
-    void encodeSerializableElement(TypeDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
+    void encodeSerializableElement(TypeDescriptor descriptor, int index, ValueSerializer serializer, Object value);
+
+    void encodeByteElement(TypeDescriptor descriptor, int index, byte value);
 
     void endStructure(TypeDescriptor descriptor);
 }

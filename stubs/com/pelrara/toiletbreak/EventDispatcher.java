@@ -5,9 +5,9 @@ package com.pelrara.toiletbreak;
 public class EventDispatcher {
     public final Object handler;
     public final int windowIndex;
-    public final Object mediaPeriodId;
+    public final MediaPeriodId mediaPeriodId;
 
-    public EventDispatcher(Object handler, int windowIndex, Object mediaPeriodId) {
+    public EventDispatcher(Object handler, int windowIndex, MediaPeriodId mediaPeriodId) {
         this.handler = handler;
         this.windowIndex = windowIndex;
         this.mediaPeriodId = mediaPeriodId;

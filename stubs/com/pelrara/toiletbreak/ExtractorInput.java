@@ -79,6 +79,26 @@ public final class ExtractorInput {
         return true;
     }
 
+    // readFully: peeked bytes first, then upstream; false only at the end of input when allowEndOfInput.
+    public boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException {
+        int bytesRead = readFromPeekBuffer(target, offset, length);
+        while (bytesRead < length && bytesRead != RESULT_END_OF_INPUT) {
+            bytesRead = readFromUpstream(target, offset, length, bytesRead, allowEndOfInput);
+        }
+        commitBytesRead(bytesRead);
+        return bytesRead != RESULT_END_OF_INPUT;
+    }
+
+    private int readFromPeekBuffer(byte[] target, int offset, int length) {
+        if (peekBufferLength == 0) {
+            return 0;
+        }
+        int peekBytes = Math.min(peekBufferLength, length);
+        System.arraycopy(peekBuffer, 0, target, offset, peekBytes);
+        updatePeekBuffer(peekBytes);
+        return peekBytes;
+    }
+
     private int skipFromPeekBuffer(int length) {
         int bytesSkipped = Math.min(peekBufferLength, length);
         updatePeekBuffer(bytesSkipped);

@@ -23,4 +23,9 @@ public final class H1 {
     public static void kX1(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    // kotlinx.coroutines.flow.first (merged in here); its frame is SuspendContinuation.
+    public static Object ld0(Object flow, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, completion);
+    }
 }

@@ -25,4 +25,21 @@ public final class InvalidationTracker {
         }
         this.tableNames = Collections.unmodifiableSet(names);
     }
+
+    // Observers of Room flow queries; writes are not traced per table, so each ended write transaction tells them all.
+    private final java.util.concurrent.CopyOnWriteArrayList<Runnable> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void addObserver(Runnable observer) {
+        observers.add(observer);
+    }
+
+    public void removeObserver(Runnable observer) {
+        observers.remove(observer);
+    }
+
+    public void notifyObservers() {
+        for (Runnable observer : observers) {
+            observer.run();
+        }
+    }
 }

@@ -46,4 +46,8 @@ public class LayoutNode {
     public static void requestRemeasure(LayoutNode node, boolean forceRequest, int mask) {
         node.measurePending = true;
     }
+
+    /** hitTest(pointerPosition, hitTestResult, isTouchEvent, isInLayer): with no layout engine no node has bounds, so nothing is hit. */
+    public void dispatchEvent(long pointerPosition, PositionHandler hitTestResult, boolean isTouchEvent, boolean isInLayer) {
+    }
 }

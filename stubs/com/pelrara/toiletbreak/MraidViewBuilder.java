@@ -13,6 +13,11 @@ public class MraidViewBuilder {
     int placeholderTimeoutSec;
     MraidViewListener listener;
     MraidOMSDKAdMeasurer adMeasurer;
+    final PlacementType placementType;
+
+    public MraidViewBuilder(PlacementType placementType) {
+        this.placementType = placementType;
+    }
 
     public MraidViewBuilder setCacheControl(CacheControl cacheControl) {
         this.cacheControl = cacheControl;

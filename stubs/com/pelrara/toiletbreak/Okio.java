@@ -1,4 +1,4 @@
-// Stand-in for okio.Okio (sink(File)), renamed into the app by the shrinker; hands on to java.io.
+// Stand-in for okio.Okio (sink(File), buffer(Sink)), renamed into the app by the shrinker; hands on to java.io.
 package com.pelrara.toiletbreak;
 
 import java.io.File;
@@ -15,6 +15,11 @@ public final class Okio {
         final FileOutputStream out = new FileOutputStream(file);
         return new Sink() {
             @Override
+            public void write(Buffer source, long byteCount) throws IOException {
+                out.write(source.readByteArray(byteCount));
+            }
+
+            @Override
             public void flush() throws IOException {
                 out.flush();
             }
@@ -24,5 +29,9 @@ public final class Okio {
                 out.close();
             }
         };
+    }
+
+    public static BufferedSink buffer(Sink sink) {
+        return new RealBufferedOutput(sink);
     }
 }

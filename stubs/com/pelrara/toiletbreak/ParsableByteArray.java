@@ -45,6 +45,11 @@ public final class ParsableByteArray {
                 | (data[position++] & 0xFFL);
     }
 
+    // readUnsignedInt: big-endian unsigned 32-bit value.
+    public long readUnsignedInt() {
+        return readLittleEndianInt();
+    }
+
     public long readLittleEndianLong() {
         long result = 0;
         for (int i = 0; i < 8; i++) {

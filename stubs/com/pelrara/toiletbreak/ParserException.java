@@ -14,6 +14,11 @@ public class ParserException extends IOException {
         this.dataType = dataType;
     }
 
+    // createForMalformedContainer(message, cause), with the arguments in the shrunk order.
+    public static ParserException malformed(Throwable cause, String message) {
+        return new ParserException(message, cause, true, 1);
+    }
+
     // createForUnsupportedContainerFeature: well-formed media using a feature that is not supported.
     public static ParserException create(String message) {
         return new ParserException(message, null, false, 1);

@@ -11,4 +11,10 @@ public final class R {
 
         private attr() {}
     }
+
+    public static final class id {
+        public static final int hide_in_inspector_tag = com.android.launcher3.R.id.hide_in_inspector_tag;
+
+        private id() {}
+    }
 }

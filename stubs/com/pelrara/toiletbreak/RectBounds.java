@@ -35,6 +35,18 @@ public final class RectBounds {
         return !(bottom <= other.top || other.bottom <= top);
     }
 
+    // Rect.center as a packed Offset.
+    public long bounds() {
+        return offset((left + right) / 2f, (top + bottom) / 2f);
+    }
+
+    // Rect.contains(Offset): right and bottom edges are exclusive.
+    public boolean includes(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+
     // True if other lies entirely inside this rect.
     public boolean encloses(RectBounds other) {
         return left <= other.left && top <= other.top && other.right <= right && other.bottom <= bottom;

@@ -19,4 +19,8 @@ public final class Request {
         this.headers = map;
         this.body = body;
     }
+
+    public RequestBuilder newBuilder() {
+        return new RequestBuilder(this);
+    }
 }

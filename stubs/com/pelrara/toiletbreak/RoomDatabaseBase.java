@@ -130,6 +130,10 @@ public abstract class RoomDatabaseBase implements DatabaseHandle {
     // Commits when setTransactionSuccessful() was called since beginTransaction(), otherwise rolls back.
     public void endTransaction() {
         openHelper.getWritableDatabase().endTransaction();
+        // The outermost transaction ended: flow queries re-run (InvalidationTracker.notifyObservers).
+        if (!inTransaction() && invalidationTracker != null) {
+            invalidationTracker.notifyObservers();
+        }
     }
 
     public boolean inTransaction() {

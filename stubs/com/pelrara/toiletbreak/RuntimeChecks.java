@@ -3,6 +3,9 @@
 package com.pelrara.toiletbreak;
 
 public final class RuntimeChecks {
+    // A clock merged into this name: the current uptime in milliseconds, read when asked (TransformCoroutine).
+    public static final Function0Like valueSource = () -> android.os.SystemClock.uptimeMillis();
+
     private RuntimeChecks() {}
 
     public static void checkParameter(Object value, String name) {

@@ -15,4 +15,12 @@ public final class ScaleFactory {
     public static void set(RectF rect, Number left, Number top, Number right, Number bottom) {
         rect.set(left.floatValue(), top.floatValue(), right.floatValue(), bottom.floatValue());
     }
+
+    // invalidateSemantics(node): no semantics tree is kept for our nodes, so there is nothing to recompute.
+    public static void attach(LifecycleObserverBase node) {
+    }
+
+    // invalidateSemantics(node) under its second name.
+    public static void invalidate(LifecycleObserverBase node) {
+    }
 }

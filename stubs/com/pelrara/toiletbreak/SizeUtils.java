@@ -83,4 +83,10 @@ public interface SizeUtils {
                 Math.max(0, Constraints.minHeight(constraints) + dy),
                 maxHeight == Constraints.INFINITY ? maxHeight : Math.max(0, maxHeight + dy));
     }
+
+    // ObserverModifierNode.observeReads(node, block): runs block; our nodes hold no snapshot observer, so the reads are
+    // not tracked for re-runs.
+    static void runWith(LifecycleObserverBase node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

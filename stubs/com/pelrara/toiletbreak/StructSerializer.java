@@ -6,4 +6,6 @@ public interface StructSerializer extends ValueSerializer {
     ValueSerializer[] childSerializers();
 
     ValueSerializer[] typeParametersSerializers();
+
+    Object deserialize(PrimitiveDecoder decoder);
 }

@@ -7,4 +7,8 @@ public interface TrackHost {
     void endTracks();
 
     // seekMap(SeekMap): the SeekIndex parameter type belongs to another slice and is not declared yet.
+
+    // seekMap(SeekMap) as the Matroska parser hands it on; an output that keeps seek maps overrides it.
+    default void seekMap(SeekMap seekMap) {
+    }
 }

@@ -5,4 +5,6 @@ public interface ValueEncoder {
     StructEncoder beginStructure(TypeDescriptor descriptor);
 
     ElementEncoder beginCollection(TypeDescriptor descriptor, int collectionSize);
+
+    void encodeIntValue(int value);
 }

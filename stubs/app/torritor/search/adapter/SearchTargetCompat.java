@@ -14,6 +14,8 @@ public final class SearchTargetCompat {
     // The shrunk callers read the id also as key, and the result type also as category.
     public final String key;
     public final int category;
+    // The target's action, set by its builder (null when it has none).
+    public SearchActionCompat action;
 
     public SearchTargetCompat(int type, String layoutName, String id, String packageName, UserHandle userHandle, Bundle extras) {
         this.type = type;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * interaction source, and exposes an onClick semantics action. When no source is given but a
  * delegate factory is, the source and the delegate are built lazily on first use.
  */
-public abstract class AbstractKeyPressNode extends DelegatingNodeBase implements AppLifecycleListener, PointerEventHandler, KeyEventHandler, DelegateAwareNode, SemanticsProvider {
+public abstract class AbstractKeyPressNode extends DelegatingNodeBase implements AppLifecycleListener, PointerEventHandler, KeyInputNode, DelegateAwareNode, SemanticsProvider {
     public static final KeySource DEFAULT_KEY_SOURCE = new KeySource(5);
     public ItemStore lastOwner;
     public final FocusTracker focusState;
@@ -32,7 +32,7 @@ public abstract class AbstractKeyPressNode extends DelegatingNodeBase implements
     public boolean needsDelegate;
     public final KeySource keySource;
 
-    public abstract Object handlePressAsync(CoroutineMarker scope, Nf1 continuation);
+    public abstract Object handlePressAsync(CoroutineMarker scope, Continuation continuation);
 
     public AbstractKeyPressNode(ItemStore interactionSource, DelegateFactory bringIntoViewSpec, boolean isEnabled, String labelText, SemanticsSource role, Function0 onClick) {
         this.focusState = new FocusTracker();
@@ -80,9 +80,9 @@ public abstract class AbstractKeyPressNode extends DelegatingNodeBase implements
         // Enter and exit jobs run only in the Main pass and only while enabled.
         if (enabled && pass == FrameStage.Main) {
             int type = event.getType();
-            if (RemoteConfig.isEventType(type, 4)) {
+            if (PointerEventTypes.isEventType(type, 4)) {
                 CoroutineLauncher.launch(getCoroutineScope(), null, null, new PointerEnterJob(this, null), 3);
-            } else if (RemoteConfig.isEventType(type, 5)) {
+            } else if (PointerEventTypes.isEventType(type, 5)) {
                 CoroutineLauncher.launch(getCoroutineScope(), null, null, new PointerExitJob(this, null), 3);
             }
         }

@@ -1,5 +1,6 @@
 package com.pelrara.toiletbreak
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

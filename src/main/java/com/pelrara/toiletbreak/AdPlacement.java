@@ -10,6 +10,11 @@ public final class AdPlacement {
 
     public final String value;
 
+    /** The MRAID placement's callback, options and loader, as the merged ad holder (ObjectHolder) sets them. */
+    public AdCallback callback;
+    public PlacementOptions options;
+    public AdViewLoader loader;
+
     public AdPlacement(String value) {
         this.value = value;
     }

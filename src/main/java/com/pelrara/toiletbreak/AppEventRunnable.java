@@ -46,7 +46,7 @@ public final class AppEventRunnable implements Runnable {
       case 0: {
         if (!CrashGuard.isSuppressed(EventLogger.class)) {
           try {
-            EventLogger.instance.logEvent(applicationId, appEvent);
+            AraTriggerLogger.instance.logEvent(applicationId, appEvent);
           } catch (Throwable t3) {
             CrashGuard.handleError(t3, EventLogger.class);
           }

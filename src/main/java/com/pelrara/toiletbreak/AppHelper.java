@@ -301,7 +301,7 @@ public final class AppHelper
         try {
            codec = AppHelper.createCodec(config);
            TraceAndViewUtils.beginTraceSection("configureCodec");
-           codec.configure(config.format, config.surface, config.crypto, 0);
+           codec.configure(config.mediaFormat, config.surface, config.crypto, 0);
            TraceAndViewUtils.endTraceSection();
            TraceAndViewUtils.beginTraceSection("startCodec");
            codec.start();
@@ -498,7 +498,7 @@ public final class AppHelper
     }
 
     @Override
-    public void onEvent(Event event) {
+    public void onEvent(CallbackEvent event) {
         ((EventImpl) event).dispatch();
     }
 

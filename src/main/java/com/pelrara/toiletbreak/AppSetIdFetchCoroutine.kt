@@ -7,14 +7,14 @@ import com.google.android.gms.appset.AppSetIdInfo
  * Runs an [AppSetIdStoreBlock] for [appSetIdInfo] against the store obtained from [context].
  */
 class AppSetIdFetchCoroutine(
-    val context: Context,
+    val appContext: Context,
     val appSetIdInfo: AppSetIdInfo,
     completion: ContinuationRef?
 ) : SuspendLambdaBase(2, completion), SuspendBlock {
     var label = 0
 
     override fun create(value: Any?, completion: ContinuationRef?): ContinuationRef =
-        AppSetIdFetchCoroutine(context, appSetIdInfo, completion)
+        AppSetIdFetchCoroutine(appContext, appSetIdInfo, completion)
 
     /**
      * Each call builds a fresh coroutine through create, so label and state are never shared
@@ -30,7 +30,7 @@ class AppSetIdFetchCoroutine(
             ResultUtils.throwOnFailure(result)
         } else {
             ResultUtils.throwOnFailure(result)
-            val v = DataStoreProvider.forContext(context)
+            val v = DataStoreProvider.get(appContext)
             val co = AppSetIdStoreBlock(appSetIdInfo, null)
             // Set before update so that a resume after suspension returns Unit without calling
             // update again.

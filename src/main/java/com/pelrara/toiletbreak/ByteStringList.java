@@ -13,7 +13,7 @@ public final class ByteStringList extends AbstractList implements RandomAccess {
     private final LazyStringArrayList list;
 
     public void add(int i, ByteString byteString) {
-        LazyStringArrayList.access$500(this.list, i, byteString);
+        this.list.asByteStringList().add(i, byteString);
         // Bumping modCount makes open iterators fail fast after structural changes.
         this.modCount++;
     }
@@ -28,13 +28,13 @@ public final class ByteStringList extends AbstractList implements RandomAccess {
         // The backing list returns a String, which is converted back to ByteString.
         String remove = this.list.remove(i);
         this.modCount++;
-        return LazyStringArrayList.asByteString(remove);
+        return ByteString.copyFromUtf8(remove);
     }
 
     public ByteString set(int i, ByteString byteString) {
-        Object object = LazyStringArrayList.access$300(this.list, i, byteString);
+        Object object = this.list.asByteStringList().set(i, byteString);
         this.modCount++;
-        return LazyStringArrayList.asByteString(object);
+        return (ByteString) object;
     }
 
     public ByteStringList(LazyStringArrayList lazyStringArrayList) {

@@ -38,7 +38,7 @@ public final class CapturedFunction0 implements Function0 {
                 Function1 onValueChange = (Function1) this.fourth;
                 Object value = this.fifth;
                 ValueChangeCallback callback = (ValueChangeCallback) onValueChange;
-                ComposableBody body = new ComposableBody(handler, label, list, callback, value, 3);
+                OptionListSheet body = new OptionListSheet(handler, label, list, callback, value, 3);
                 ComposableBlock block = new ComposableBlock(-997665254, body, true);
                 handler.show.invoke(block);
                 return UnitValue.INSTANCE;

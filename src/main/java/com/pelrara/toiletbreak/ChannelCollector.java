@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * Child channel that merges its changes into upstream on apply. While it is alive, upstream counts
  * it as a nested activation.
  */
-public final class ChannelCollector extends ChannelBase {
-    public final ChannelBase upstream;
+public final class ChannelCollector extends MutableSnapshot {
+    public final MutableSnapshot upstream;
     public boolean flushed;
 
-    public ChannelCollector(int capacity, IdSet context, Function1 onConfirmation, Function1 onCancellation, ChannelBase upstream) {
+    public ChannelCollector(int capacity, IdSet context, Function1 onConfirmation, Function1 onCancellation, MutableSnapshot upstream) {
         super(capacity, context, onConfirmation, onCancellation);
         this.upstream = upstream;
         // Balanced by exactly one onNestedDeactivated, in dispose or apply, whichever runs first;
@@ -72,12 +72,12 @@ public final class ChannelCollector extends ChannelBase {
             if (this.upstream.getId() < i) {
                 this.upstream.advance();
             }
-            ChannelBase channelBase = this.upstream;
+            MutableSnapshot channelBase = this.upstream;
             // This id and this channel's invalid ids leave upstream's invalid set before this id
             // is recorded as a previous id.
             channelBase.setInvalid(channelBase.getInvalid().remove(i).removeAll(this.invalid));
             this.upstream.recordPrevious(i);
-            ChannelBase channelBase2 = this.upstream;
+            MutableSnapshot channelBase2 = this.upstream;
             int i2 = this.pinnedIndex;
             this.pinnedIndex = -1;
             // Hand a still pinned index over to the upstream's previous ids
@@ -92,12 +92,12 @@ public final class ChannelCollector extends ChannelBase {
             } else {
                 channelBase2.getClass();
             }
-            ChannelBase channelBase3 = this.upstream;
+            MutableSnapshot channelBase3 = this.upstream;
             IdSet idSet = this.invalid;
             synchronized (obj2) {
                 channelBase3.invalid = channelBase3.invalid.union(idSet);
             }
-            ChannelBase channelBase4 = this.upstream;
+            MutableSnapshot channelBase4 = this.upstream;
             int[] selects = this.previousIds;
             // An empty own list leaves upstream untouched. If upstream's list is empty it adopts
             // this array itself; otherwise the two are concatenated.

@@ -10,7 +10,7 @@ class ContentLoader(private val viewModel: AppViewModel, private val uri: Uri) {
             val source = UriSource(viewModel.getApplication<Application>(), uri)
             source.load()
             // A failed save skips publishing the source and marks the state failed.
-            viewModel.store.save(source.reader().getContents(), "contents")
+            viewModel.store["contents"] = source.reader().getContents()
             // Keeps the earlier failed flag.
             viewModel.state.update { UiState(source, it.failed) }
         } catch (e: Throwable) {

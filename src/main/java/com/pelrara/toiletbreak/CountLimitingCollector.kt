@@ -11,8 +11,8 @@ class CountLimitingCollector(
      * emitAndStop.
      */
     override suspend fun emit(value: Any?) {
-        val i = counter.count + 1
-        counter.count = i
+        val i = counter.value + 1
+        counter.value = i
         if (i >= limit) {
             FlowEmitter.emitAndStop(downstream, value, this.value)
         } else {

@@ -24,7 +24,7 @@ public final class DeferredAction extends Lambda implements Function0 {
             case 0:
                 return ((FlowState) (StateHolder) target).get(argument);
             default:
-                PlaybackTimeline timeline = ((TimelineOwner) target).getHost().getTimeline();
+                PlaybackTimeline timeline = ((TimelineHostOwner) target).getHost().getTimeline();
                 // Throws if the host has no timeline.
                 Intrinsics.checkNotNull(timeline);
                 timeline.seek(argument);

@@ -18,14 +18,14 @@ public final class DensityConverter implements Vf {
     @Override
     public final long GG1(float f) {
         // The result is tagged with unit type 4294967296L (1L << 32), the Sp type that OC accepts.
-        return TextUnitPacker.pack(this.converter.toSpValue(f), 4294967296L);
+        return TextUnitPacker.pack(this.converter.inverseTransform(f), 4294967296L);
     }
 
     @Override
     public final float OC(long j) {
         // Any other unit type throws IllegalStateException instead of converting.
         if (UnitTypes.sameType(PackedUnits.rawType(j), 4294967296L)) {
-            return this.converter.fromSpValue(PackedUnits.rawValue(j));
+            return this.converter.transform(PackedUnits.rawValue(j));
         }
         throw new IllegalStateException("Only Sp can convert to Px".toString());
     }

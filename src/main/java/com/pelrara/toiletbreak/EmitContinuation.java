@@ -3,7 +3,7 @@ package com.pelrara.toiletbreak;
 /**
  * Continuation that resumes the collector's emit.
  */
-public final class EmitContinuation extends SuspendContinuation {
+public final class EmitContinuation extends ContinuationImpl {
     public int resultBits;
     public Object result;
     public final FlowMapper collector;

@@ -3,12 +3,12 @@ package com.pelrara.toiletbreak;
 /**
  * Continuation that resumes a suspended emit on the wrapped SearchCollectionTask.
  */
-public final class FlowEmitContinuation extends SuspendLambdaBase {
+public final class FlowEmitContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final SearchCollectionTask flow;
+    public final ItemsCollector flow;
 
-    public FlowEmitContinuation(SearchCollectionTask collector, Nf1 completion) {
+    public FlowEmitContinuation(ItemsCollector collector, Continuation completion) {
         super(completion);
         flow = collector;
     }

@@ -3,6 +3,7 @@ package com.pelrara.toiletbreak;
 import android.graphics.Typeface;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
 
 /**
  * Mode 0 targets a Chip; any other mode targets a TextSizeHelper.
@@ -25,8 +26,8 @@ public final class FontUpdateCallback extends FontCallback {
         switch (this.mode) {
 		case 0:
 			Chip chip = (Chip) this.target;
-			ChipBackground background = chip.d;
-			chip.setText(background.shouldDrawText ? background.text : chip.getText());
+			ChipDrawable background = (ChipDrawable) chip.getChipDrawable();
+			chip.setText(background.getText());
 			chip.requestLayout();
 			chip.invalidate();
 			return;

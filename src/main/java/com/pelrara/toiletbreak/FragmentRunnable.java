@@ -22,7 +22,7 @@ public final class FragmentRunnable implements Runnable {
                 this.target.startPostponedEnterTransition();
                 return;
             default:
-                this.target.callStartTransitionListener(false);
+                this.target.startPostponedEnterTransition();
                 return;
         }
     }

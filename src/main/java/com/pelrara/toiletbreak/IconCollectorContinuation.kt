@@ -7,6 +7,6 @@ suspend fun CoroutineMarker.collectIcons(
     source: StationSource
 ) {
     prepareAndInstall(
-        StationSelectionSync(source, null)
+        StationSelectionSync(source)
     )
 }

@@ -97,7 +97,7 @@ class LambdaDispatcher2(arity: Int, val caseIndex: Int) : LambdaBase(arity), Fun
             }
             18 -> {
                 p1 as HostContext?
-                SharedDefaults.FALLBACK
+                SharedDefaults.DEFAULT
             }
             19 -> {
                 val node = p1 as TraversalNode?

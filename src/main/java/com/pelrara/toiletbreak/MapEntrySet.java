@@ -71,7 +71,7 @@ public class MapEntrySet extends AbstractSet {
             case 0:
                 return new ArrayIterator((ArrayContainer) this.source);
             default:
-                return new MapEntryIterator((TrackingMap) this.source);
+                return ((TrackingMap) this.source).entrySet().iterator();
         }
     }
 

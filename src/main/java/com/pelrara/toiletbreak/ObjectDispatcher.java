@@ -271,7 +271,7 @@ public final class ObjectDispatcher implements OnFailureListener, SelectionResol
     }
 
     @Override
-    public Bundleable fromBundle(Bundle bundle) {
+    public Bundleable fromBundle_2(Bundle bundle) {
         switch (this.kind) {
             case 14:
                 return StarRating.j(bundle);

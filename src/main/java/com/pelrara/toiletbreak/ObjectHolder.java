@@ -516,7 +516,7 @@ public final class ObjectHolder implements ResponseConverter, ActionModeCallback
             String codecName = ll.codecInfo.name;
 
             try {
-                TraceAndViewUtils.beginSection("createCodec:" + codecName);
+                TraceAndViewUtils.beginTraceSection("createCodec:" + codecName);
                 codec = MediaCodec.createByCodecName(codecName);
                 HandlerThread callbackThread = (HandlerThread)((ValueSupplier)primary).get();
                 HandlerThread queueingThread = (HandlerThread)((ValueSupplier)secondary).get();
@@ -527,7 +527,7 @@ public final class ObjectHolder implements ResponseConverter, ActionModeCallback
                 created.synchronizeWithQueueing = false;
                 created.state = 0;
                 adapter = created;
-                TraceAndViewUtils.endSection();
+                TraceAndViewUtils.endTraceSection();
                 CodecAdapter.initialize(adapter, ll.mediaFormat, ll.surface, ll.crypto);
                 return adapter;
             } catch (Exception e) {

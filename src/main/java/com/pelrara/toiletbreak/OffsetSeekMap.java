@@ -6,10 +6,10 @@ package com.pelrara.toiletbreak;
  */
 public final class OffsetSeekMap implements SeekMap {
 
-  public final OffsetSource startOffset;
+  public final StartOffsetOutput startOffset;
   public final SeekMap delegate;
 
-  public OffsetSeekMap(OffsetSource startOffset, SeekMap scrubbingSeeker) {
+  public OffsetSeekMap(StartOffsetOutput startOffset, SeekMap scrubbingSeeker) {
     this.startOffset = startOffset;
     this.delegate = scrubbingSeeker;
   }
@@ -25,11 +25,11 @@ public final class OffsetSeekMap implements SeekMap {
   }
 
   @Override
-  public MgPair getSeekPoints(long timeUs) {
-    MgPair seekPoints = delegate.getSeekPoints(timeUs);
+  public SeekPointPair getSeekPoints(long timeUs) {
+    SeekPointPair seekPoints = delegate.getSeekPoints(timeUs);
     long offset = startOffset.offset;
     // For example, position 100 with offset 4096 becomes 4196.
-    return new MgPair(
+    return new SeekPointPair(
             new SeekPointEntry(
             seekPoints.first.timeUs,
             seekPoints.first.position + offset),

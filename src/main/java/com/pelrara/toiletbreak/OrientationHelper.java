@@ -10,7 +10,7 @@ public abstract class OrientationHelper {
      * yet.
      */
     public int lastTotalSpace = Integer.MIN_VALUE;
-    public final androidx.recyclerview.widget.b_2 layoutManager;
+    public final androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager;
     public final Rect tmpRect;
 
     public abstract int getDecoratedEnd(View view);
@@ -41,7 +41,7 @@ public abstract class OrientationHelper {
 
     public abstract void offsetChildren(int i);
 
-    public OrientationHelper(androidx.recyclerview.widget.b_2 layoutManager) {
+    public OrientationHelper(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
         this.tmpRect = new Rect();
         this.layoutManager = layoutManager;
     }
@@ -49,7 +49,7 @@ public abstract class OrientationHelper {
     /**
      * Only orientations 0 and 1 are accepted. Any other value throws IllegalArgumentException.
      */
-    public static OrientationHelper createOrientationHelper(androidx.recyclerview.widget.b_2 layoutManager, int orientation) {
+    public static OrientationHelper createOrientationHelper(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, int orientation) {
         switch (orientation) {
             case 0:
                 return new OrientationHelperImpl(layoutManager, 0);

@@ -257,7 +257,7 @@ public final class OutlineClipper {
         this.owner = owner;
         this.density = FlowEmitter.DEFAULT_DENSITY;
         this.layoutDirection = LayoutDirection.Ltr;
-        this.drawBlock = LambdaDispatcher2.emptyBlock;
+        this.drawBlock = LambdaDispatcher2.discardDrawTarget;
         // Starts dirty, so the first updateClipOutline builds an outline.
         this.dirty = true;
         this.topLeft = 0L;

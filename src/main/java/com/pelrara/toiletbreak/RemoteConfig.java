@@ -87,4 +87,18 @@ public final class RemoteConfig {
     public static boolean isType(int type, int other) {
         return type == other;
     }
+
+    /** Material's MaterialResources.getColorStateList: the colour list a themed attribute names (AppCompat resolves it), else its inline value. */
+    public static android.content.res.ColorStateList getColorStateList(int index, Context context, android.content.res.TypedArray attributes) {
+        if (attributes.hasValue(index)) {
+            int resourceId = attributes.getResourceId(index, 0);
+            if (resourceId != 0) {
+                android.content.res.ColorStateList value = androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, resourceId);
+                if (value != null) {
+                    return value;
+                }
+            }
+        }
+        return attributes.getColorStateList(index);
+    }
 }

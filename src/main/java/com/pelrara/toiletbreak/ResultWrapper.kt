@@ -12,7 +12,7 @@ class ResultWrapper(
      */
     suspend fun run(): SuccessResult<Any> {
         val runResult = runCatching {
-            action.handle(change)
+            action.dispatch(change)
         }
         return SuccessResult(runResult.fold({ Unit }, { FailureResult(it) }))
     }

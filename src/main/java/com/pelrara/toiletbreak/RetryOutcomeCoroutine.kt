@@ -69,12 +69,12 @@ class RetryOutcomeCoroutine(@JvmField val owner: DataSource2,
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
 
-        var outcome: Outcome? = null
+        var outcome: StoreState? = null
         if (errorCapture == null) {
             try {
                 // A non-null result that is not an Outcome throws ClassCastException here, and
                 // that exception becomes the failure.
-                outcome = current as Outcome?
+                outcome = current as StoreState?
             } catch (th: Throwable) {
                 errorCapture = th
             }

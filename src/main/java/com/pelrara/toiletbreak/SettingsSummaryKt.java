@@ -7,6 +7,12 @@ public final class SettingsSummaryKt {
     private SettingsSummaryKt() {
     }
 
+    /** Design-time preview: a sample summary in the theme's colours. */
+    public static void SummaryPreview(Effect modifier, ComposeScope composer, int changed) {
+        SettingsState sample = new SettingsState("Summary", "Primary setting", true, "Secondary setting", false);
+        SettingsSummary(sample, modifier, 0L, 0L, composer, 0, 12);
+    }
+
     /**
      * Shows the state's summary. The two colours are packed Compose colours (title, then text); defaults bits 4 and 8
      * leave them unspecified, which keeps the theme's text colour.

@@ -18,6 +18,14 @@ public final class SettingsTogglesKt {
         row(composer, 1862612003, modifier, state.secondaryLabel, state.secondaryEnabled, onChange);
     }
 
+    /** Design-time preview: both rows with sample labels, the first on; toggling changes nothing. */
+    public static void TogglesPreview(Modifier2 modifier, ComposeScope composer, int changed) {
+        SettingsState sample = new SettingsState("Summary", "Primary setting", true, "Secondary setting", false);
+        Function1 ignore = value -> kotlin.Unit.INSTANCE;
+        ToggleRow(sample, modifier, ignore, composer, 0);
+        SecondaryToggleRow(sample, modifier, ignore, composer, 0);
+    }
+
     private static void row(ComposeScope composer, int key, Modifier2 modifier, String label, boolean checked, Function1 onChange) {
         ComposeScopeImpl scope = (ComposeScopeImpl) composer;
         scope.startRestartGroup(key);

@@ -7,7 +7,7 @@ public final class StateUpdateContinuation extends SuspendLambdaBase implements 
 
     public final Delayer2 delayer;
 
-    public StateUpdateContinuation(Delayer2 delayer, Object value, CoroutineContinuation continuation) {
+    public StateUpdateContinuation(Delayer2 delayer, Object value, Continuation continuation) {
         super(1, continuation);
         this.delayer = delayer;
         this.value = value;
@@ -16,7 +16,7 @@ public final class StateUpdateContinuation extends SuspendLambdaBase implements 
 
     @Override
     public Object invokeSuspend(Object o) {
-        SuspendState coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED;
+        Object coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED;
         // A failure result is rethrown before any state is touched.
         ResultHelpers.throwIfFailure(o);
         Delayer2.prepare(delayer);
@@ -29,13 +29,13 @@ public final class StateUpdateContinuation extends SuspendLambdaBase implements 
 
 
     @Override
-    public CoroutineContinuation create(CoroutineContinuation continuation) {
+    public Continuation create(Continuation continuation) {
         return new StateUpdateContinuation(delayer, value, continuation);
     }
 
     @Override
     public Object invoke(Object constructor) {
-        StateUpdateContinuation autoSafeIntArrayBuilder = (StateUpdateContinuation) create((CoroutineContinuation) constructor);
+        StateUpdateContinuation autoSafeIntArrayBuilder = (StateUpdateContinuation) create((Continuation) constructor);
         UnitValue unit = UnitValue.INSTANCE;
         // Runs the body at once with Unit, ignores its result and returns Unit.
         autoSafeIntArrayBuilder.invokeSuspend(unit);

@@ -18,7 +18,7 @@ public final class SuspendContinuation extends SuspendFrame {
         return H1.ld0(null, this);
     }
 
-    public SuspendContinuation(Nf1 completion) {
+    public SuspendContinuation(Continuation completion) {
         super(completion);
     }
 }

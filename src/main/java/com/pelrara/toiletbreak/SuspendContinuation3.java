@@ -3,11 +3,11 @@ package com.pelrara.toiletbreak;
 public final class SuspendContinuation3 extends WF1 {
     public int flags;
     public Object result;
-    public final LauncherShortcutSeeder owner;
+    public final TimestampThrottle owner;
 
-    public SuspendContinuation3(LauncherShortcutSeeder owner, Nf1 continuation) {
-        this.owner = owner;
+    public SuspendContinuation3(TimestampThrottle owner, Continuation continuation) {
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
@@ -16,6 +16,6 @@ public final class SuspendContinuation3 extends WF1 {
         // Sets the sign bit of flags before re-entering awaitSendElapsedCheck, so this state
         // differs from the flags of a fresh call.
         flags |= Integer.MIN_VALUE;
-        return owner.awaitSendElapsedCheck(this);
+        return owner.isIntervalElapsed(this);
     }
 }

@@ -1,6 +1,6 @@
 package com.pelrara.toiletbreak;
 
-public final class SuspendResumeState extends SuspendContinuation {
+public final class SuspendResumeState extends ContinuationImpl {
     public int state;
     public Object result;
 

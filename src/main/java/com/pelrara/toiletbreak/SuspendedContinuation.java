@@ -4,7 +4,7 @@ public final class SuspendedContinuation extends ContinuationFrame {
     public int label;
     public Object result;
     public Throwable throwable;
-    public SuspendedContinuation(CoroutineContinuation continuation) {
+    public SuspendedContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -31,6 +31,6 @@ public final class TimelineSampler extends ModifierNode2 implements Sampler {
         // Latches true after the first lookahead pass and stays set until reset(), so later
         // lookahead passes skip the target update. Non-lookahead passes leave it unchanged.
         this.started = scope.isLookingAhead() || this.started;
-        return MeasureScope.layout(scope, measure.getWidth(), measure.getHeight(), new Callback(8, scope, this, measure));
+        return MeasureScope.layout(scope, measure.getWidth(), measure.getHeight(), new PlacementCallback(8, scope, this, measure));
     }
 }

@@ -55,7 +55,7 @@ public final class UiRunnable implements Runnable {
                 textView.setTypeface(typeface, this.value);
                 return;
             case 1:
-                ((BottomSheetBehavior) this.receiver).Gp0((View) this.target, this.value, false);
+                ((BottomSheetBehavior) this.receiver).setState(this.value);
                 return;
             default:
                 ((NavigationHost) this.receiver).callback.onNavigationEvent(this.value, (Bundle) this.target);

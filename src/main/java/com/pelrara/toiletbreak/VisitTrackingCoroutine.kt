@@ -32,11 +32,11 @@ class VisitTrackingCoroutine(
             ResultUtils.throwOnFailure(result)
         } else {
             ResultUtils.throwOnFailure(result)
-            val j1 = PrivacyRegulation.consentData
+            val j1 = ConsentServices.consentData
             // Set before the send so that a resume after suspension takes the first branch and
             // only returns Unit.
             label = 1
-            val yg = VisitEvent(consentId, isReturningVisitor, request.code, Checks.state, (j1.coreConfig as CoreConfig?)?.accountId)
+            val yg = VisitEvent(consentId, isReturningVisitor, request.code, ConsentServices.state, (j1.coreConfig as CoreConfig?)?.accountId)
             (j1.storage as SharedStorage).a(PrivacyKey.LAST_VISIT_TIME, lastVisitTime)
             val o1 = j1.sendEvent(ConsentStatus.VISIT, yg, request, this)
             if (o1 == suspended) return suspended

@@ -1,0 +1,8 @@
+// Stand-in for a launched suspend lambda of Compose's detectTapGestures, renamed into the app by the shrinker: pressScope.release() after a long press ended.
+package com.pelrara.toiletbreak
+
+import kotlinx.coroutines.CoroutineScope
+
+class LogEnd(private val pressScope: ContextHolder) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) = notifyFinish(pressScope)
+}

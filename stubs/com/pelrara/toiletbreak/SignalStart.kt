@@ -1,0 +1,12 @@
+// Stand-in for a launched suspend lambda of Compose's detectTapGestures, renamed into the app by the shrinker: pressScope.onPress(position) of the first down.
+package com.pelrara.toiletbreak
+
+import kotlinx.coroutines.CoroutineScope
+
+class SignalStart(
+    private val onPress: SuspendBlock,
+    private val pressScope: ContextHolder,
+    private val down: Timer2,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runTimedAction(onPress, pressScope, down)
+}

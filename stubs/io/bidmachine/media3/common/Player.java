@@ -1,0 +1,9 @@
+// Stand-in for androidx.media3.common.Player (only its Listener is used here), renamed into the ad SDK.
+package io.bidmachine.media3.common;
+
+public interface Player {
+    interface Listener {
+        default void onRenderedFirstFrame() {
+        }
+    }
+}
