@@ -18,4 +18,29 @@ public final class HelperConfiguration {
         this.callback = callback;
         this.useNoBackupDirectory = useNoBackupDirectory;
     }
+
+    public static Builder builder(Context context) {
+        return new Builder(context);
+    }
+
+    /**
+     * Configuration.Builder: the file name (second) and the callback (third) are set before createConfig(). The shrunk
+     * app merged it into TaggedHolder (tag 0) with unrelated roles; the Room classes use it under this name.
+     */
+    public static final class Builder {
+        private final Context context;
+        public String second;
+        public HelperCallback third;
+
+        Builder(Context context) {
+            this.context = context;
+        }
+
+        public HelperConfiguration createConfig() {
+            if (third == null) {
+                throw new IllegalArgumentException("Must set a callback to create the configuration.");
+            }
+            return new HelperConfiguration(context, second, third, false);
+        }
+    }
 }

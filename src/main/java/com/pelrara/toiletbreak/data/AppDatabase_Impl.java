@@ -12,8 +12,7 @@ import com.pelrara.toiletbreak.LazyDaoFactory;
 import com.pelrara.toiletbreak.OpenHelper;
 import com.pelrara.toiletbreak.RoomOpenDelegate;
 import com.pelrara.toiletbreak.SizeUtils;
-import com.pelrara.toiletbreak.TaggedHolder;
-import com.pelrara.toiletbreak.TraceAndViewUtils;
+import com.pelrara.toiletbreak.HelperConfiguration;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -68,7 +67,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override // com.pelrara.toiletbreak.RoomDatabaseBase
     public final OpenHelper createOpenDelegate(DatabaseConfiguration config) {
         RoomOpenDelegate openDelegate = new RoomOpenDelegate(config, new DatabaseCallback(this, 0), "2caeeb7ec81839eff65170fb9140394c", "fef1611522d6296a692150685c2baf66");
-        TaggedHolder contextHolder = TraceAndViewUtils.createContextHolder(config.context);
+        HelperConfiguration.Builder contextHolder = HelperConfiguration.builder(config.context);
         // The name and the delegate must be set on the holder before createConfig() so the helper
         // factory receives both.
         contextHolder.second = config.name;

@@ -11,8 +11,7 @@ import com.pelrara.toiletbreak.LazyClientEventDaoFactory;
 import com.pelrara.toiletbreak.OpenHelper;
 import com.pelrara.toiletbreak.RoomOpenDelegate;
 import com.pelrara.toiletbreak.SizeUtils;
-import com.pelrara.toiletbreak.TaggedHolder;
-import com.pelrara.toiletbreak.TraceAndViewUtils;
+import com.pelrara.toiletbreak.HelperConfiguration;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,7 +58,7 @@ public final class EventsDatabase_Impl extends EventsDatabase {
     @Override // com.pelrara.toiletbreak.RoomDatabaseBase
     public final OpenHelper createOpenDelegate(DatabaseConfiguration config) {
         RoomOpenDelegate openDelegate = new RoomOpenDelegate(config, new DatabaseCallback(this, 2), "7c0bc5dae3d49eddefff0ee0ae6e13ab", "49688b385f17a86cc2f0150545393fcb");
-        TaggedHolder contextHolder = TraceAndViewUtils.createContextHolder(config.context);
+        HelperConfiguration.Builder contextHolder = HelperConfiguration.builder(config.context);
         // Set the name and delegate before createConfig() so the helper factory receives both.
         contextHolder.second = config.name;
         contextHolder.third = openDelegate;
