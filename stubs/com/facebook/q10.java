@@ -22,6 +22,9 @@ public final class q10 {
         throw new IllegalStateException("The Facebook SDK has not been initialized");
     }
 
+    // Whether the SDK has been fully initialized; it never is in this build.
+    public static final java.util.concurrent.atomic.AtomicBoolean OC = new java.util.concurrent.atomic.AtomicBoolean(false);
+
     // The SDK's default background executor.
     public static Executor f() {
         return AsyncTask.THREAD_POOL_EXECUTOR;

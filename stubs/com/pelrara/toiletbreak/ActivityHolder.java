@@ -1,5 +1,5 @@
 // Stand-in for a merged class: the Facebook SDK's InAppPurchaseUtils (getClass, getMethod, invokeMethod) and Compose's
-// Key(nativeKeyCode) factory, renamed into the app by the shrinker.
+// Key(nativeKeyCode) factory and the launcher's IconShape.fromString (findShape), renamed into the app by the shrinker.
 package com.pelrara.toiletbreak;
 
 import java.lang.reflect.InvocationTargetException;
@@ -47,5 +47,17 @@ public final class ActivityHolder {
 
     public static long keyFor(int nativeKeyCode) {
         return toKeyId(nativeKeyCode);
+    }
+
+    // The launcher's IconShape.fromString: the known icon shape saved under this key, or null when there is none.
+    public static IconShape findShape(android.content.Context context, String key) {
+        IconShape[] shapes = {CircleShape.INSTANCE, SquareShape.INSTANCE, RoundedSquareShape.INSTANCE, SquircleShape.INSTANCE,
+                SammyCornerShape.SAMMY, TeardropShape.INSTANCE, CylinderShape.INSTANCE};
+        for (IconShape shape : shapes) {
+            if (shape.toString().equals(key)) {
+                return shape;
+            }
+        }
+        return null;
     }
 }

@@ -34,6 +34,11 @@ public final class BitUtils {
         return new androidx.compose.runtime.ParcelableSnapshotMutableState(value, policy);
     }
 
+    // mutableStateOf(value, policy) with the policy under its SnapshotMutationPolicy name.
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState create(Object value, MutationPolicy policy) {
+        return createState(value, policy::equivalent);
+    }
+
     public static androidx.compose.runtime.ParcelableSnapshotMutableState mutableStateOf(Object value, EqualityPolicy policy) {
         return createState(value, policy);
     }

@@ -64,4 +64,24 @@ public final class Builders {
     public static Class toJavaClass(KotlinClass type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
+
+    /** Widget search: installed widgets whose label contains the query, at most limit, delivered to the collector. */
+    public static void fetchWidgets(android.content.Context context, String query, int limit, ResultCollector collector) {
+        if (query.trim().isEmpty()) {
+            return;
+        }
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        int count = 0;
+        for (android.appwidget.AppWidgetProviderInfo info : android.appwidget.AppWidgetManager.getInstance(context)
+                .getInstalledProvidersForProfile(android.os.Process.myUserHandle())) {
+            if (count >= limit) {
+                break;
+            }
+            String label = info.loadLabel(pm);
+            if (label != null && label.toLowerCase().contains(query.toLowerCase())) {
+                collector.results.add(new ContactItem("widget", info));
+                count++;
+            }
+        }
+    }
 }

@@ -26,6 +26,11 @@ public final class CollectionUtils {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
+    // kotlin.collections.CollectionsKt.getIndices: 0..size-1.
+    public static IndexRange indices(Collection collection) {
+        return new IndexRange(0, collection.size() - 1);
+    }
+
     public static int lastIndex(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }

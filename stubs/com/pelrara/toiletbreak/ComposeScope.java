@@ -2,5 +2,5 @@
 // functions receive. ComposeScopeImpl is the implementation.
 package com.pelrara.toiletbreak;
 
-public interface ComposeScope extends SceneScope, UiComposer {
+public interface ComposeScope extends SceneScope, UiComposer, ComposerHandle {
 }

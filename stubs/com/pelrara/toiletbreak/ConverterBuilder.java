@@ -85,4 +85,9 @@ public final class ConverterBuilder {
         }
         return okio.Options.of(copies);
     }
+
+    // kotlin's listOf(element): a one-element list.
+    public static java.util.List create(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -3,4 +3,6 @@
 package com.pelrara.toiletbreak;
 
 public interface CornerShape {
+    // With the path at (startX, startY), draws this corner round (cornerX, cornerY) to (endX, endY).
+    void addCorner(android.graphics.Path path, float startX, float startY, float cornerX, float cornerY, float endX, float endY);
 }

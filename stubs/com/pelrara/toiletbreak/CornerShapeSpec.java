@@ -2,7 +2,7 @@
 // the corner size), renamed into the app by the shrinker.
 package com.pelrara.toiletbreak;
 
-public abstract class CornerShapeSpec {
+public abstract class CornerShapeSpec extends IconShape {
     public final CornerShape topStart;
     public final CornerShape topEnd;
     public final CornerShape bottomEnd;
@@ -22,6 +22,29 @@ public abstract class CornerShapeSpec {
         this.topEndRatio = topEndRatio;
         this.bottomEndRatio = bottomEndRatio;
         this.bottomStartRatio = bottomStartRatio;
+    }
+
+    // Straight edges between the four corners, each corner ratio * radius long along both of its edges.
+    @Override
+    public void addToPath(android.graphics.Path path, float offsetX, float offsetY, float radius) {
+        float left = offsetX;
+        float top = offsetY;
+        float right = offsetX + 2 * radius;
+        float bottom = offsetY + 2 * radius;
+        float ts = topStartRatio * radius;
+        float te = topEndRatio * radius;
+        float be = bottomEndRatio * radius;
+        float bs = bottomStartRatio * radius;
+        path.moveTo(left + ts, top);
+        path.lineTo(right - te, top);
+        topEnd.addCorner(path, right - te, top, right, top, right, top + te);
+        path.lineTo(right, bottom - be);
+        bottomEnd.addCorner(path, right, bottom - be, right, bottom, right - be, bottom);
+        path.lineTo(left + bs, bottom);
+        bottomStart.addCorner(path, left + bs, bottom, left, bottom, left, bottom - bs);
+        path.lineTo(left, top + ts);
+        topStart.addCorner(path, left, top + ts, left, top, left + ts, top);
+        path.close();
     }
 
     // Each corner as its shape and scale.

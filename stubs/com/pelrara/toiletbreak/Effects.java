@@ -24,4 +24,20 @@ public final class Effects {
         }
         c.endReplaceableGroup(false);
     }
+
+    /** DisposableEffect(key): runs effect the first time this position is composed and again when the key changes,
+     *  disposing the handle the previous run returned (a DisposableHandle) first. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, ComposeScope composer) {
+        ComposeScopeImpl c = (ComposeScopeImpl) composer;
+        c.startReplaceableGroup(-1371986847);
+        boolean keyChanged = c.changed(key);
+        Object handle = c.rememberedValue();
+        if (keyChanged || handle == ComposerSentinels.EMPTY) {
+            if (handle instanceof kotlinx.coroutines.DisposableHandle) {
+                ((kotlinx.coroutines.DisposableHandle) handle).dispose();
+            }
+            c.updateRememberedValue(effect.invoke(null));
+        }
+        c.endReplaceableGroup(false);
+    }
 }

@@ -12,6 +12,12 @@ public final class R {
         private attr() {}
     }
 
+    public static final class string {
+        public static final int not_set = com.android.launcher3.R.string.not_set;
+
+        private string() {}
+    }
+
     public static final class id {
         public static final int hide_in_inspector_tag = com.android.launcher3.R.id.hide_in_inspector_tag;
 

@@ -5,4 +5,7 @@ import java.lang.reflect.Type;
 
 public interface ResponseCallAdapter {
     Type getType();
+
+    // retrofit's CallAdapter.adapt: the call in the form the service method returns.
+    Object adapt(HttpCall call);
 }

@@ -2,4 +2,7 @@
 package com.pelrara.toiletbreak;
 
 public interface ResultCallback {
+    void onError(Request request, Throwable throwable);
+
+    void onLoadFailed(Request request, LoadResult result);
 }

@@ -7,6 +7,11 @@ import java.lang.reflect.Proxy;
 import kotlin.jvm.functions.Function0;
 
 public interface SizeUtils {
+    // MaterialTheme.typography: no theme provides its own typography here, so the Material 3 defaults.
+    static MaterialTypography current(ComposeScope composer) {
+        return MaterialTypography.DEFAULT;
+    }
+
     // kotlin.LazyKt.lazy(initializer): synchronized lazy.
     static LazyValue lazy(Function0 initializer) {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);

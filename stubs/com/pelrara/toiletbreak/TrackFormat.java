@@ -2,6 +2,8 @@
 package com.pelrara.toiletbreak;
 
 public final class TrackFormat {
+    // Format.bitrate; -1 (NO_VALUE) unless set.
+    public int bitrate = -1;
     public final String id;
     public final String mimeType;
     public final int maxInputSize;

@@ -13,4 +13,9 @@ public interface Vf {
 
     // TextUnit.toDp(): takes a packed TextUnit
     float OC(long textUnit);
+
+    // Dp.roundToPx() as a float: dp times density, rounded to whole pixels
+    default float toPixels(float dp) {
+        return Math.round(dp * a());
+    }
 }

@@ -5,6 +5,30 @@ public final class ViewFinder {
     private ViewFinder() {
     }
 
+    // The settings' navigation row (label, route, modifier, subtitle, end widget): a label over an optional subtitle;
+    // a click navigates to the route. The end widget and the modifier are not drawn.
+    public static void preferenceRow(String label, String route, Modifier2 modifier, String subtitle, Object endWidget,
+            ComposeScope composer, int changed, int defaults) {
+        ComposeScopeImpl c = (ComposeScopeImpl) composer;
+        c.startRestartGroup(-1287592893);
+        android.content.Context context =
+                (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.j);
+        NavigationHandle navigation = NavigationLocal.current(composer);
+        android.widget.LinearLayout row = (android.widget.LinearLayout) c.emitView(() -> {
+            android.widget.LinearLayout layout = new android.widget.LinearLayout(context);
+            layout.setOrientation(android.widget.LinearLayout.VERTICAL);
+            layout.addView(new android.widget.TextView(context));
+            layout.addView(new android.widget.TextView(context));
+            return layout;
+        });
+        ((android.widget.TextView) row.getChildAt(0)).setText(label);
+        android.widget.TextView subtitleView = (android.widget.TextView) row.getChildAt(1);
+        subtitleView.setText(subtitle);
+        subtitleView.setVisibility(subtitle == null ? android.view.View.GONE : android.view.View.VISIBLE);
+        row.setOnClickListener(v -> navigation.navigate(route));
+        c.endRestartGroup();
+    }
+
     public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
@@ -98,5 +122,31 @@ public final class ViewFinder {
     // Width of the scope's bounds, the offset at which the end edge stops fading.
     public static float getWidth(EdgeDrawScope scope) {
         return scope.getBounds().width();
+    }
+
+    // The settings screens' section header composable: a bold title with the subtitle (when given) below it. The key,
+    // icon and action arguments (null at the call site but the key) have no view of their own.
+    public static void sectionHeader(String title, String key, Object icon, String subtitle, Object action,
+            ComposeScope composer, int changed, int defaults) {
+        ComposeScopeImpl scope = (ComposeScopeImpl) composer;
+        scope.startRestartGroup(-1052345367);
+        android.content.Context context = (android.content.Context) scope.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.j);
+        android.widget.LinearLayout header = (android.widget.LinearLayout) scope.emitView(() -> {
+            int padding = Math.round(16 * context.getResources().getDisplayMetrics().density);
+            android.widget.LinearLayout column = new android.widget.LinearLayout(context);
+            column.setOrientation(android.widget.LinearLayout.VERTICAL);
+            column.setPadding(padding, padding, padding, padding / 2);
+            android.widget.TextView titleView = new android.widget.TextView(context);
+            titleView.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
+            column.addView(titleView);
+            column.addView(new android.widget.TextView(context));
+            return column;
+        });
+        ((android.widget.TextView) header.getChildAt(0)).setText(title);
+        android.widget.TextView subtitleView = (android.widget.TextView) header.getChildAt(1);
+        subtitleView.setText(subtitle);
+        subtitleView.setVisibility(subtitle == null ? android.view.View.GONE : android.view.View.VISIBLE);
+        scope.endRestartGroup();
     }
 }

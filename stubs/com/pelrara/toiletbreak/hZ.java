@@ -22,4 +22,9 @@ public final class hZ implements Om1 {
         this.searchQuery = searchQuery;
         this.extras = extras;
     }
+
+    // RequestMetadata(Builder): takes the builder's uri, query and extras.
+    public hZ(RequestMetadataBuilder builder) {
+        this(builder.source, builder.payload, builder.state);
+    }
 }

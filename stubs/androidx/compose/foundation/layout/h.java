@@ -17,6 +17,13 @@ public final class h {
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom)));
     }
 
+    /** Modifier.padding(horizontal, vertical) in dp with Kotlin's default mask: bits 1, 2 leave that axis at 0. */
+    public static Effect OC(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        float x = (defaults & 1) != 0 ? 0f : horizontal;
+        float y = (defaults & 2) != 0 ? 0f : vertical;
+        return gF1(modifier, x, y, x, y, 0);
+    }
+
     /** Sets the view's relative padding, in px of its display. */
     public static final class Padding implements Modifier {
         public final float start;

@@ -23,4 +23,9 @@ public final class InterpolatorsAndroidX {
     public static float g(float t) {
         return (1.0f - FOCAL_LENGTH / (FOCAL_LENGTH + t)) / (1.0f - FOCAL_LENGTH / (FOCAL_LENGTH + 1.0f));
     }
+
+    // The interpolator's value at t.
+    public static float interpolate(com.pelrara.toiletbreak.FractionInterpolator interpolator, float t) {
+        return interpolator.getInterpolation(t);
+    }
 }

@@ -5,5 +5,17 @@ public interface Player {
     interface Listener {
         default void onRenderedFirstFrame() {
         }
+
+        default void onCues(io.bidmachine.media3.common.text.CueGroup cueGroup) {
+        }
+
+        default void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
+        }
+
+        default void onMetadata(Metadata metadata) {
+        }
+
+        default void onVideoSizeChanged(VideoSize videoSize) {
+        }
     }
 }

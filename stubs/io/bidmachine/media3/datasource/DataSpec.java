@@ -2,4 +2,7 @@
 package io.bidmachine.media3.datasource;
 
 public final class DataSpec {
+    // The cached data's URI and optional custom cache key (read by CacheKeyFactory's default).
+    public android.net.Uri uri;
+    public String key;
 }

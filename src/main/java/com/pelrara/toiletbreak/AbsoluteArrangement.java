@@ -78,7 +78,7 @@ public class AbsoluteArrangement implements ObjectFactory, Arrangement2, Measure
      * when no service resolves or no binder arrives, and SERVICE_ERROR when binding fails, the
      * wait is interrupted or the call raises RemoteException.
      */
-    public ServiceResult sendEvents(RemoteEventType eventType, String str, List list) {
+    public ServiceResult sendEvents(EventServiceType eventType, String str, List list) {
         if (CrashGuard.isCrashing(this)) {
             return null;
         }
@@ -156,7 +156,7 @@ public class AbsoluteArrangement implements ObjectFactory, Arrangement2, Measure
     }
 
     @Override
-    public void unsupported(SeekIndex seekIndex) {
+    public void seekMap(SeekMap seekIndex) {
         throw new UnsupportedOperationException();
     }
 

@@ -286,6 +286,32 @@ public final class AppHelper
         }
         return sink;
    }
+   /**
+    * Reads a calendar cell style (material's CalendarItemStyle.create): insets, fill, text and
+    * stroke colors, stroke width and shape from the given style resource.
+    */
+   public static CalendarItemStyle fromResource(Context context, int styleResId) {
+        if (styleResId == 0) {
+           throw new IllegalArgumentException("Cannot create a CalendarItemStyle with a styleResId of 0");
+        }
+        android.content.res.TypedArray attrs = context.obtainStyledAttributes(styleResId, com.android.launcher3.R.styleable.MaterialCalendarItem);
+        android.graphics.Rect insets = new android.graphics.Rect(
+              attrs.getDimensionPixelOffset(com.android.launcher3.R.styleable.MaterialCalendarItem_android_insetLeft, 0),
+              attrs.getDimensionPixelOffset(com.android.launcher3.R.styleable.MaterialCalendarItem_android_insetTop, 0),
+              attrs.getDimensionPixelOffset(com.android.launcher3.R.styleable.MaterialCalendarItem_android_insetRight, 0),
+              attrs.getDimensionPixelOffset(com.android.launcher3.R.styleable.MaterialCalendarItem_android_insetBottom, 0));
+        android.content.res.ColorStateList backgroundColor = attrs.getColorStateList(com.android.launcher3.R.styleable.MaterialCalendarItem_itemFillColor);
+        android.content.res.ColorStateList textColor = attrs.getColorStateList(com.android.launcher3.R.styleable.MaterialCalendarItem_itemTextColor);
+        android.content.res.ColorStateList strokeColor = attrs.getColorStateList(com.android.launcher3.R.styleable.MaterialCalendarItem_itemStrokeColor);
+        int strokeWidth = attrs.getDimensionPixelSize(com.android.launcher3.R.styleable.MaterialCalendarItem_itemStrokeWidth, 0);
+        int shapeAppearance = attrs.getResourceId(com.android.launcher3.R.styleable.MaterialCalendarItem_itemShapeAppearance, 0);
+        int shapeOverlay = attrs.getResourceId(com.android.launcher3.R.styleable.MaterialCalendarItem_itemShapeAppearanceOverlay, 0);
+        com.google.android.material.shape.ShapeAppearanceModel itemShape =
+              com.google.android.material.shape.ShapeAppearanceModel.builder(context, shapeAppearance, shapeOverlay).build();
+        attrs.recycle();
+        return new CalendarItemStyle(backgroundColor, textColor, strokeColor, strokeWidth, itemShape, insets);
+   }
+
    public boolean fileExists(File file) {
         Intrinsics.checkNotNullParameter(file, "file");
         return file.exists();

@@ -23,7 +23,7 @@ public final class AppSearchResultsCollector extends SuspendLambdaBase implement
     public final SearchDataProvider this$0;
     public final AllAppsList $apps;
 
-    public AppSearchResultsCollector(SearchDataProvider searchDataProvider, AllAppsList allAppsList, String str, SearchCallback searchCallback, ResumeHandle continuation) {
+    public AppSearchResultsCollector(SearchDataProvider searchDataProvider, AllAppsList allAppsList, String str, SearchCallback searchCallback, Continuation continuation) {
         super(2, continuation);
         this.this$0 = searchDataProvider;
         this.$apps = allAppsList;
@@ -32,13 +32,13 @@ public final class AppSearchResultsCollector extends SuspendLambdaBase implement
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AppSearchResultsCollector(this.this$0, this.$apps, this.$query, this.$callback, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppSearchResultsCollector appSearchResultsCollector = (AppSearchResultsCollector) create((ScopeHandle) obj, (ResumeHandle) obj2);
+        AppSearchResultsCollector appSearchResultsCollector = (AppSearchResultsCollector) create((ScopeHandle) obj, (Continuation) obj2);
         VoidResult unit = VoidResult.INSTANCE;
         appSearchResultsCollector.invokeSuspend(unit);
         return unit;
@@ -67,7 +67,7 @@ public final class AppSearchResultsCollector extends SuspendLambdaBase implement
                     arrayList3.add(ItemInfoFactory.createAppTarget(appInfo, true));
                 }
                 Context context = provider.context;
-                if (LauncherUtils.canShowShortcuts(context)) {
+                if (LauncherUtils.isHomeDefault(context)) {
                     List list = null;
                     if (appInfo != null) {
                         provider.searchUtils.getClass();

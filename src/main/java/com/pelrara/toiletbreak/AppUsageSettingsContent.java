@@ -21,9 +21,9 @@ public final class AppUsageSettingsContent implements SuspendFunction2 {
             ViewFinder.sectionHeader(ListHashUtils.stringResource(com.android.launcher3.R.string.manage_app_usage_label, composeScope), "appUsageList", null, ListHashUtils.stringResource(com.android.launcher3.R.string.manage_app_usage_subtitle, composeScope), null, composeScope, 48, 20);
             final DefaultEffect baseEffect = DefaultEffect.INSTANCE;
             final int changedFlags = 0;
-            final LayoutPolicy layoutPolicy = RememberedPairs.rememberPair(SpacingDistribution.packedArrangement, StateMutationPolicies.defaultPolicy, composeScope, changedFlags);
+            final ColumnMeasurePolicy layoutPolicy = RememberedPairs.rememberColumnMeasurePolicy(SpacingDistribution.packedArrangement, StateMutationPolicies.Start, composeScope, changedFlags);
             final int keyHash = ((ComposeRecomposer)composeScope).keyHash;
-            final ComposePlatform composePlatform = ((ComposeRecomposer)composeScope).currentPlatform();
+            final LocalMap composePlatform = ((ComposeRecomposer)composeScope).currentLocalMap();
             final Effect effect = EffectMaterializer.materialize(composeScope, baseEffect);
             ComposeUnit.instance.getClass();
             final ComposeFactory nodeFactory = ComposeNodeFactory.factory;
@@ -41,24 +41,24 @@ public final class AppUsageSettingsContent implements SuspendFunction2 {
                 }
                 // All setters run before the children are emitted, and endNode(true) closes the
                 // node they configured.
-                ComposeUpdater.set(composeScope, ComposeNodeFactory.setPolicy, layoutPolicy);
-                ComposeUpdater.set(composeScope, ComposeNodeFactory.setPlatform, composePlatform);
+                ComposeUpdater.set((ComposeRecomposer)composeScope, ComposeNodeFactory.setPolicy, layoutPolicy);
+                ComposeUpdater.set((ComposeRecomposer)composeScope, ComposeNodeFactory.setPlatform, composePlatform);
                 final ComposeSetter keyHashSetter = ComposeNodeFactory.setKeyHash;
                 // keyHash is written only on insert or when the stored slot differs, which avoids
                 // redundant updates.
                 if (((ComposeRecomposer)composeScope).inserting || !Intrinsics.areEqual(((ComposeRecomposer)composeScope).nextSlot(), keyHash)) {
                     ComposeReconciler.apply(keyHash, (ComposeRecomposer)composeScope, keyHash, keyHashSetter);
                 }
-                ComposeUpdater.set(composeScope, ComposeNodeFactory.setEffect, effect);
+                ComposeUpdater.set((ComposeRecomposer)composeScope, ComposeNodeFactory.setEffect, effect);
                 // The slider ranges from 1 to 28 in steps of 1.
-                SliderPreferences.slider(ListHashUtils.stringResource(com.android.launcher3.R.string.app_usage_preferences_retention_days_slider, composeScope), this.navigationState, new IntStepRange(1, 28, 1), 1, false, null, composeScope, 3584, 48);
+                SliderPreferences.intSlider(ListHashUtils.stringResource(com.android.launcher3.R.string.app_usage_preferences_retention_days_slider, composeScope), this.navigationState, new IntStepRange(1, 28, 1), 1, false, null, composeScope, 3584, 48);
                 final String subtitle = ListHashUtils.stringResource(com.android.launcher3.R.string.app_usage_preferences_retention_days_subtitle, composeScope);
-                final TypeStyle textStyle = SizeUtils.current(composeScope).bodyStyle;
+                final TextStyle textStyle = SizeUtils.current(composeScope).bodyStyle;
                 TextComposable.text(subtitle, androidx.compose.foundation.layout.h.gF1(androidx.compose.foundation.layout.h.OC(baseEffect, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composeScope, 48, 0, 65532);
                 ((ComposeRecomposer)composeScope).endNode(true);
                 return Unit.INSTANCE;
             }
-            CoroutineLauncher.invalidApplier();
+            ComposeIllegalState.invalidApplier();
             throw null;
         }
         ((ComposeRecomposer)composeScope).skipToGroupEnd();

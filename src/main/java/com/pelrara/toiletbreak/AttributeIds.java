@@ -90,5 +90,12 @@ public abstract class AttributeIds {
             2130969917, 2130969918, 2130969919, 2130969930, 2130969931, 2130969932, 2130969973, 2130969974, 2130969975,
             2130970065, 2130970073, 2130970154, 2130970155, 2130970156, 2130970157, 2130970158, 2130970159, 2130970160,
             2130970187, 2130970188, 2130970189};
+    // MaterialCalendar in material's styleable order (windowFullscreen, backgroundTint, dayInvalidStyle, daySelectedStyle,
+    // dayStyle, dayTodayStyle, nestedScrollable, rangeFillColor, yearSelectedStyle, yearStyle, yearTodayStyle): the
+    // indices the calendar style reads. Ids from the app's resource table.
+    public static final int[] materialCalendar = {android.R.attr.windowFullscreen, com.android.launcher3.R.attr.backgroundTint,
+            com.android.launcher3.R.attr.dayInvalidStyle, com.android.launcher3.R.attr.daySelectedStyle, com.android.launcher3.R.attr.dayStyle,
+            com.android.launcher3.R.attr.dayTodayStyle, com.android.launcher3.R.attr.nestedScrollable, com.android.launcher3.R.attr.rangeFillColor,
+            com.android.launcher3.R.attr.yearSelectedStyle, com.android.launcher3.R.attr.yearStyle, com.android.launcher3.R.attr.yearTodayStyle};
     public static final int[] attrSet39 = {16842804, 2130969217, 2130969218};
 }

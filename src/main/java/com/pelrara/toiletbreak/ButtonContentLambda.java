@@ -16,7 +16,7 @@ public final class ButtonContentLambda implements SuspendBlock {
       // The text is emitted again unless the changed flags masked with 81 equal exactly 16 and the
       // composer also reports that it can skip. In that case the whole group is skipped.
       if (((changed & 81) ^ 16) != 0 || !(recomposer = (ComposeRecomposer) composer).isSkipping()) {
-         String text = ListHashUtils.getString(com.android.launcher3.R.string.grant_requested_permissions, composer);
+         String text = ListHashUtils.getString(com.android.launcher3.R.string.grant_requested_permissions, (ComposeScope) composer);
          TextComposable.text(
             text,
             null,

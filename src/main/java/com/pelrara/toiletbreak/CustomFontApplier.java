@@ -33,12 +33,12 @@ public final class CustomFontApplier {
         // sans-serif-medium; font_heading_medium uses the plain sans-serif fallback even though it
         // reads fontMedium.
         fontIdToResMap = CapacityUtils.mapOf(new Pair2[] {
-            new Pair2(com.android.launcher3.R.id.font_base_icon, new FontSpec(prefs.fontBase, typeface)),
-            new Pair2(com.android.launcher3.R.id.font_button, new FontSpec(prefs.fontMedium, mediumTypeface)),
-            new Pair2(com.android.launcher3.R.id.font_heading, new FontSpec(prefs.fontHeading, typeface)),
-            new Pair2(com.android.launcher3.R.id.font_heading_medium, new FontSpec(prefs.fontMedium, typeface)),
-            new Pair2(com.android.launcher3.R.id.font_body, new FontSpec(prefs.fontBody, typeface)),
-            new Pair2(com.android.launcher3.R.id.font_body_medium, new FontSpec(prefs.fontBodyMedium, typeface))
+            new Pair2(com.android.launcher3.R.id.font_base_icon, new FontPref(prefs.fontBase, typeface)),
+            new Pair2(com.android.launcher3.R.id.font_button, new FontPref(prefs.fontMedium, mediumTypeface)),
+            new Pair2(com.android.launcher3.R.id.font_heading, new FontPref(prefs.fontHeading, typeface)),
+            new Pair2(com.android.launcher3.R.id.font_heading_medium, new FontPref(prefs.fontMedium, typeface)),
+            new Pair2(com.android.launcher3.R.id.font_body, new FontPref(prefs.fontBody, typeface)),
+            new Pair2(com.android.launcher3.R.id.font_body_medium, new FontPref(prefs.fontBodyMedium, typeface))
         });
     }
 
@@ -83,7 +83,7 @@ public final class CustomFontApplier {
      */
     public final void applyFont(TextView textView, int fontType, int fontWeight) {
         Intrinsics.checkNotNullParameter(textView, "textView");
-        FontSpec spec = (FontSpec) fontIdToResMap.get(fontType);
+        FontPref spec = (FontPref) fontIdToResMap.get(fontType);
         if (spec == null) {
             return;
         }

@@ -61,7 +61,7 @@ final public class DispatchAdapter implements ValueMapper, ListenerSet.Event, Tr
         BinarySearchSeeker.SeekTimestampConverter, ProxyConnectListener, FractionInterpolator,
         LauncherBindableItemsContainer.ItemOperator, Filter, InputConsumerController.InputListener,
         PersistedItemArray.ItemFactory, BorderAnimator.BorderBoundsBuilder, OnBackPressedHandler,
-        DeviceProfile.ViewScaleProvider, ImpressionListener, Evaluator, Callback, LauncherModel.CallbackTask,
+        DeviceProfile.ViewScaleProvider, ImpressionListener, Evaluator, TrackModifier, LauncherModel.CallbackTask,
         OnAlarmListener, ValueSupplier, LazyValue {
     public final int kind;
     public final Object target;

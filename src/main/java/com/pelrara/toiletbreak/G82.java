@@ -12,4 +12,9 @@ public final class G82 {
     public static void CM(int seenMask, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seenMask, goldenMask, descriptor);
     }
+
+    /** The preference's current value (read blocking). */
+    public static Object ov(PreferenceItem preference) {
+        return preference.get();
+    }
 }

@@ -22,13 +22,13 @@ import java.util.Set;
  * app's own package, not in the pack's package.
  */
 public final class IconPackProvider extends IconPack {
-    public final ConfigEntry iconPackObject;
+    public final IconPackConfig iconPackObject;
     public Drawable overlayDrawable;
     public final String label;
     public final LinkedHashMap resourceIdCache;
     public LinkedHashMap iconsByPackage;
 
-    public IconPackProvider(Context context, ConfigEntry iconPackObject) {
+    public IconPackProvider(Context context, IconPackConfig iconPackObject) {
         super(context, iconPackObject.packageName);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(iconPackObject, "iconPackObject");
@@ -97,7 +97,7 @@ public final class IconPackProvider extends IconPack {
             Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
             Intrinsics.checkNotNullParameter(packageName, "packageName");
             IconType kind = IconType.Normal;
-            entry = new TaggedRequest(packageName, key, kind);
+            entry = new ComponentIconEntry(packageName, key, kind);
         }
         return entry;
     }
@@ -129,8 +129,8 @@ public final class IconPackProvider extends IconPack {
                     SharedUtils.logException(e);
                 }
             }
-        } else if (icon instanceof TaggedRequest) {
-            TaggedRequest iconCase2 = (TaggedRequest) icon;
+        } else if (icon instanceof ComponentIconEntry) {
+            ComponentIconEntry iconCase2 = (ComponentIconEntry) icon;
             ComponentKey componentKey = ComponentKey.fromString(iconCase2.componentKey);
             ComponentName cn = componentKey != null ? componentKey.componentName : null;
             // A key that fails to parse gives a null drawable.
@@ -176,7 +176,7 @@ public final class IconPackProvider extends IconPack {
 
     @Override
     public final void loadIcons() {
-        ConfigEntry configEntry = this.iconPackObject;
+        IconPackConfig configEntry = this.iconPackObject;
         String str = configEntry.backdropName;
         // The backdrop is optional. A null name or unresolved id leaves overlayDrawable as it was.
         if (str != null) {

@@ -38,7 +38,7 @@ public final class IconShapeResolver {
       Path shapePath = new Path();
       Region diffRegion = new Region();
       // Order matters: on an equal score the earlier shape wins.
-      IconShape[] candidates = new IconShape[]{CircleShape.INSTANCE, SquareShape.INSTANCE, RoundedSquareShape.INSTANCE, SquircleShape.INSTANCE, SammyCornerShape.INSTANCE, TeardropShape.INSTANCE, CylinderShape.INSTANCE};
+      IconShape[] candidates = new IconShape[]{CircleShape.INSTANCE, SquareShape.INSTANCE, RoundedSquareShape.INSTANCE, SquircleShape.INSTANCE, SammyCornerShape.SAMMY, TeardropShape.INSTANCE, CylinderShape.INSTANCE};
       Iterator iterator = ((Iterable)ListUtils.listOf(candidates)).iterator();
       // Pick the shape whose outline differs least from the system icon mask.
       if (iterator.hasNext()) {

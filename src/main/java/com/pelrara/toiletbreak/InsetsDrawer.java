@@ -39,6 +39,16 @@ public abstract class InsetsDrawer implements LayerDrawer {
       Checks.checkNotNull(insets, "insets");
    }
 
+   /**
+    * vico's updateHorizontalDimensions: a layer widens the chart's x spacing and paddings to fit
+    * its model. This base needs no room of its own, so the dimensions stay as they are.
+    */
+   public void applyDimensions(MeasureContext context, HorizontalDimensions horizontalDimensions, ChartEntryModel model) {
+      Checks.checkNotNull(context, "context");
+      Checks.checkNotNull(horizontalDimensions, "horizontalDimensions");
+      Checks.checkNotNull(model, "model");
+   }
+
    public final void draw(LayerCanvasContext context, ChartModel model) {
       Checks.checkNotNull(context, "context");
       Checks.checkNotNull(model, "model");

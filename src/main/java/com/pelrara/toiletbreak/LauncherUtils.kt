@@ -15,7 +15,7 @@ object LauncherUtils {
     fun getTintColor(context: Context): Int {
         val dom =
             RemoteConfig
-                .getPreferences(context)
+                .getPrefs(context)
                 .getTintOpacity()
                 .get()
         val alpha = FlowEmitter.roundToInt(dom * 255)
@@ -90,14 +90,16 @@ object LauncherUtils {
         size
     }
 
-    val instanceProvider = lazy(SwitchFunction1(29))
+    val instanceProvider = lazy { JsonConfigBuilder.build(SwitchFunction1(29)) }
     val pendingIntentTagId = Resources.getSystem().getIdentifier("pending_intent_tag", "id", "android")
 
+    @JvmStatic
     fun getPendingIntent(view: View?): PendingIntent? {
         val tag = view?.getTag(pendingIntentTagId)
         return tag as? PendingIntent
     }
 
+    @JvmStatic
     fun Context.isHomeDefault(): Boolean {
         val pn = kotlin.runCatching {
             Intent("android.intent.action.MAIN").addCategory("android.intent.category.HOME")

@@ -132,7 +132,7 @@ public final class MetadataXmlHandler extends DefaultHandler {
         if (text.length() == 0) {
             return;
         }
-        ConverterKey signature = HtmlConfigLoader.computeSignature(text);
+        Pair2 signature = HtmlConfigLoader.computeSignature(text);
 
         long firstValue = ((Number) signature.first).longValue();
         long secondValue = ((Number) signature.second).longValue();
@@ -171,7 +171,7 @@ public final class MetadataXmlHandler extends DefaultHandler {
 
         if (indexValue != null) {
             // A later match overwrites an earlier one. A miss leaves the previous index in place.
-            index.element = indexValue;
+            index.value = indexValue;
         }
 
 
@@ -221,44 +221,44 @@ public final class MetadataXmlHandler extends DefaultHandler {
                 l = Long.valueOf(ByteBuffer.wrap(decodeBytes).getLong());
             }
 
-            timestamp.element = l;
+            timestamp.value = l;
         } else if (key == 3200337976L) {
-            sourceIds.element = decodeIntSet(attrs);
+            sourceIds.value = decodeIntSet(attrs);
         } else if (key == 1862883856L) {
-            targetIds.element = decodeIntSet(attrs);
+            targetIds.value = decodeIntSet(attrs);
         } else if (key == 1797605768L) {
-            label.element = decodeString(attrs);
+            label.value = decodeString(attrs);
         } else if (key == 680015127L) {
-            title.element = decodeString(attrs);
+            title.value = decodeString(attrs);
         } else if (key == 3126957022L) {
-            description.element = decodeString(attrs);
+            description.value = decodeString(attrs);
         } else if (key == 2123121961L) {
-            url.element = decodeString(attrs);
+            url.value = decodeString(attrs);
         } else if (key == 3378466354L) {
-            author.element = decodeString(attrs);
+            author.value = decodeString(attrs);
         } else if (key == 811708016L) {
-            summary.element = decodeString(attrs);
+            summary.value = decodeString(attrs);
         } else if (key == 905276378L) {
-            hint.element = decodeString(attrs);
+            hint.value = decodeString(attrs);
         } else if (key == 2742254761L) {
             // These keys store the attribute text as is, without Base64 decoding.
-            category.element = getLastValue(attrs);
+            category.value = getLastValue(attrs);
         } else if (key == 1957868938L) {
-            language.element = getLastValue(attrs);
+            language.value = getLastValue(attrs);
         } else if (key == 3867127685L) {
-            mimeType.element = getLastValue(attrs);
+            mimeType.value = getLastValue(attrs);
         } else if (key == 2050763930L) {
-            code.element = getLastValue(attrs);
+            code.value = getLastValue(attrs);
         } else if (key == 4256150032L) {
-            token.element = getLastValue(attrs);
+            token.value = getLastValue(attrs);
         } else if (key == 527391504L) {
-            region.element = getLastValue(attrs);
+            region.value = getLastValue(attrs);
         } else if (key == 3579376746L) {
-            count.element = decodeInt(attrs);
+            count.value = decodeInt(attrs);
         } else if (key == 3214866619L) {
-            width.element = decodeInt(attrs);
+            width.value = decodeInt(attrs);
         } else if (key == 286995435L) {
-            height.element = decodeInt(attrs);
+            height.value = decodeInt(attrs);
         } else if (key == 2256185923L) {
 
 
@@ -269,7 +269,7 @@ public final class MetadataXmlHandler extends DefaultHandler {
                 l2 = Long.valueOf(ByteBuffer.wrap(decodeBytes2).getLong());
             }
 
-            duration.element = l2;
+            duration.value = l2;
         }
     }
     public final ResultRef timestamp;

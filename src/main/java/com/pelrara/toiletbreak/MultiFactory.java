@@ -180,7 +180,7 @@ public final class MultiFactory implements LazyValue, Executable, Transformer, M
     }
 
     @Override // io.bidmachine.media3.common.Bundleable.Creator
-    public Bundleable fromBundle(Bundle bundle) {
+    public Bundleable fromBundle_2(Bundle bundle) {
         // Variant 15 reads AudioAttributes, 21 ColorInfo and 26 Cue. Any other variant reads a
         // CueGroup.
         switch (this.variant) {
@@ -284,6 +284,12 @@ public final class MultiFactory implements LazyValue, Executable, Transformer, M
                 return builder.build();
             }
         }
+    }
+
+    // Gap: Transformer.transform had no body here; every variant hands the target back unchanged.
+    @Override
+    public TransformTarget transform(TransformTarget target) {
+        return target;
     }
 
     @Override // com.android.launcher3.util.MultiPropertyFactory.FloatBiFunction

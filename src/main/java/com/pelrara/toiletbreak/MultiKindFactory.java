@@ -158,7 +158,7 @@ public final class MultiKindFactory implements rD0, ir0, x5, Bundleable.Creator,
             }
             case 16: {
                 // Keys that are absent leave the matching field null.
-                LauncherShortcutSeeder launcherShortcutSeeder = new LauncherShortcutSeeder(20, false);
+                RequestMetadataBuilder launcherShortcutSeeder = new RequestMetadataBuilder(20, false);
                 launcherShortcutSeeder.source = (Uri) bundle.getParcelable(hZ.i);
                 launcherShortcutSeeder.payload = bundle.getString(hZ.d);
                 launcherShortcutSeeder.state = bundle.getBundle(hZ.b);

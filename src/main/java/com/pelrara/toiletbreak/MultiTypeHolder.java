@@ -36,11 +36,13 @@ import android.widget.ProgressBar;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentManagerInternals;
 
 import app.torritor.TorritorApp;
 
 import com.applovin.mediation.ads.MaxAppOpenAd;
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.AppBarLayoutInternals;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -282,9 +284,9 @@ public class MultiTypeHolder implements ViewHolderRef, AppOpenAdSource, MediaSou
      */
     public void dispatchFragmentStopped(Fragment fragment, boolean onlyRecursive) {
         FragmentManager fragmentManager = (FragmentManager) this.secondary;
-        Fragment parent = fragmentManager.mParent;
+        Fragment parent = FragmentManagerInternals.parent(fragmentManager);
         if (parent != null) {
-            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchFragmentStopped(fragment, true);
+            FragmentManagerInternals.dispatchFragmentStopped(parent.getParentFragmentManager(), fragment, true);
         }
         // The copy-on-write list iterates over a snapshot, so callbacks added or removed during
         // dispatch do not affect this pass.
@@ -298,9 +300,9 @@ public class MultiTypeHolder implements ViewHolderRef, AppOpenAdSource, MediaSou
 
     public void dispatchFragmentViewCreated(Fragment fragment, View view, Bundle bundle, boolean onlyRecursive) {
         FragmentManager fragmentManager = (FragmentManager) this.secondary;
-        Fragment parent = fragmentManager.mParent;
+        Fragment parent = FragmentManagerInternals.parent(fragmentManager);
         if (parent != null) {
-            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchFragmentViewCreated(fragment, view, bundle, true);
+            FragmentManagerInternals.dispatchFragmentViewCreated(parent.getParentFragmentManager(), fragment, view, bundle, true);
         }
         for (CallbacksHolder holder : (CopyOnWriteArrayList<CallbacksHolder>) this.primary) {
             if (onlyRecursive && !holder.recursive) {
@@ -378,9 +380,9 @@ public class MultiTypeHolder implements ViewHolderRef, AppOpenAdSource, MediaSou
 
     public void dispatchFragmentViewDestroyed(Fragment fragment, boolean onlyRecursive) {
         FragmentManager fragmentManager = (FragmentManager) this.secondary;
-        Fragment parent = fragmentManager.mParent;
+        Fragment parent = FragmentManagerInternals.parent(fragmentManager);
         if (parent != null) {
-            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchFragmentViewDestroyed(fragment, true);
+            FragmentManagerInternals.dispatchFragmentViewDestroyed(parent.getParentFragmentManager(), fragment, true);
         }
         for (CallbacksHolder holder : (CopyOnWriteArrayList<CallbacksHolder>) this.primary) {
             if (onlyRecursive && !holder.recursive) {
@@ -392,10 +394,10 @@ public class MultiTypeHolder implements ViewHolderRef, AppOpenAdSource, MediaSou
 
     public void dispatchFragmentPreAttached(Fragment fragment, boolean onlyRecursive) {
         FragmentManager fragmentManager = (FragmentManager) this.secondary;
-        Context context = fragmentManager.mHost.mContext;
-        Fragment parent = fragmentManager.mParent;
+        Context context = FragmentManagerInternals.context(fragmentManager);
+        Fragment parent = FragmentManagerInternals.parent(fragmentManager);
         if (parent != null) {
-            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchFragmentPreAttached(fragment, true);
+            FragmentManagerInternals.dispatchFragmentPreAttached(parent.getParentFragmentManager(), fragment, true);
         }
         for (CallbacksHolder holder : (CopyOnWriteArrayList<CallbacksHolder>) this.primary) {
             if (onlyRecursive && !holder.recursive) {
@@ -484,9 +486,9 @@ public class MultiTypeHolder implements ViewHolderRef, AppOpenAdSource, MediaSou
 
     public void dispatchFragmentCreated(Fragment fragment, Bundle bundle, boolean onlyRecursive) {
         FragmentManager fragmentManager = (FragmentManager) this.secondary;
-        Fragment parent = fragmentManager.mParent;
+        Fragment parent = FragmentManagerInternals.parent(fragmentManager);
         if (parent != null) {
-            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchFragmentCreated(fragment, bundle, true);
+            FragmentManagerInternals.dispatchFragmentCreated(parent.getParentFragmentManager(), fragment, bundle, true);
         }
         for (CallbacksHolder holder : (CopyOnWriteArrayList<CallbacksHolder>) this.primary) {
             if (onlyRecursive && !holder.recursive) {
@@ -506,9 +508,9 @@ public class MultiTypeHolder implements ViewHolderRef, AppOpenAdSource, MediaSou
 
     public void dispatchFragmentPaused(Fragment fragment, boolean onlyRecursive) {
         FragmentManager fragmentManager = (FragmentManager) this.secondary;
-        Fragment parent = fragmentManager.mParent;
+        Fragment parent = FragmentManagerInternals.parent(fragmentManager);
         if (parent != null) {
-            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchFragmentPaused(fragment, true);
+            FragmentManagerInternals.dispatchFragmentPaused(parent.getParentFragmentManager(), fragment, true);
         }
         for (CallbacksHolder holder : (CopyOnWriteArrayList<CallbacksHolder>) this.primary) {
             if (onlyRecursive && !holder.recursive) {
@@ -574,7 +576,7 @@ public class MultiTypeHolder implements ViewHolderRef, AppOpenAdSource, MediaSou
         view.getDrawingRect(initialMargin);
         appBarLayout.offsetDescendantRectToMyCoords(view, initialMargin);
         // Positions are measured below the app bar's top inset.
-        initialMargin.offset(0, -appBarLayout.getTopInset());
+        initialMargin.offset(0, -AppBarLayoutInternals.topInset(appBarLayout));
         float top = initialMargin.top - Math.abs(offset);
         if (top <= 0.0F) {
             // Worked example: top 40, offset -100 and height 80 give top -60, a ratio of 0.75 and
@@ -608,9 +610,9 @@ public class MultiTypeHolder implements ViewHolderRef, AppOpenAdSource, MediaSou
 
     public void dispatchFragmentPreCreated(Fragment fragment, Bundle bundle, boolean onlyRecursive) {
         FragmentManager fragmentManager = (FragmentManager) this.secondary;
-        Fragment parent = fragmentManager.mParent;
+        Fragment parent = FragmentManagerInternals.parent(fragmentManager);
         if (parent != null) {
-            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchFragmentPreCreated(fragment, bundle, true);
+            FragmentManagerInternals.dispatchFragmentPreCreated(parent.getParentFragmentManager(), fragment, bundle, true);
         }
         for (CallbacksHolder holder : (CopyOnWriteArrayList<CallbacksHolder>) this.primary) {
             if (onlyRecursive && !holder.recursive) {
@@ -664,8 +666,8 @@ public class MultiTypeHolder implements ViewHolderRef, AppOpenAdSource, MediaSou
         switch (kind) {
             case 1: {
                 ProgressBar progressBar = (ProgressBar) this.primary;
-                TaggedHolder attributes = TaggedHolder.obtain(progressBar.getContext(), set, MultiTypeHolder.PROGRESS_ATTRS, defStyleAttr, 0);
-                Drawable drawable = attributes.getDrawableIfKnown(0);
+                TaggedHolder attributes = TaggedHolder.obtainStyledAttributes(progressBar.getContext(), set, MultiTypeHolder.PROGRESS_ATTRS, defStyleAttr, 0);
+                Drawable drawable = attributes.getDrawableAttr(0);
                 if (drawable != null) {
                     // Each frame of an animation is wrapped on its own, and the one-shot flag is
                     // kept, so the replacement plays like the source.
@@ -686,12 +688,12 @@ public class MultiTypeHolder implements ViewHolderRef, AppOpenAdSource, MediaSou
                     }
                     progressBar.setIndeterminateDrawable(drawable);
                 }
-                Drawable progressDrawable = attributes.getDrawableIfKnown(1);
+                Drawable progressDrawable = attributes.getDrawableAttr(1);
                 if (progressDrawable != null) {
                     progressBar.setProgressDrawable(wrapDrawable(progressDrawable, false));
                 }
                 // The attributes are recycled only after both drawables have been read.
-                attributes.recycle();
+                attributes.recycle2();
                 return;
             }
             default: {
@@ -785,9 +787,9 @@ public class MultiTypeHolder implements ViewHolderRef, AppOpenAdSource, MediaSou
 
     public void dispatchFragmentStarted(Fragment fragment, boolean onlyRecursive) {
         FragmentManager fragmentManager = (FragmentManager) this.secondary;
-        Fragment parent = fragmentManager.mParent;
+        Fragment parent = FragmentManagerInternals.parent(fragmentManager);
         if (parent != null) {
-            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchFragmentStarted(fragment, true);
+            FragmentManagerInternals.dispatchFragmentStarted(parent.getParentFragmentManager(), fragment, true);
         }
         for (CallbacksHolder holder : (CopyOnWriteArrayList<CallbacksHolder>) this.primary) {
             if (onlyRecursive && !holder.recursive) {
@@ -925,9 +927,9 @@ public class MultiTypeHolder implements ViewHolderRef, AppOpenAdSource, MediaSou
 
     public void dispatchFragmentDetached(Fragment fragment, boolean onlyRecursive) {
         FragmentManager fragmentManager = (FragmentManager) this.secondary;
-        Fragment parent = fragmentManager.mParent;
+        Fragment parent = FragmentManagerInternals.parent(fragmentManager);
         if (parent != null) {
-            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchFragmentDetached(fragment, true);
+            FragmentManagerInternals.dispatchFragmentDetached(parent.getParentFragmentManager(), fragment, true);
         }
         for (CallbacksHolder holder : (CopyOnWriteArrayList<CallbacksHolder>) this.primary) {
             if (onlyRecursive && !holder.recursive) {
@@ -939,10 +941,10 @@ public class MultiTypeHolder implements ViewHolderRef, AppOpenAdSource, MediaSou
 
     public void dispatchFragmentAttached(Fragment fragment, boolean onlyRecursive) {
         FragmentManager fragmentManager = (FragmentManager) this.secondary;
-        Context c = fragmentManager.mHost.mContext;
-        Fragment parent = fragmentManager.mParent;
+        Context c = FragmentManagerInternals.context(fragmentManager);
+        Fragment parent = FragmentManagerInternals.parent(fragmentManager);
         if (parent != null) {
-            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchFragmentAttached(fragment, true);
+            FragmentManagerInternals.dispatchFragmentAttached(parent.getParentFragmentManager(), fragment, true);
         }
         for (CallbacksHolder holder : (CopyOnWriteArrayList<CallbacksHolder>) this.primary) {
             if (onlyRecursive && !holder.recursive) {
@@ -954,9 +956,9 @@ public class MultiTypeHolder implements ViewHolderRef, AppOpenAdSource, MediaSou
 
     public void dispatchFragmentDestroyed(Fragment fragment, boolean onlyRecursive) {
         FragmentManager fragmentManager = (FragmentManager) this.secondary;
-        Fragment parent = fragmentManager.mParent;
+        Fragment parent = FragmentManagerInternals.parent(fragmentManager);
         if (parent != null) {
-            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchFragmentDestroyed(fragment, true);
+            FragmentManagerInternals.dispatchFragmentDestroyed(parent.getParentFragmentManager(), fragment, true);
         }
         for (CallbacksHolder holder : (CopyOnWriteArrayList<CallbacksHolder>) this.primary) {
             if (onlyRecursive && !holder.recursive) {
@@ -1081,9 +1083,9 @@ public class MultiTypeHolder implements ViewHolderRef, AppOpenAdSource, MediaSou
 
     public void dispatchFragmentSaveInstanceState(Fragment fragment, Bundle bundle, boolean onlyRecursive) {
         FragmentManager fragmentManager = (FragmentManager) this.secondary;
-        Fragment parent = fragmentManager.mParent;
+        Fragment parent = FragmentManagerInternals.parent(fragmentManager);
         if (parent != null) {
-            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchFragmentSaveInstanceState(fragment, bundle, true);
+            FragmentManagerInternals.dispatchFragmentSaveInstanceState(parent.getParentFragmentManager(), fragment, bundle, true);
         }
         for (CallbacksHolder holder : (CopyOnWriteArrayList<CallbacksHolder>) this.primary) {
             if (onlyRecursive && !holder.recursive) {
@@ -1095,9 +1097,9 @@ public class MultiTypeHolder implements ViewHolderRef, AppOpenAdSource, MediaSou
 
     public void dispatchFragmentResumed(Fragment fragment, boolean onlyRecursive) {
         FragmentManager fragmentManager = (FragmentManager) this.secondary;
-        Fragment parent = fragmentManager.mParent;
+        Fragment parent = FragmentManagerInternals.parent(fragmentManager);
         if (parent != null) {
-            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchFragmentResumed(fragment, true);
+            FragmentManagerInternals.dispatchFragmentResumed(parent.getParentFragmentManager(), fragment, true);
         }
         for (CallbacksHolder holder : (CopyOnWriteArrayList<CallbacksHolder>) this.primary) {
             if (onlyRecursive && !holder.recursive) {
@@ -1285,9 +1287,9 @@ public class MultiTypeHolder implements ViewHolderRef, AppOpenAdSource, MediaSou
 
     public void dispatchFragmentActivityCreated(Fragment fragment, Bundle bundle, boolean onlyRecursive) {
         FragmentManager fragmentManager = (FragmentManager) this.secondary;
-        Fragment parent = fragmentManager.mParent;
+        Fragment parent = FragmentManagerInternals.parent(fragmentManager);
         if (parent != null) {
-            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchFragmentActivityCreated(fragment, bundle, true);
+            FragmentManagerInternals.dispatchFragmentActivityCreated(parent.getParentFragmentManager(), fragment, bundle, true);
         }
         for (CallbacksHolder holder : (CopyOnWriteArrayList<CallbacksHolder>) this.primary) {
             if (onlyRecursive && !holder.recursive) {

@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
  * method casts value to the type its role expects, so calling a method meant for another kind
  * throws ClassCastException.
  */
-public final class MultiWrapper implements ConstructorProvider, SelectionListener, PointProvider, SessionCallback, ValueProvider, EntryProvider, PropertyReader, ItemChangeListener, ContentSource, ResultSink, ValueInterpolator, StateHolder, MeasureSource, ItemHoverListener, Resolver {
+public final class MultiWrapper implements ConstructorProvider, SelectionListener, PointProvider, SessionCallback, ValueProvider, EntryProvider, PropertyReader, ItemChangeListener, ContentSource, ResultSink, ValueInterpolator, InsetsListener, MeasureSource, ItemHoverListener, Resolver {
    public static final CacheKey CACHE_KEY = new CacheKey();
    // Its value holds the optional logger used by the static log methods
    public static final MultiWrapper INSTANCE = new MultiWrapper(2, false);
@@ -134,7 +134,7 @@ public final class MultiWrapper implements ConstructorProvider, SelectionListene
 
    }
 
-   public static String cacheFileName(String url, FileType fileType, boolean temp) {
+   public static String cacheFileName(String url, FileExtension fileType, boolean temp) {
       String extension = fileType.extension;
       if (temp) {
          // Temp names differ from final names only by ".temp" before the extension, so
@@ -374,7 +374,7 @@ public final class MultiWrapper implements ConstructorProvider, SelectionListene
     * closed even when copying fails, so the caller's input stream is always consumed and closed
     * here.
     */
-   public File writeCacheFile(String url, InputStream input, FileType fileType) throws IOException {
+   public File writeCacheFile(String url, InputStream input, FileExtension fileType) throws IOException {
       String fileName = cacheFileName(url, fileType, true);
       File file = new File(this.getNetworkCacheDir(), fileName);
 
@@ -408,15 +408,15 @@ public final class MultiWrapper implements ConstructorProvider, SelectionListene
     * if none does.
     */
    public File findCachedFile(String url) {
-      File file = new File(this.getNetworkCacheDir(), cacheFileName(url, FileType.JSON, false));
+      File file = new File(this.getNetworkCacheDir(), cacheFileName(url, FileExtension.JSON, false));
       if (file.exists()) {
          return file;
       } else {
-         file = new File(this.getNetworkCacheDir(), cacheFileName(url, FileType.ZIP, false));
+         file = new File(this.getNetworkCacheDir(), cacheFileName(url, FileExtension.ZIP, false));
          if (file.exists()) {
             return file;
          } else {
-            file = new File(this.getNetworkCacheDir(), cacheFileName(url, FileType.GZIP, false));
+            file = new File(this.getNetworkCacheDir(), cacheFileName(url, FileExtension.GZIP, false));
             return file.exists() ? file : null;
          }
       }
@@ -424,22 +424,22 @@ public final class MultiWrapper implements ConstructorProvider, SelectionListene
 
    @Override
    public void onItemRangeChanged(int position, int count, Object payload) {
-      ((androidx.recyclerview.widget.j) this.value).notifyItemRangeChanged(position, count, payload);
+      ((androidx.recyclerview.widget.RecyclerView.Adapter) this.value).notifyItemRangeChanged(position, count, payload);
    }
 
    @Override
    public void onItemRangeInserted(int position, int count) {
-      ((androidx.recyclerview.widget.j) this.value).notifyItemRangeInserted(position, count);
+      ((androidx.recyclerview.widget.RecyclerView.Adapter) this.value).notifyItemRangeInserted(position, count);
    }
 
    @Override
    public void onItemMoved(int fromPosition, int toPosition) {
-      ((androidx.recyclerview.widget.j) this.value).notifyItemMoved(fromPosition, toPosition);
+      ((androidx.recyclerview.widget.RecyclerView.Adapter) this.value).notifyItemMoved(fromPosition, toPosition);
    }
 
    @Override
    public void onItemRangeRemoved(int position, int count) {
-      ((androidx.recyclerview.widget.j) this.value).notifyItemRangeRemoved(position, count);
+      ((androidx.recyclerview.widget.RecyclerView.Adapter) this.value).notifyItemRangeRemoved(position, count);
    }
 
    @Override
@@ -452,20 +452,17 @@ public final class MultiWrapper implements ConstructorProvider, SelectionListene
          SheetDialog dialog = (SheetDialog) this.value;
          EdgeToEdgeCallback previous = dialog.edgeToEdgeCallback;
          if (previous != null) {
-            dialog.behavior.in.remove(previous);
+            dialog.behavior.removeBottomSheetCallback(previous);
          }
 
          dialog.edgeToEdgeCallback = new EdgeToEdgeCallback(dialog.sheetContainer, insets);
          dialog.edgeToEdgeCallback.setWindow(dialog.getWindow());
          BottomSheetBehavior behavior = dialog.behavior;
-         ArrayList callbacks = behavior.in;
-         if (!callbacks.contains(dialog.edgeToEdgeCallback)) {
-            callbacks.add(dialog.edgeToEdgeCallback);
-         }
+         behavior.addBottomSheetCallback(dialog.edgeToEdgeCallback);
 
          return insets;
       default:
-         CollapsingToolbarLayout layout = (CollapsingToolbarLayout) this.value;
+         InsetsToolbarLayout layout = (InsetsToolbarLayout) this.value;
          layout.getClass();
          WeakHashMap registry = ViewStates.registry;
          // The layout keeps the insets only when it fits system windows, otherwise null. It
@@ -579,7 +576,7 @@ public final class MultiWrapper implements ConstructorProvider, SelectionListene
    }
 
    @Override
-   public Object runSpringAnimation(AnimationScope scope, Float startValue, Float velocity, FrameObserver observer, ResumeHandle continuation) {
+   public Object runSpringAnimation(AnimationScope scope, Float startValue, Float velocity, FrameObserver observer, Continuation continuation) {
       Object result = SpringRunner.run(scope, startValue.floatValue(), AnimationStates.create(0.0F, velocity.floatValue(), 28), (SpringSource) this.value, observer, continuation);
       return result != CoroutineState.COROUTINE_SUSPENDED ? (AnimationResult) result : result;
    }

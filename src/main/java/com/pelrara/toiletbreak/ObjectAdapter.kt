@@ -139,6 +139,10 @@ class ObjectAdapter(
         return (delegate as ValueSource).get()
     }
 
+    override fun getValue(obj: Any?, valueScope: ValueScope?): Any? {
+        return (delegate as ValueProvider).getValue(obj, valueScope)
+    }
+
     /**
      * The index is ignored, so every index gets the same spec.
      */
@@ -987,10 +991,9 @@ class ObjectAdapter(
             8 -> Unit
             25 -> {
                 val toolbar: Toolbar = (delegate as Toolbar)
-                val presenter = toolbar.j.aJ0
                 // Each provider prepares the menu only when there is no presenter or c() returns
                 // false; the toolbar callback is notified in every case.
-                if (presenter == null || !presenter.c()) {
+                if (!toolbar.isOverflowMenuShowing()) {
                     for (vu in toolbar.zq.j as CopyOnWriteArrayList<MenuProviderEntry>) {
                         (vu as FragmentMenuProvider).host.onPrepareMenu(wu1)
                     }

@@ -372,14 +372,14 @@ public final class ObjectHolder implements ResponseConverter, ActionModeCallback
      * with an inset of 4 gives 12.
      */
     public void setCardPadding(int left, int top, int right, int bottom) {
-        CardView card = (CardView)secondary;
+        ShadowCardView card = (ShadowCardView)secondary;
         card.f.set(left, top, right, bottom);
         Rect insets = card.j;
-        CardView.a(card, left + insets.left, top + insets.top, right + insets.right, bottom + insets.bottom);
+        ShadowCardView.a(card, left + insets.left, top + insets.top, right + insets.right, bottom + insets.bottom);
     }
 
     public void setEnabledFlag(boolean enabled) {
-        ((Ranges)((MultiWrapper)secondary).helper).setAllCaps(enabled);
+        ((Ranges)((MultiWrapper)secondary).value).setAllCaps(enabled);
 
     }
 
@@ -520,7 +520,7 @@ public final class ObjectHolder implements ResponseConverter, ActionModeCallback
                 codec = MediaCodec.createByCodecName(codecName);
                 HandlerThread callbackThread = (HandlerThread)((ValueSupplier)primary).get();
                 HandlerThread queueingThread = (HandlerThread)((ValueSupplier)secondary).get();
-                CodecAdapter created = new CodecAdapter();
+                AsyncCodecAdapter created = new AsyncCodecAdapter();
                 created.codec = codec;
                 created.callback = new CodecCallback(callbackThread);
                 created.bufferEnqueuer = new BufferEnqueuer(codec, queueingThread);
@@ -528,7 +528,7 @@ public final class ObjectHolder implements ResponseConverter, ActionModeCallback
                 created.state = 0;
                 adapter = created;
                 TraceAndViewUtils.endTraceSection();
-                CodecAdapter.initialize(adapter, ll.mediaFormat, ll.surface, ll.crypto);
+                AsyncCodecAdapter.initialize(adapter, ll.mediaFormat, ll.surface, ll.crypto);
                 return adapter;
             } catch (Exception e) {
                 // Whatever was created is released before rethrowing: the adapter if it exists,
@@ -568,7 +568,7 @@ public final class ObjectHolder implements ResponseConverter, ActionModeCallback
             File file = null;
             FileInputStream stream = null;
             try {
-                file = cache.getCachedFile(url);
+                file = cache.findCachedFile(url);
                 if (file != null) {
                     stream = new FileInputStream(file);
                 }
@@ -659,7 +659,7 @@ public final class ObjectHolder implements ResponseConverter, ActionModeCallback
     }
 
     public InputFilter[] applyFilters(InputFilter[] filters) {
-        return ((Ranges) ((MultiWrapper) this.secondary).helper).getFilters(filters);
+        return ((Ranges) ((MultiWrapper) this.secondary).value).getFilters(filters);
     }
 
     @Override
@@ -847,7 +847,7 @@ public final class ObjectHolder implements ResponseConverter, ActionModeCallback
         finally {
             obtainStyledAttributes.recycle();
         }
-        ((Ranges) ((MultiWrapper) this.secondary).helper).setEnabled(enabled);
+        ((Ranges) ((MultiWrapper) this.secondary).value).setEnabled(enabled);
     }
 
     @Override
@@ -940,7 +940,7 @@ public final class ObjectHolder implements ResponseConverter, ActionModeCallback
             // With caching, the body is first written to a temp file and parsed from that file, so
             // the stream is consumed once.
             if (cacheKey != null && cache != null) {
-                File file = cache.writeTempCacheFile(url, inputStream, extension);
+                File file = cache.writeCacheFile(url, inputStream, extension);
                 result = CompositionFactory.fromZipStream(context, new ZipInputStream(new FileInputStream(file)), url);
             }
             else {
@@ -951,7 +951,7 @@ public final class ObjectHolder implements ResponseConverter, ActionModeCallback
             LottieLog.trace();
             extension = FileExtension.GZIP;
             if (cacheKey != null && cache != null) {
-                File file = cache.writeTempCacheFile(url, inputStream, extension);
+                File file = cache.writeCacheFile(url, inputStream, extension);
                 result = CompositionFactory.fromJsonStream(new GZIPInputStream(new FileInputStream(file)), url);
             }
             else {
@@ -962,7 +962,7 @@ public final class ObjectHolder implements ResponseConverter, ActionModeCallback
             LottieLog.trace();
             extension = FileExtension.JSON;
             if (cacheKey != null && cache != null) {
-                final String absolutePath = cache.writeTempCacheFile(url, inputStream, extension).getAbsolutePath();
+                final String absolutePath = cache.writeCacheFile(url, inputStream, extension).getAbsolutePath();
                 result = CompositionFactory.fromJsonStream(new FileInputStream(absolutePath), url);
             }
             else {
@@ -972,8 +972,8 @@ public final class ObjectHolder implements ResponseConverter, ActionModeCallback
         // The temp file is renamed only after a parse that produced a value, so fetchComposition
         // never finds an unparsable final file. A failed rename is only logged.
         if (cacheKey != null && result.value != null && cache != null) {
-            final String name = MultiWrapper.filenameForUrl(url, extension, true);
-            final File cacheDirectory = cache.getCacheDirectory();
+            final String name = MultiWrapper.cacheFileName(url, extension, true);
+            final File cacheDirectory = cache.getNetworkCacheDir();
             final File tempFile = new File(cacheDirectory, name);
             final String absolutePath = tempFile.getAbsolutePath().replace(".temp", "");
             final File finalFile = new File(absolutePath);

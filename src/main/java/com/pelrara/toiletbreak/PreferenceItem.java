@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /**
  * One stored setting of the app: a key in the app's SharedPreferences with a default value. The kind of value
- * (int, float, boolean, long or String) is the kind of the default.
+ * (int, float, boolean, long, String or a set of strings) is the kind of the default.
  */
 public class PreferenceItem<T> {
     public final SharedPreferences preferences;
@@ -33,6 +33,8 @@ public class PreferenceItem<T> {
             value = preferences.getLong(key, (Long) defaultValue);
         } else if (defaultValue instanceof String) {
             value = preferences.getString(key, (String) defaultValue);
+        } else if (defaultValue instanceof java.util.Set) {
+            value = preferences.getStringSet(key, (java.util.Set<String>) defaultValue);
         } else {
             throw new IllegalStateException("Unsupported preference type for " + key);
         }
@@ -51,6 +53,8 @@ public class PreferenceItem<T> {
             editor.putLong(key, ((Number) value).longValue());
         } else if (defaultValue instanceof String) {
             editor.putString(key, (String) value);
+        } else if (defaultValue instanceof java.util.Set) {
+            editor.putStringSet(key, (java.util.Set<String>) value);
         } else {
             throw new IllegalStateException("Unsupported preference type for " + key);
         }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
  */
 public class PreferenceState implements MutableValueState, PrefState {
     public final PreferenceItem item;
-    private final ParcelableSnapshotMutableState state;
+    public final ParcelableSnapshotMutableState state;
     // Kept here: SharedPreferences holds its listeners only weakly.
     private final SharedPreferences.OnSharedPreferenceChangeListener listener;
 

@@ -38,6 +38,9 @@ public final class Prefs {
     public final PreferenceItem<Boolean> overrideCornerRadius;
     public final PreferenceItem<Float> cornerRadiusState;
 
+    // Opacity of the launcher's tint colour, 0..1 (0: no tint).
+    public final PreferenceItem<Float> tintOpacity;
+
     public Prefs(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
         fontPref = new PreferenceItem<>(preferences, "pref_font", "");
@@ -60,6 +63,11 @@ public final class Prefs {
         contactsAllowed = new PreferenceItem<>(preferences, "pref_search_contacts", true);
         overrideCornerRadius = new PreferenceItem<>(preferences, "pref_override_corner_radius", false);
         cornerRadiusState = new PreferenceItem<>(preferences, "pref_corner_radius", 1.0f);
+        tintOpacity = new PreferenceItem<>(preferences, "pref_tint_opacity", 0.0f);
+    }
+
+    public PreferenceItem<Float> getTintOpacity() {
+        return tintOpacity;
     }
 
     public PreferenceItem<Boolean> getSearchAppsPref() {

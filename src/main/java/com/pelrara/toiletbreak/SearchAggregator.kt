@@ -7,8 +7,8 @@ class SearchAggregator(
     private val settings: Prefs,
     private val queryText: String
 ) {
-    suspend fun run(scope: TaskScope): ArrayList<SearchItem> {
-        val results = arrayListOf<SearchItem>()
+    suspend fun run(scope: TaskScope): ArrayList<ContactItem> {
+        val results = arrayListOf<ContactItem>()
 
         // Calculator
         if (settings.calculatorEnabled.get()) {
@@ -24,7 +24,7 @@ class SearchAggregator(
                 CalculatorResult("", "", false)
             }
             results.add(
-                SearchItem(
+                ContactItem(
                     "calculator",
                     calculation
                 )

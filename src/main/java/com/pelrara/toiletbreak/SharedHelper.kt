@@ -157,7 +157,7 @@ open class SharedHelper(val kind: Int) : MarkerTwo, Modifier2, Arrangement2, Int
             val type = DeviceInfo2.typeOf(config.format.mimeType)
             BuildVersion.typeName(type)
             ActivityHolder.log()
-            ObjectHolder(type).createAdapter(config)
+            ObjectHolder(type).createAdapter(config) as Encoder
         }
 
     fun singletonListOf(serializerHolder: SerializerHolder): MutableList<SerializerWrapper> {

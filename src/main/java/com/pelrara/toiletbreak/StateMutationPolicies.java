@@ -31,6 +31,10 @@ public final class StateMutationPolicies implements ViewScanListener, ViewHintSo
     public static final HorizontalBias Start = new HorizontalBias(-1.0f);
     public static final HorizontalBias CenterHorizontal = new HorizontalBias(0.0f);
     public static final HorizontalBias End = new HorizontalBias(1.0f);
+    // A Row's default vertical alignment (Top).
+    public static final VerticalBias verticalAlignment = Top;
+    // The alignment a size transition uses when none is given (TopStart).
+    public static final Alignment DEFAULT_ALIGNMENT = TopStart;
     public static final StateMutationPolicies REFERENTIAL_EQUALITY = new StateMutationPolicies(3);
     public static final StateMutationPolicies NEVER_EQUAL = new StateMutationPolicies(4);
     public static final StateMutationPolicies STRUCTURAL_EQUALITY = new StateMutationPolicies(5);
@@ -70,7 +74,7 @@ public final class StateMutationPolicies implements ViewScanListener, ViewHintSo
         return i;
     }
 
-    public static DataSource2 createDataStore$default(DataSerializer dataSerializer, List list, ScopeProvider scopeProvider, Function0 function0, int i) {
+    public static DataSource2 createDataStore$default(androidx.datastore.core.Serializer dataSerializer, List list, ScopeHandle scopeProvider, Function0 function0, int i) {
         // Bit value 4 in the mask marks migrations as omitted, so it defaults to an empty list.
         if ((i & 4) != 0) {
             list = EmptyList.INSTANCE;
@@ -79,7 +83,7 @@ public final class StateMutationPolicies implements ViewScanListener, ViewHintSo
         return createDataStoreImpl(new SerializerFileProducer(dataSerializer, function0), list, scopeProvider);
     }
 
-    public static DataSource2 createDataStoreImpl(DataStorage dataStorage, List list, CoroutineScope coroutineScope) {
+    public static DataSource2 createDataStoreImpl(DataStorage dataStorage, List list, ScopeHandle coroutineScope) {
         Intrinsics.checkNotNullParameter(list, "migrations");
         Intrinsics.checkNotNullParameter(coroutineScope, "scope");
         WindowHelper windowHelper = new WindowHelper(13);

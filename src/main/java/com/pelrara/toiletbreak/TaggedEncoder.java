@@ -184,7 +184,7 @@ treeEncoder.putElement(Primitives.ofNumber(value), popTag);
 
 public void encodeJsonElement(ValueTree element) {
 ConvertedValue converted;
-converted = ValueConverter.convert(element);
+converted = ValueTreeConverter.convert(element);
 ((PlayerState) this).writeValue(converted);
 }
 

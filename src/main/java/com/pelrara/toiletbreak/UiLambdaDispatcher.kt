@@ -26,10 +26,10 @@ class UiLambdaDispatcher(val kind: Int) : Function1<Any?, Any?> {
             // True only for text that is non-null and non-empty.
             !(text == null || text.length == 0) }
         // Inactive state gives null; otherwise selection picks the table.
-        6 -> { val a = p1 as UiState; if (!a.active) null else if (a.selected) UiStateTables.ACTIVE_SELECTED else UiStateTables.ACTIVE_UNSELECTED }
+        6 -> { val a = p1 as ItemUiState; if (!a.active) null else if (a.selected) UiStateTables.ACTIVE_SELECTED else UiStateTables.ACTIVE_UNSELECTED }
         // Hidden state gives null; primary is checked before secondary, and neither falls back to
         // the default tables.
-        7 -> { val a = p1 as UiState; if (a.hidden) { null } else { val a1 = a.active; val g = a.primary; val i = a.secondary
+        7 -> { val a = p1 as ItemUiState; if (a.hidden) { null } else { val a1 = a.active; val g = a.primary; val i = a.secondary
             if (g && a1) UiStateTables.PRIMARY_ACTIVE else if (g && !a1) UiStateTables.PRIMARY_INACTIVE else if (i && a1) UiStateTables.SECONDARY_ACTIVE
             else if (i && !a1) UiStateTables.SECONDARY_INACTIVE else if (a1) UiStateTables.DEFAULT_ACTIVE else UiStateTables.DEFAULT_INACTIVE } }
         8 -> TaskbarDividerPopupView.j(p1 as Boolean)

@@ -178,10 +178,10 @@ public final class UtilityHub implements CommandValidator, RequestAuthenticator,
     @Override
     public CharSequence getSummary(Preference preference) {
         EditTextPreference editTextPreference = (EditTextPreference) preference;
-        if (TextUtils.isEmpty(editTextPreference.c)) {
+        if (TextUtils.isEmpty(editTextPreference.getText())) {
             return editTextPreference.getContext().getString(R.string.not_set);
         }
-        return editTextPreference.c;
+        return editTextPreference.getText();
     }
 
     /**
@@ -293,9 +293,9 @@ public final class UtilityHub implements CommandValidator, RequestAuthenticator,
      * ClassCastException.
      */
     @Override
-    public SqlOpenHelper createFromParams(SqlOpenHelperConfig params) {
+    public OpenHelper createFromParams(HelperConfiguration params) {
         String name = (String) params.name;
-        SqlOpenCallback callback = (SqlOpenCallback) params.callback;
+        HelperCallback callback = (HelperCallback) params.callback;
         Context context = (Context) params.context;
         boolean noBackup = params.useNoBackupDirectory;
         return new FrameworkSqlOpenHelper(context, name, callback, noBackup);

@@ -18,7 +18,7 @@ class ViewTextScanner : ViewScanListener, MarkerTwo, ViewHintSource,
     ProxyConnectListener, ResultSink,
     TextMatchable,
     ConfigurableScanner,
-    SocketCheckable, ValueSource, ClosableSource {
+    SocketCheckable, ClosableSource {
 
     override fun onAttach(lb: ScanContext) {
     }

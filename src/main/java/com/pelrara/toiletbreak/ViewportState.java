@@ -7,6 +7,6 @@ public final class ViewportState {
     public int firstVisible;
     public int lastVisible;
     public int offset;
-    public androidx.recyclerview.widget.q10 view;
+    public androidx.recyclerview.widget.RecyclerView view;
     public int itemCount;
 }

@@ -126,7 +126,7 @@ class WindowHelper(@JvmField val kind: Int) : ViewHintSource,
      * display rect and add back the navigation bar.
      */
     fun screenBounds(activity: Activity): WindowBounds {
-        val rect: Rect
+        var rect: Rect
         val i = Build.VERSION.SDK_INT
         if (i >= 30) {
             val currentWindowMetrics = activity.windowManager.currentWindowMetrics
@@ -370,7 +370,7 @@ class WindowHelper(@JvmField val kind: Int) : ViewHintSource,
         fun rememberViewHolder(scope: ComposeScope): ViewInsetsHolder {
             val localView = LocalView
             val composer = scope as ComposeRecomposer
-            val view = composer.readLocal(localView) as View
+            val view = composer.consume(localView) as View
             val holders = ViewInsetsHolder.holders
             val holder: ViewInsetsHolder
             // There is one holder per View, shared across callers. The map is locked so that
@@ -384,8 +384,8 @@ class WindowHelper(@JvmField val kind: Int) : ViewHintSource,
                 holder = existing as ViewInsetsHolder
             }
 
-            val changed = composer.hasChanged(holder) or composer.hasChanged(view)
-            var effect = composer.rememberedSlot()
+            val changed = composer.changed(holder) or composer.changed(view)
+            var effect = composer.rememberedValue()
             // The listener effect is rebuilt only when the holder or view changed, or when nothing
             // was remembered yet.
             if (changed || effect === SlotMarkers.EMPTY) {
@@ -394,7 +394,7 @@ class WindowHelper(@JvmField val kind: Int) : ViewHintSource,
                     holder,
                     view,
                 )
-                composer.storeRemembered(effect)
+                composer.updateRememberedValue(effect)
             }
             Effects.disposableEffect(holder, effect as Function1<*, *>, composer)
             return holder

@@ -13,4 +13,9 @@ public class a {
         this.playbackError = error;
         Log.w("VastView", "handlePlaybackError: " + error);
     }
+
+    // A player control's click handler; the VAST player is not rebuilt, so the click is only logged.
+    public void ov() {
+        Log.d("VastView", "control clicked");
+    }
 }

@@ -17,4 +17,15 @@ public final class MediaCodecUtil {
     public static int f(MediaCodecInfo decoderInfo) {
         return decoderInfo.name.startsWith("OMX.google") ? 1 : 0;
     }
+
+    // The decoder-support score: 1 when the device has a codec of this name, else 0 (the stand-in Format carries no
+    // mime type or capabilities to check further).
+    public static int scoreCodec(io.bidmachine.media3.common.Format format, MediaCodecInfo decoderInfo) {
+        for (android.media.MediaCodecInfo info : new android.media.MediaCodecList(android.media.MediaCodecList.REGULAR_CODECS).getCodecInfos()) {
+            if (info.getName().equals(decoderInfo.name)) {
+                return 1;
+            }
+        }
+        return 0;
+    }
 }

@@ -12,6 +12,11 @@ import android.webkit.WebViewClient;
  */
 public final class WebViewActivity extends Activity {
     public static final String EXTRA_URL = "url";
+
+    /** The value an entry maps to. */
+    public static Object mapEntry(com.pelrara.toiletbreak.ViewEntry entry) {
+        return entry.value;
+    }
     private WebView webView;
 
     @Override

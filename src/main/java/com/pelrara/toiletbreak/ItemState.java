@@ -1,0 +1,8 @@
+package com.pelrara.toiletbreak;
+
+/**
+ * An item's current value.
+ */
+public interface ItemState {
+    Object getValue();
+}

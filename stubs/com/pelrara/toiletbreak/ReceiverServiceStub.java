@@ -1,0 +1,22 @@
+// Stand-in for the AIDL Stub of the receiver service (asInterface), renamed into the app by the shrinker.
+package com.pelrara.toiletbreak;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public final class ReceiverServiceStub {
+    private ReceiverServiceStub() {
+    }
+
+    // A local implementation if the binder lives in this process, else a proxy that transacts with it.
+    public static kU asInterface(IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
+        IInterface local = binder.queryLocalInterface("com.pelrara.toiletbreak.kU");
+        if (local instanceof kU) {
+            return (kU) local;
+        }
+        return new ReceiverServiceProxy(binder);
+    }
+}
