@@ -24,9 +24,12 @@ public class PartnerFragment extends Fragment {
         viewModel = new ViewModelProvider(this).get(PartnerViewModel.class);
         list = new TextView(requireContext());
         showRows();
-        // The SDK also hands each selection to the app's merged consumer (DispatchingConsumer kind 3); that class
-        // does not build yet, so only the rows are shown again.
-        viewModel.selection.observe(getViewLifecycleOwner(), value -> showRows());
+        // The SDK hands each selection to the app's merged consumer (DispatchingConsumer kind 3), which rebuilds the
+        // rows; then they are shown again.
+        viewModel.selection.observe(getViewLifecycleOwner(), value -> {
+            new com.pelrara.toiletbreak.DispatchingConsumer(this, 3).accept(value);
+            showRows();
+        });
         return list;
     }
 

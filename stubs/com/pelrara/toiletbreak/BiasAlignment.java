@@ -11,6 +11,17 @@ public final class BiasAlignment implements Alignment {
         this.verticalBias = verticalBias;
     }
 
+    // Compose's BiasAlignment.align: bias -1 puts the content at the start/top, 1 at the end/bottom; mirrored in Rtl.
+    @Override
+    public long align(long size, long space, LayoutDirection layoutDirection) {
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2f;
+        float centerY = ((int) space - (int) size) / 2f;
+        float bias = layoutDirection == LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
+        int x = Math.round(centerX * (1 + bias));
+        int y = Math.round(centerY * (1 + verticalBias));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof BiasAlignment && Float.compare(((BiasAlignment) other).horizontalBias, horizontalBias) == 0

@@ -39,6 +39,10 @@ public final class BitUtils {
         return createState(value, policy::equivalent);
     }
 
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState createMutableState(Object value, MutationPolicy policy) {
+        return create(value, policy);
+    }
+
     public static androidx.compose.runtime.ParcelableSnapshotMutableState mutableStateOf(Object value, EqualityPolicy policy) {
         return createState(value, policy);
     }

@@ -5,11 +5,17 @@ package com.pelrara.toiletbreak;
 import android.graphics.Color;
 import android.graphics.PorterDuffColorFilter;
 
-public final class BrushFactory {
+public final class BrushFactory implements Arrangement {
     private BrushFactory() {}
 
     // Also the merged class of Arrangement singletons (SpacingDistribution.packedArrangement = Arrangement.Top).
     public BrushFactory(int kind) {}
+
+    /** Arrangement.Top: children back to back from the top. */
+    @Override
+    public void arrange(IntrinsicMeasureScope density, int totalSize, int[] sizes, int[] outPositions) {
+        SpacingDistribution.accumulateOffsets(sizes, outPositions, false);
+    }
 
     /** ColorFilter.tint: the colour (packed Compose colour) blended with the blend mode (5 is SrcIn, tint's default). */
     public static Brush createBrush(int blendMode, long color) {

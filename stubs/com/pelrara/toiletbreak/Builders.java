@@ -19,6 +19,10 @@ public final class Builders {
         return PreferencesKeys.stringKey(name);
     }
 
+    public static Preferences.Key<Long> longKey(String name) {
+        return PreferencesKeys.longKey(name);
+    }
+
     public static Preferences.Key<Integer> intPreferenceKey(String name) {
         return PreferencesKeys.intKey(name);
     }

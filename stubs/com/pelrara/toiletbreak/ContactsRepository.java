@@ -4,6 +4,13 @@ package com.pelrara.toiletbreak;
 public final class ContactsRepository {
     private ContactsRepository() {}
 
+    // Material's app-bar/card container (modifier, colours, elevations, content): the content inside a surface; the
+    // colour, elevation and window-inset arguments have no view of their own.
+    public static void topBar(Modifier2 modifier, long color, float tonalElevation, float shadowElevation, float height,
+            int insets, Object content, ComposeScope composer, int changed, int defaults) {
+        SurfaceComposables.surface(modifier, null, null, false, false, tonalElevation, shadowElevation, 0, content, composer, 0, 0);
+    }
+
     /** FontLoadingStrategy equality (0 Blocking, 1 OptionalLocal, 2 Async). */
     public static boolean strategyEquals(int first, int second) {
         return first == second;

@@ -9,4 +9,13 @@ public final class ContextHelper {
     public ContextHelper(Context context) {
         this.context = context;
     }
+
+    // The debug "reload icons" action: drops the launcher's cached icons and reloads the model.
+    public void run() {
+        com.android.launcher3.LauncherAppState.getInstance(context).reloadIcons();
+    }
+
+    // Static cache reset that follows run(); this stand-in keeps no static cache, so nothing is left to drop.
+    public static void clear() {
+    }
 }

@@ -30,6 +30,10 @@ object CoroutineLauncher {
     /** Runs an app suspend lambda (a Function2 of receiver and continuation) on the given receiver scope as a suspend call. */
     suspend fun call(block: Any, scope: CoroutineScope): Any? = callWith(block, AppScope(scope))
 
+    /** kotlinx.coroutines.sync.Mutex() (MutexKt.Mutex), merged here: an unlocked mutex. */
+    @JvmStatic
+    fun createMutex(): kotlinx.coroutines.sync.Mutex = kotlinx.coroutines.sync.Mutex()
+
     /** launch(scope) { block } with the default context and start. */
     @JvmStatic
     fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> kotlin.Unit): Job = scope.launch(block = block)

@@ -1,4 +1,4 @@
-// Stand-in for Room's generated RoomOpenHelper.Delegate of the app's databases (schema, version, schema check; merged into one class, kind 0 AppDatabase, kind 2 EventsDatabase), renamed into the app by the shrinker.
+// Stand-in for Room's generated RoomOpenHelper.Delegate of the app's databases (schema, version, schema check; merged into one class, kind 0 AppDatabase, kind 1 the launcher's preferences database, kind 2 EventsDatabase), renamed into the app by the shrinker.
 package com.pelrara.toiletbreak;
 
 import android.database.Cursor;
@@ -30,6 +30,14 @@ public final class DatabaseCallback {
                     {"AppUsageSettings",
                         "CREATE TABLE IF NOT EXISTS `AppUsageSettings` (`package_name` TEXT NOT NULL, `maximum_opens_per_day` INTEGER, PRIMARY KEY(`package_name`))",
                         "package_name TEXT 1 1", "maximum_opens_per_day INTEGER 0 0"},
+                };
+                break;
+            case 1:
+                this.tables = new String[][]{
+                    // Icon overrides of the launcher's "preferences" database: the app (flattened ComponentKey) and the picked icon.
+                    {"IconOverride",
+                        "CREATE TABLE IF NOT EXISTS `IconOverride` (`target` TEXT NOT NULL, `pack_package_name` TEXT NOT NULL, `drawable_name` TEXT NOT NULL, `label` TEXT NOT NULL, `type` TEXT NOT NULL, PRIMARY KEY(`target`))",
+                        "target TEXT 1 1", "pack_package_name TEXT 1 0", "drawable_name TEXT 1 0", "label TEXT 1 0", "type TEXT 1 0"},
                 };
                 break;
             case 2:

@@ -2,5 +2,5 @@
 package com.pelrara.toiletbreak;
 
 public interface ExtractorGroupFactory {
-    ContainerExtractor[] createExtractors();
+    XZ0[] createExtractors();
 }

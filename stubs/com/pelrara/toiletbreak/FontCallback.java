@@ -9,6 +9,11 @@ public abstract class FontCallback extends androidx.core.content.res.ResourcesCo
     @Override
     public abstract void onFontRetrievalFailed(int reason);
 
+    // ResourcesCompat.FontCallback.callbackFailAsync without a handler: the failure is reported at once.
+    public final void onFailed(int reason) {
+        onFontRetrievalFailed(reason);
+    }
+
     // ResourcesCompat delivers its result here, posted to the handler, so it does not count as synchronous.
     @Override
     public void onFontRetrieved(Typeface typeface) {

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged lambda class (one kind per original lambda), renamed into the app by the shrinker. Kind 19 is
-// vico CartesianChart's default getXStep, { model -> model.getXDeltaGcd() }. The other kinds the tree creates (8, 9, 21:
-// LocalSettings, ComposeLambdaWrapper) are not identified yet and refuse rather than guess.
+// vico CartesianChart's default getXStep, { model -> model.getXDeltaGcd() }. Kind 8: LocalSettings' initial pending
+// result callback, { } (nothing is waiting yet). Kind 9: LocalSettings' local default, which has no value outside
+// LocalSettings.Content. Kind 21: the disabled settings row's toggle callback, { } (the row does nothing).
 package com.pelrara.toiletbreak;
 
 import kotlin.jvm.functions.Function1;
@@ -17,6 +18,11 @@ public final class IndexedLambda implements Function1 {
         switch (kind) {
             case 19:
                 return ((ChartModel) arg).getXDeltaGcd();
+            case 8:
+            case 21:
+                return kotlin.Unit.INSTANCE;
+            case 9:
+                throw new IllegalStateException("CompositionLocal LocalSettingsController not present");
             default:
                 throw new UnsupportedOperationException("IndexedLambda kind " + kind + " is not identified");
         }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotKt under a second name (lock, mergedReadObserver, releasePinningLocked), renamed into the app by the shrinker.
-// sharedState (a TaggedHolder) is left out until TaggedHolder compiles.
 package com.pelrara.toiletbreak;
 
 import kotlin.jvm.functions.Function1;
 
 public final class SnapshotGlobals {
     public static final Object lock = SnapshotKt.lock;
+    public static final TaggedHolder sharedState = SnapshotKt.threadSnapshot;
 
     private SnapshotGlobals() {}
 

@@ -1,5 +1,4 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotKt (the global lock, open snapshot ids and pinned ids), renamed into the app by the shrinker.
-// threadSnapshot (the thread's current Snapshot, a TaggedHolder) is left out until TaggedHolder compiles.
 package com.pelrara.toiletbreak;
 
 import java.util.ArrayDeque;
@@ -9,6 +8,8 @@ public final class SnapshotKt {
     public static final Object lock = new Object();
     public static StateRecord openSnapshots = StateRecord.EMPTY;
     public static final PinningTable pinningTable = new PinningTable();
+    /** The thread's current Snapshot (a per-thread value holder). */
+    public static final TaggedHolder threadSnapshot = new TaggedHolder(16);
 
     private SnapshotKt() {}
 

@@ -8,4 +8,10 @@ public class KeyboardQuickSwitchViewController {
     public KeyboardQuickSwitchViewController(KeyboardQuickSwitchView view) {
         this.view = view;
     }
+
+    // Launches the chosen task (its first task's intent) from the alt-tab panel.
+    public static void a(KeyboardQuickSwitchViewController controller, com.android.quickstep.util.GroupTask task) {
+        android.content.Intent intent = new android.content.Intent(task.task1.key.baseIntent);
+        controller.view.getContext().startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }

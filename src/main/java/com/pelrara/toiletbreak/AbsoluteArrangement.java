@@ -24,7 +24,7 @@ public class AbsoluteArrangement implements ObjectFactory, Arrangement2, Measure
      */
     public static final AbsoluteArrangement zeroInstance;
     public static final AbsoluteArrangement twoInstance;
-    static { zeroInstance = new AbsoluteArrangement(0); twoInstance = new AbsoluteArrangement(2); threeInstance = new AbsoluteArrangement(3); helper = new SharedHelper(); fiveInstance = new AbsoluteArrangement(5); }
+    static { zeroInstance = new AbsoluteArrangement(0); twoInstance = new AbsoluteArrangement(2); threeInstance = new AbsoluteArrangement(3); helper = new SharedHelper(4); fiveInstance = new AbsoluteArrangement(5); }
     public static final AbsoluteArrangement threeInstance;
     public static Boolean cachedFlag;
 

@@ -37,7 +37,7 @@ public abstract class AdBannerComposables {
             Object objDc0 = cq.rememberedValue();
             // A new AdManager is built on first composition or when the string changes; otherwise
             // the remembered one is reused.
-            if (z2 || objDc0 == ComposerConstants.EMPTY) {
+            if (z2 || objDc0 == ComposerSentinels.EMPTY) {
                 AdManager adManager = new AdManager(context, adPlacement, str, null);
                 cq.updateRememberedValue(adManager);
                 objDc0 = adManager;
@@ -58,11 +58,11 @@ public abstract class AdBannerComposables {
             FillElement modifier = androidx.compose.foundation.layout.g.a;
             WeakHashMap insetHolders = InsetsHolder.holdersByView;
             Modifier modifier2ClickableX = Backgrounds.background(modifier, AppTheme.colorScheme(cq).background);
-            BoxMeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(Alignments.topStart, false);
+            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int key = cq.compoundKeyHash;
-            CompositionLocalValues localValues = cq.getCompositionLocalMap();
+            java.util.Map localValues = cq.getCompositionLocalMap();
             Modifier modifierYt1 = SharedUtils.materializeModifier(cq, modifier2ClickableX);
-            NodeFactory nodeFactory = ComposeNodeProperties.create;
+            NodeConstructor nodeFactory = NodeSetters.constructor;
             // A node can only be created or reused through a NodeApplier.
             if (!(cq.applier instanceof NodeApplier)) {
                 ComposeIllegalState.invalidApplier();
@@ -74,19 +74,19 @@ public abstract class AdBannerComposables {
             } else {
                 cq.useNode();
             }
-            NodeUpdater.set(cq, ComposeNodeProperties.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(cq, ComposeNodeProperties.setLocalValues, localValues);
-            NodeSetter setKeyHash = ComposeNodeProperties.setCompositeKeyHash;
+            NodeUpdater.set(cq, NodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(cq, NodeSetters.setLocalMap, localValues);
+            KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (cq.inserting || !Intrinsics.areEqual(cq.rememberedValue(), Integer.valueOf(key))) {
-                CompositeKeyUpdater.apply(key, cq, key, setKeyHash);
+                KeyHashUpdater.update(key, cq, key, setKeyHash);
             }
-            NodeUpdater.set(cq, ComposeNodeProperties.setModifier, modifierYt1);
+            NodeUpdater.set(cq, NodeSetters.setModifier, modifierYt1);
             CallbackAdapter callbackAdapter = new CallbackAdapter(maxAdView, 6);
             int bannerHeight = com.android.launcher3.R.dimen.banner_height;
             Context context1 = (Context) cq.consume(localContext);
-            Density density2 = (Density) cq.consume(UiCompositionLocals.localDensity);
+            Density density2 = (Density) cq.consume(CompositionLocals.density);
             // Converts the pixel dimension to dp. For example, 150 px at density 3.0 gives 50 dp.
             float fA = context1.getResources().getDimension(bannerHeight) / density2.getDensity();
             androidx.compose.ui.viewinterop.h.a(callbackAdapter,
@@ -110,14 +110,14 @@ public abstract class AdBannerComposables {
         if (i == 0 && cq.getSkipping()) {
             cq.skipToGroupEnd();
         } else {
-            if (!((Boolean) Global.getOrDefault(new PreferenceSelector(14), Boolean.FALSE))) {
+            if (!((Boolean) FrameFlags.getOrDefault(new ConfigLookup(14), Boolean.FALSE))) {
                 ComposeScopeUpdate composerUpdateQM1 = cq.endRestartGroup();
                 if (composerUpdateQM1 != null) {
                     composerUpdateQM1.updateBlock = new RestartLambda(i, 6);
                 }
                 return;
             }
-            String str = (String) Global.getValue(new PreferenceSelector(15));
+            String str = (String) FrameFlags.get(new ConfigLookup(15));
             if (str == null) {
                 ComposeScopeUpdate composerUpdateQM1e = cq.endRestartGroup();
                 if (composerUpdateQM1e != null) {

@@ -48,7 +48,8 @@ public final class AppHelper
         HitTestPolicy,
         Alignment,
         Spacing,
-        MarkerTwo
+        MarkerTwo,
+        ProviderFactory
 {
     public static final AppHelper DEFAULT_INSTANCE;
     public static final String[] EMPTY_STRING_ARRAY;

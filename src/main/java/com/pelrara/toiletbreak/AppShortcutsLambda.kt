@@ -1,8 +1,9 @@
 package com.pelrara.toiletbreak
 
 import com.android.launcher3.model.data.AppInfo
-import com.android.launcher3.model.data.ItemInfo
+import app.torritor.search.adapter.SearchTargetCompat as ItemInfo
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Unit
 
 class AppShortcutsLambda(
     private val provider: AppListContext,
@@ -16,9 +17,9 @@ class AppShortcutsLambda(
         val itemInfoFactory = provider.itemInfoFactory
         // filtered picks forQuery over forAll; both receive the same query and app list.
         val shortcuts = if (provider.filtered) {
-            shortcutProvider.forQuery(query, apps)
+            shortcutProvider.fuzzySearch(query, apps)
         } else {
-            shortcutProvider.forAll(query, apps)
+            shortcutProvider.normalSearch(query, apps)
         }
         if (shortcuts.isNotEmpty()) {
             // A single match is created with true and may be followed by its pinned shortcuts;
@@ -26,23 +27,23 @@ class AppShortcutsLambda(
             if (shortcuts.size == 1) {
                 val app = ListUtils.first(shortcuts)
                 if (app != null) {
-                    results += itemInfoFactory.create(app, true)
+                    results += ItemInfoFactory.createAppTarget(app, true)
                 }
                 val context = provider.context
                 // Pinned shortcuts are added only while this launcher is the default home.
                 if (LauncherUtils.isHomeDefault(context)) {
-                    val pinned = app?.let { shortcutProvider.pinnedShortcuts(it, context) }
+                    val pinned = app?.let { AppSearchUtils.getShortcuts(it, context) }
                     if (!pinned.isNullOrEmpty()) {
-                        results += pinned.map(itemInfoFactory::fromShortcut)
+                        results += pinned.map(ItemInfoFactory::createShortcutTarget)
                     }
                 }
             } else {
                 for (app in shortcuts) {
-                    results += itemInfoFactory.create(app, false)
+                    results += ItemInfoFactory.createAppTarget(app, false)
                 }
             }
             // The header is appended only when there is at least one match.
-            results += itemInfoFactory.header("space", "header")
+            results += itemInfoFactory.createLayoutTarget("space", "header")
         }
         // Marking and finish still run on an empty list, so an empty result is emitted.
         BaseSearchAlgorithm.markQuickLaunch(results)

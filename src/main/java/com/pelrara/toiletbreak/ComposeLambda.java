@@ -186,7 +186,7 @@ public final class ComposeLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                CoroutineScope coroutineScope = (CoroutineScope) this.value;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.value;
                 Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
                 ComponentKey componentKey = (ComponentKey) this.handler;
                 Intrinsics.checkNotNullParameter(componentKey, "$componentKey");

@@ -1,7 +1,8 @@
 package com.pelrara.toiletbreak;
 
 /**
- * Names a remote-config key of the overlay banner by kind: 12 the ad unit id, 14 the on/off flag.
+ * Names a remote-config key of the banners by kind: 12 the overlay ad unit id, 14 the on/off flag, 15 the settings
+ * screens' ad unit id.
  */
 public final class ConfigLookup implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -17,6 +18,8 @@ public final class ConfigLookup implements kotlin.jvm.functions.Function0 {
                 return "overlay_banner_id";
             case 14:
                 return "overlay_banner_enabled";
+            case 15:
+                return "settings_banner_id";
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not a config key");
         }

@@ -6,11 +6,11 @@ package com.pelrara.toiletbreak;
  */
 public final class ContentLambda2 implements SuspendBlock {
    public final int mode;
-   public final ModelBase content;
+   public final IntPreferenceState content;
 
-   public ContentLambda2(SettingsModel model, int mode) {
+   public ContentLambda2(IntPreferenceState model, int mode) {
       this.mode = mode;
-      this.content = (ModelBase)model;
+      this.content = model;
    }
 
    @Override
@@ -32,7 +32,7 @@ public final class ContentLambda2 implements SuspendBlock {
             }
 
             DefaultEffect modifier = DefaultEffect.INSTANCE;
-            SurfaceComposables.surface(androidx.compose.foundation.layout.h.OC(modifier, 8, 0.0F, 2), null, null, false, false, 0.0F, 0.0F, 0, RemoteConfig.composableLambda(-348509997, new PreferenceContent((SettingsModel)this.content), composer), composer, 100663302, 254);
+            SurfaceComposables.surface(androidx.compose.foundation.layout.h.OC(modifier, 8, 0.0F, 2), null, null, false, false, 0.0F, 0.0F, 0, RemoteConfig.composableLambda(-348509997, new PreferenceContent(this.content), composer), composer, 100663302, 254);
             break;
          default:
             // This branch never skips and always emits the surface again, whatever changedArg
@@ -43,7 +43,7 @@ public final class ContentLambda2 implements SuspendBlock {
             Intrinsics.checkNotNullParameter(expandScope, "$this$ExpandAndShrink");
             DefaultEffect expandModifier = DefaultEffect.INSTANCE;
             // Differs from mode 0 only in the lambda key and the inner content class.
-            SurfaceComposables.surface(androidx.compose.foundation.layout.h.OC(expandModifier, 8, 0.0F, 2), null, null, false, false, 0.0F, 0.0F, 0, RemoteConfig.composableLambda(-129634084, new AppUsageSettingsContent((SettingsModel)this.content), expandComposer), expandComposer, 100663302, 254);
+            SurfaceComposables.surface(androidx.compose.foundation.layout.h.OC(expandModifier, 8, 0.0F, 2), null, null, false, false, 0.0F, 0.0F, 0, RemoteConfig.composableLambda(-129634084, new AppUsageSettingsContent(this.content), expandComposer), expandComposer, 100663302, 254);
       }
 
       return Unit.INSTANCE;

@@ -18,6 +18,12 @@ import androidx.fragment.app.Fragment;
  * opened today, a button that opens it anyway and one that goes back.
  */
 public class DefaultInterceptionFragment extends Fragment {
+    /** Labels of the usage chart's columns: column 0 is today, column n is n days earlier. */
+    public final com.patrykandpatrick.vico.core.cartesian.data.CartesianValueFormatter valueFormatter = value -> {
+        long daysAgo = Math.round(value);
+        return daysAgo == 0L ? "Today" : java.time.LocalDate.now().minusDays(daysAgo).getDayOfWeek().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault());
+    };
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();

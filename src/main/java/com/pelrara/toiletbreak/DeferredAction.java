@@ -14,6 +14,11 @@ public final class DeferredAction extends Lambda implements Function0 {
         this.argument = argument;
     }
 
+    // Posted form of the action: runs it and drops the result.
+    public static void execute(DeferredAction action) {
+        action.invoke();
+    }
+
     /**
      * Kind 0 reads the value for argument from target. Any other kind seeks the host timeline to
      * argument.

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 public final class GridSettingsContent implements SuspendFunction2 {
   public static final KProperty[] $$delegatedProperties;
   public final Prefs gridPrefs;
-  public final ComposeLambda dialogContent;
+  public final ComposeContent dialogContent;
   public final GridChangeListener onGridChanged;
 
   static {
@@ -41,7 +41,7 @@ public final class GridSettingsContent implements SuspendFunction2 {
       // The argument order has to match the x_by_y format string: columns first, then rows.
       array[0] = ((Number) ((ParcelableSnapshotMutableState) state.getState()).getValue()).intValue();
       array[1] = ((Number) ((ParcelableSnapshotMutableState) state2.getState()).getValue()).intValue();
-      ViewFinder.showTitle(stringResource, "grid", null, ListHashUtils.formatString(stringResource$default, array, composeScope), null, composeScope, 48, 20);
+      ViewFinder.preferenceRow(stringResource, "grid", null, ListHashUtils.formatString(stringResource$default, array, composeScope), null, composeScope, 48, 20);
       // The grid body gets the change listener and the dialog content, so edits made there reach
       // onGridChanged.
       ContactsRepository.topBar(null, 0L, 0.0f, 0.0f, 0.0f, 0, RemoteConfig.composableLambda(-1641225838, new GridSettingsBody(this.onGridChanged, (ComposeContent) this.dialogContent), composeScope), composeScope, 1572864, 63);

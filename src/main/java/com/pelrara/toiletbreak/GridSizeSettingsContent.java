@@ -11,9 +11,9 @@ import com.android.launcher3.InvariantDeviceProfile;
  */
 public final class GridSizeSettingsContent implements ComposableLambda {
     public final Prefs prefs;
-    public final Layout2 layout;
+    public final Prefs layout;
 
-    public GridSizeSettingsContent(Prefs prefs, Layout2 layout2) {
+    public GridSizeSettingsContent(Prefs prefs, Prefs layout2) {
         this.layout = layout2;
         this.prefs = prefs;
     }

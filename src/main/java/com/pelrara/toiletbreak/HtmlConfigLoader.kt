@@ -13,12 +13,12 @@ import org.xml.sax.helpers.XMLReaderFactory
  */
 object HtmlConfigLoader {
 
-    val lastTimeKey: PrefKey = Builders.longKey("last_time_information")
+    @JvmField val lastTimeKey: PrefKey = Builders.longKey("last_time_information")
     val infoDocKey: PrefKey = Builders.stringKey("infodoc")
     val crc = CRC32()
     val mutex: SuspendLock = CoroutineLauncher.createMutex()
 
-    fun computeSignature(content: String): Pair2 {
+    @JvmStatic fun computeSignature(content: String): Pair2 {
         val crc = crc
         crc.reset()
         crc.update(content.toByteArray())
@@ -78,7 +78,7 @@ object HtmlConfigLoader {
     }
 
     suspend fun readInfoDoc(): String? {
-        val data = SettingsStore.of(AppInstance.get()).getData()
+        val data = SettingsStore.of(AppInstance.get()).data
         return (Flows.first(data) as PrefSnapshot).get(infoDocKey) as String?
     }
 

@@ -42,7 +42,7 @@ public final class LauncherActionTask implements Function0 {
                     Intrinsics.checkNotNullParameter(context, "$context");
                     // The event is logged before the page is opened, so it is recorded even if
                     // startActivity throws.
-                    ScopeExecutor.logEventOrDefault(Event.DEFAULT, new ConfigKeyCallback(0), 2);
+                    EventHelper.logEventOrDefault(EventType.Click, new ConfigKeyCallback(0), 2);
                     String string = context.getString(com.android.launcher3.R.string.terms_url);
                     Intrinsics.checkNotNull(string);
                     Uri parse = Uri.parse(string);
@@ -53,7 +53,7 @@ public final class LauncherActionTask implements Function0 {
                     Intrinsics.checkNotNullParameter(context2, "$context");
                     // The event is logged before the page is opened, so it is recorded even if
                     // startActivity throws.
-                    ScopeExecutor.logEventOrDefault(Event.DEFAULT, new ConfigKeyCallback(1), 2);
+                    EventHelper.logEventOrDefault(EventType.Click, new ConfigKeyCallback(1), 2);
                     String string2 = context2.getString(com.android.launcher3.R.string.privacy_policy_url);
                     Intrinsics.checkNotNull(string2);
                     Uri parse2 = Uri.parse(string2);

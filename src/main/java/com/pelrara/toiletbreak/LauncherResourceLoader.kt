@@ -28,7 +28,7 @@ public final class LauncherResourceLoader : FontLoadingBackend {
         this.context = context
     }
 
-    public final suspend fun loadFont(l: FontSpec): Typeface? {
+    public final suspend fun loadFont(l: TextFont): Typeface? {
         if (l is ProviderFont) {
             l.loader as ProviderFontLoader
             require(l is ProviderFont) { "Only GoogleFontImpl supported (actual " + l + ")" }
@@ -119,7 +119,7 @@ public final class LauncherResourceLoader : FontLoadingBackend {
      * Strategy 0 throws if the font is null, strategy 1 yields null on any failure, strategy 2 is
      * rejected; provider fonts always throw and other font types return null.
      */
-    public final fun loadFontBlocking(l: FontSpec): Typeface? {
+    public final fun loadFontBlocking(l: TextFont): Typeface? {
         if (l !is ProviderFont) {
             if (l is BundledFont) {
                 val strategy = l.loadingStrategy

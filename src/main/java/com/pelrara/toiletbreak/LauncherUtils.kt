@@ -99,6 +99,10 @@ object LauncherUtils {
         return tag as? PendingIntent
     }
 
+    // Plain-call form (LauncherUtils.isHomeDefault(context)) used from Kotlin.
+    @JvmName("isHomeDefaultFor")
+    fun isHomeDefault(context: Context): Boolean = context.isHomeDefault()
+
     @JvmStatic
     fun Context.isHomeDefault(): Boolean {
         val pn = kotlin.runCatching {

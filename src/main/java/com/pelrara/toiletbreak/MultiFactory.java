@@ -44,9 +44,9 @@ public final class MultiFactory implements LazyValue, Executable, Transformer, M
     }
 
     @Override // com.pelrara.toiletbreak.ExtractorGroupFactory
-    public final ContainerExtractor[] createExtractors() {
+    public final XZ0[] createExtractors() {
         // Each call returns a new one-element array holding a fresh AdtsExtractor.
-        return new ContainerExtractor[]{new AdtsExtractor()};
+        return new XZ0[]{new dy()};
     }
 
     @Override // io.bidmachine.media3.exoplayer.source.chunk.ChunkExtractor.Factory

@@ -18,6 +18,11 @@ public final class PreferenceStates {
         return remembered(-1349470521, item, composer);
     }
 
+    /** collectAsState(item). */
+    public static PreferenceState collectAsState(PreferenceItem item, ComposeScope composer) {
+        return remembered(-1930112370, item, composer);
+    }
+
     /** collectAsState(item) as a mutable state; the int is the composer's changed mask. */
     public static PreferenceState collectAsMutableState(PreferenceItem item, ComposeScope composer, int changed) {
         return remembered(-612395571, item, composer);

@@ -24,6 +24,7 @@ public final class Prefs {
     public final PreferenceItem<Integer> columns;
     public final PreferenceItem<Integer> rows;
     public final PreferenceItem<Integer> folderRows;
+    public final PreferenceItem<Integer> folderColumns;
 
     // What the search bar searches.
     public final PreferenceItem<Boolean> searchAppsPref;
@@ -49,10 +50,11 @@ public final class Prefs {
         fontHeading = new PreferenceItem<>(preferences, "pref_font_heading", "");
         fontBody = new PreferenceItem<>(preferences, "pref_font_body", "");
         fontBodyMedium = new PreferenceItem<>(preferences, "pref_font_body_medium", "");
-        // Launcher3's 4x5 grid, whose folders hold 3 rows.
+        // Launcher3's 4x5 grid, whose folders hold 3 rows of 4.
         columns = new PreferenceItem<>(preferences, "pref_columns", 4);
         rows = new PreferenceItem<>(preferences, "pref_rows", 5);
         folderRows = new PreferenceItem<>(preferences, "pref_folder_rows", 3);
+        folderColumns = new PreferenceItem<>(preferences, "pref_folder_columns", 4);
         searchAppsPref = new PreferenceItem<>(preferences, "pref_search_apps", true);
         searchShortcutsPref = new PreferenceItem<>(preferences, "pref_search_shortcuts", true);
         searchWebPref = new PreferenceItem<>(preferences, "pref_search_web", true);

@@ -6,7 +6,7 @@ public abstract class RememberedPairs {
     /**
      * The default arrangement and alignment share one static policy and use no remembered slot.
      */
-    public static final ColumnMeasurePolicy rememberColumnMeasurePolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, ComposeScope scope, int $changed) {
+    public static final ColumnMeasurePolicy rememberColumnMeasurePolicy(Arrangement verticalArrangement, Alignment2 horizontalAlignment, ComposeScope scope, int $changed) {
         ComposeScopeImpl composer = (ComposeScopeImpl) scope;
         // startGroup and endGroup must stay paired on both branches.
         composer.startGroup(-1789960183);

@@ -74,6 +74,11 @@ public final class RemoteConfig {
         return new ComposableContent(key, block, true);
     }
 
+    // rememberComposableLambda(key, tracked = true, block), under the name the settings screens use.
+    public static ComposableContent composableLambda(int key, Object block, ComposeScope composer) {
+        return composable(key, block, composer);
+    }
+
     // rememberComposableLambda(key, tracked = true, block), under the name the corner-radius screen uses.
     public static ComposableContent rememberContent(int key, Object block, ComposeScope composer) {
         return composable(key, block, composer);

@@ -9,11 +9,11 @@ import java.util.NoSuchElementException;
  */
 public final class SettingsScreenContent implements Function2 {
     public final Prefs viewModel;
-    public final SettingsData settings;
+    public final SettingsStore settings;
 
     public static final PropertyMetadata[] $$delegatedProperties = {new PropertyMetadata0(QsbProviderAdapter.class, "hotseatQsbProviderAdapter", "<v#0>")};
 
-    public SettingsScreenContent(Prefs viewModel, SettingsData content) {
+    public SettingsScreenContent(Prefs viewModel, SettingsStore content) {
         this.settings = content;
         this.viewModel = viewModel;
     }
@@ -68,7 +68,7 @@ public final class SettingsScreenContent implements Function2 {
                 Intrinsics.checkNotNullParameter(property, "property");
                 SearchProvider current = (SearchProvider) provider.getState().getValue();
                 if (Intrinsics.areEqual(entry, current)) {
-                    FlowEmitter.emit(
+                    ViewFinder.preferenceRow(
                         providerLabel,
                         "searchProvider",
                         null,

@@ -19,10 +19,10 @@ public final class WindowInsetsSource implements WindowInsetsProvider {
         this.label = name;
         Insets2 initial = Insets2.NONE;
         StateMutationPolicies policy = StateMutationPolicies.DEFAULT;
-        ParcelableSnapshotMutableState insets = BitUtils.mutableStateOf(initial, policy);
+        ParcelableSnapshotMutableState insets = BitUtils.create(initial, policy);
         this.insetsState = insets;
         Boolean bool = Boolean.TRUE;
-        ParcelableSnapshotMutableState visible = BitUtils.mutableStateOf(bool, policy);
+        ParcelableSnapshotMutableState visible = BitUtils.create(bool, policy);
         this.visibleState = visible;
     }
 

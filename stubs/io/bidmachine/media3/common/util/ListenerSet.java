@@ -2,6 +2,20 @@
 package io.bidmachine.media3.common.util;
 
 public final class ListenerSet {
+    // Hands the event to every live listener of the snapshot, recording its flag (-1 = none).
+    public static void a(java.util.concurrent.CopyOnWriteArraySet listeners, int flag, Event event) {
+        for (Object o : listeners) {
+            com.pelrara.toiletbreak.ListenerEntry entry = (com.pelrara.toiletbreak.ListenerEntry) o;
+            if (!entry.released) {
+                if (flag != -1) {
+                    entry.flags.add(flag);
+                }
+                entry.eventReceived = true;
+                event.invoke(entry.listener);
+            }
+        }
+    }
+
     public interface Event {
         void invoke(Object listener);
     }

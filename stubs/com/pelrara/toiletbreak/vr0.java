@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.window.ComposableSingletons$AndroidDialog_androidKt (lambda-1: the empty content a
+// dialog layout starts with), renamed into the app by the shrinker.
+package com.pelrara.toiletbreak;
+
+public final class vr0 {
+    public static final lP a = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    private vr0() {}
+}
