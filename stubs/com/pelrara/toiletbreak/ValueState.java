@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.State, renamed into the app by the shrinker.
 package com.pelrara.toiletbreak;
 
-public interface ValueState extends ObservableState, ObservedValue {
+public interface ValueState extends ObservableState, ObservedValue, ComposeState {
     Object getValue();
 }

@@ -68,7 +68,7 @@ public final class ComposeLambdaWrapper2 extends Lambda implements ComposableLam
                 ComposeScope composeScope6 = (ComposeScope) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 int updateChangedFlags6 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                ((ComposeDialogHost) this.target).SetContent(updateChangedFlags6, composeScope6);
+                ((ComposeDialogHost) this.target).content(updateChangedFlags6, composeScope6);
                 return Unit.INSTANCE;
             case 6:
                 ComposeScope composeScope7 = (ComposeScope) obj;

@@ -65,7 +65,7 @@ public final class DispatchRunnable5 implements Runnable {
                 break;
             case 1:
                 MaterialTimePicker materialTimePicker = (MaterialTimePicker) this.target;
-                PickerPresenter presenter = materialTimePicker.B7;
+                Object presenter = com.google.android.material.timepicker.TimePickerAccess.activePresenter(materialTimePicker);
                 // Any other presenter type makes this branch do nothing.
                 if (presenter instanceof com.google.android.material.timepicker.PE) {
                     ((com.google.android.material.timepicker.PE) presenter).j();

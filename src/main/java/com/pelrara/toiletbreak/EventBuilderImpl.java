@@ -7,7 +7,7 @@ import java.util.List;
  * Appends each parameter to the event's list as a [key, value] pair; a key is written as its id
  * when it has one, else as its name.
  */
-public final class EventBuilderImpl implements EventBuilder {
+public final class EventBuilderImpl implements EventBuilder, AnalyticsEventBuilder {
     public final List params;
 
     public EventBuilderImpl(List params) {

@@ -104,7 +104,7 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 1: {
                 ActivityResult activityResult = (ActivityResult)object;
-                CoroutineScope scope = (CoroutineScope)this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.first;
                 NullChecks.checkParameter(scope, "$scope");
                 ComposeState creatingBackup = (ComposeState)this.second;
                 NullChecks.checkParameter(creatingBackup, "$creatingBackup$delegate");

@@ -38,6 +38,8 @@ public final class StateMutationPolicies implements ViewScanListener, ViewHintSo
     public static final StateMutationPolicies REFERENTIAL_EQUALITY = new StateMutationPolicies(3);
     public static final StateMutationPolicies NEVER_EQUAL = new StateMutationPolicies(4);
     public static final StateMutationPolicies STRUCTURAL_EQUALITY = new StateMutationPolicies(5);
+    // The policy mutableStateOf uses when none is given (structural equality).
+    public static final MutationPolicy DEFAULT_POLICY = STRUCTURAL_EQUALITY;
     public final int policyId;
 
     public StateMutationPolicies(int i) {

@@ -160,7 +160,7 @@ class SwitchLambda2(private val kind: Int, private val arg1: Any?, private val a
             8 -> {
                 val activityResult = value as ActivityResult
                 val onClickItem = arg2 as Function1<Any?, Any?>
-                val data = activityResult.f
+                val data = activityResult.data
                 // An activity result with no data intent calls nothing.
                 if (data != null) {
                     val parcelableExtra =
@@ -213,7 +213,7 @@ class SwitchLambda2(private val kind: Int, private val arg1: Any?, private val a
 
             12 -> {
                 val scope = value as ListBuilderScope
-                val apps = arg1 as DelegateState
+                val apps = arg1 as MutableValueState
                 val activity = arg2 as Activity
                 val list = apps.getValue() as List<*>
                 val padding = 0f
@@ -240,9 +240,9 @@ class SwitchLambda2(private val kind: Int, private val arg1: Any?, private val a
 
             15 -> {
                 val intValue = value as Int
-                val gridHost = arg1 as GridOptionHost
+                val gridHost = arg1 as PreferenceItem<Any?>
                 val option = arg2 as InvariantDeviceProfile.GridOption
-                gridHost.applyGridOption(intValue, option)
+                gridHost.set(intValue)
                 return unit
             }
 

@@ -9,6 +9,11 @@ public class UnfoldConstantTranslateAnimator {
         public ViewIdToTranslate(int viewId) {
             this.viewId = viewId;
         }
+
+        // Default shouldBeAnimated lambda, { true }.
+        public static Boolean a() {
+            return Boolean.TRUE;
+        }
     }
 
     // The view id of an entry, as the animator maps its entries to ids.

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (staticCompositionLocalOf(defaultFactory)), renamed into the app by the shrinker.
+package com.pelrara.toiletbreak;
+
+import kotlin.jvm.functions.Function0;
+
+public class ProvidableLocal extends CompositionLocalKey {
+    public ProvidableLocal(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}
