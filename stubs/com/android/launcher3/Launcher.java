@@ -50,8 +50,9 @@ public class Launcher extends StatefulActivity {
                     .addCategory(Intent.CATEGORY_LAUNCHER)
                     .setComponent(new ComponentName(app.activityInfo.packageName, app.activityInfo.name))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-            cell.setOnClickListener(view -> startActivitySafely(view, intent));
-            appInfos.add(new AppInfo(intent.getComponent(), cell.getText(), android.os.Process.myUserHandle(), intent));
+            AppInfo appInfo = new AppInfo(intent.getComponent(), cell.getText(), android.os.Process.myUserHandle(), intent);
+            cell.setOnClickListener(view -> startActivitySafely(view, intent, appInfo));
+            appInfos.add(appInfo);
             apps.addView(cell);
         }
         ScrollView workspace = new ScrollView(this);
@@ -59,6 +60,11 @@ public class Launcher extends StatefulActivity {
         getAppsView().getAppsStore().setApps(appInfos);
         getDragLayer().addView(workspace);
         setContentView(getDragLayer());
+    }
+
+    /** A tap on an item: launchers built on this one override it to check the launch first. */
+    public boolean startActivitySafely(View view, Intent intent, com.android.launcher3.model.data.ItemInfo item) {
+        return startActivitySafely(view, intent);
     }
 
     /** Starts the app; a missing activity shows a message instead of crashing the home screen. */

@@ -1,7 +1,11 @@
 package app.torritor
 
+import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import com.android.launcher3.Launcher
+import com.android.launcher3.model.data.ItemInfo
+import com.pelrara.toiletbreak.BreakLauncher
 
 /**
  * The home-screen activity.
@@ -12,6 +16,12 @@ class TorritorLauncher : Launcher() {
         // Set before the screen is built, so code running during creation already finds the launcher.
         instance = this
         super.onCreate(savedInstanceState)
+    }
+
+    /** A tapped app goes through the break checks (limits, interception) before it starts. */
+    override fun startActivitySafely(view: View, intent: Intent, item: ItemInfo): Boolean {
+        BreakLauncher.launchChecked(this, view, item, intent)
+        return true
     }
 
     override fun onDestroy() {

@@ -7,6 +7,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -38,7 +39,12 @@ public class TorritorLauncherTest {
         assertEquals("weather", cells.get(1).getText().toString());
 
         cells.get(1).performClick();
-        Intent started = shadowOf(launcher).getNextStartedActivity();
+        // The launch checks run in the background and start the app back on the main thread.
+        Intent started = null;
+        for (long end = System.currentTimeMillis() + 10_000; started == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            started = shadowOf(launcher).getNextStartedActivity();
+        }
         assertEquals(weather, started.getComponent());
         assertEquals(Intent.ACTION_MAIN, started.getAction());
     }
