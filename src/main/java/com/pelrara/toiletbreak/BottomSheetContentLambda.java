@@ -43,10 +43,8 @@ public final class BottomSheetContentLambda implements kotlin.jvm.functions.Func
     }
 
     private static View newSheet(Context context) {
-        int padding = Math.round(16 * context.getResources().getDisplayMetrics().density);
-        LinearLayout sheet = new LinearLayout(context);
-        sheet.setOrientation(LinearLayout.VERTICAL);
-        sheet.setPadding(padding, padding, padding, padding);
+        LinearLayout sheet = OptionListSheet.paddedSheet(context);
+        int padding = sheet.getPaddingTop();
         TextView title = new TextView(context);
         title.setTextSize(20);
         sheet.addView(title);

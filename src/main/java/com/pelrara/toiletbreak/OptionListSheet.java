@@ -40,24 +40,35 @@ public final class OptionListSheet implements kotlin.jvm.functions.Function2 {
         Context context = (Context) scope.consume(AndroidCompositionLocals_androidKt.j);
         LinearLayout sheet = (LinearLayout) scope.emitView(() -> newSheet(context));
         ((TextView) sheet.getChildAt(0)).setText(label);
-        RadioGroup group = (RadioGroup) sheet.getChildAt(1);
-        // Rebuilt on every pass, so the list always shows the current options and value.
-        group.removeAllViews();
-        for (Object option : options) {
-            RadioButton button = new RadioButton(context);
-            button.setText(String.valueOf(option));
-            group.addView(button);
-            button.setChecked(option == null ? value == null : option.equals(value));
-            button.setOnClickListener(v -> onValueChange.invoke(option));
-        }
+        showOptions((RadioGroup) sheet.getChildAt(1), options, value, onValueChange);
         return Unit.INSTANCE;
     }
 
-    private static LinearLayout newSheet(Context context) {
+    /** Fills the group with one radio button per option, the selected one checked; a click hands its option on. */
+    static void showOptions(RadioGroup group, Iterable options, Object selected, Function1 onChange) {
+        // Rebuilt on every pass, so the list always shows the current options and choice.
+        group.removeAllViews();
+        for (Object option : options) {
+            RadioButton button = new RadioButton(group.getContext());
+            button.setText(String.valueOf(option));
+            group.addView(button);
+            button.setChecked(option == null ? selected == null : option.equals(selected));
+            button.setOnClickListener(v -> onChange.invoke(option));
+        }
+    }
+
+    /** An empty vertical sheet with the 16 dp padding that the settings sheets share. */
+    static LinearLayout paddedSheet(Context context) {
         int padding = Math.round(16 * context.getResources().getDisplayMetrics().density);
         LinearLayout sheet = new LinearLayout(context);
         sheet.setOrientation(LinearLayout.VERTICAL);
         sheet.setPadding(padding, padding, padding, padding);
+        return sheet;
+    }
+
+    private static LinearLayout newSheet(Context context) {
+        LinearLayout sheet = paddedSheet(context);
+        int padding = sheet.getPaddingTop();
         TextView title = new TextView(context);
         title.setTextSize(20);
         title.setPadding(0, 0, 0, padding / 2);

@@ -70,10 +70,8 @@ public final class SheetContentLambda implements kotlin.jvm.functions.Function2 
     }
 
     private static LinearLayout newSheet(Context context, boolean editing) {
-        int padding = Math.round(16 * context.getResources().getDisplayMetrics().density);
-        LinearLayout sheet = new LinearLayout(context);
-        sheet.setOrientation(LinearLayout.VERTICAL);
-        sheet.setPadding(padding, padding, padding, padding);
+        LinearLayout sheet = OptionListSheet.paddedSheet(context);
+        int padding = sheet.getPaddingTop();
         TextView title = new TextView(context);
         title.setTextSize(20);
         title.setPadding(0, 0, 0, padding / 2);

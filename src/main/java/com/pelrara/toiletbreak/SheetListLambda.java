@@ -2,9 +2,7 @@ package com.pelrara.toiletbreak;
 
 import android.content.Context;
 import android.widget.LinearLayout;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -36,24 +34,12 @@ public final class SheetListLambda implements kotlin.jvm.functions.Function2 {
         ComposeScopeImpl scope = (ComposeScopeImpl) composer;
         Context context = (Context) scope.consume(AndroidCompositionLocals_androidKt.j);
         LinearLayout sheet = (LinearLayout) scope.emitView(() -> newSheet(context));
-        RadioGroup group = (RadioGroup) sheet.getChildAt(0);
-        // Rebuilt on every pass, so the list always shows the current options and choice.
-        group.removeAllViews();
-        for (Object option : options) {
-            RadioButton button = new RadioButton(context);
-            button.setText(String.valueOf(option));
-            group.addView(button);
-            button.setChecked(option == null ? selected == null : option.equals(selected));
-            button.setOnClickListener(v -> onChange.invoke(option));
-        }
+        OptionListSheet.showOptions((RadioGroup) sheet.getChildAt(0), options, selected, onChange);
         return Unit.INSTANCE;
     }
 
     private static LinearLayout newSheet(Context context) {
-        int padding = Math.round(16 * context.getResources().getDisplayMetrics().density);
-        LinearLayout sheet = new LinearLayout(context);
-        sheet.setOrientation(LinearLayout.VERTICAL);
-        sheet.setPadding(padding, padding, padding, padding);
+        LinearLayout sheet = OptionListSheet.paddedSheet(context);
         sheet.addView(new RadioGroup(context));
         return sheet;
     }
