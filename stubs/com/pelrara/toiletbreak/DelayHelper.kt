@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder of library statics; here androidx.lifecycle's lifecycleScope, a list preference
-// entry's label text, and compose's selection handle image (createHandleImage), renamed into the app by the shrinker.
+// entry's label text, and compose's selection handle image (createHandleImage), and a suspending read of a preference handle, renamed into the app by the shrinker.
 package com.pelrara.toiletbreak
 
 import androidx.lifecycle.LifecycleOwner
@@ -10,6 +10,13 @@ object DelayHelper {
     /** The coroutine scope of a lifecycle owner, cancelled when it is destroyed. */
     @JvmStatic
     fun scopeOf(owner: LifecycleOwner): CoroutineScope = owner.lifecycleScope
+
+    /** Lets the other coroutines run first, then reads the handle's value. */
+    @JvmStatic
+    suspend fun await(worker: Worker): Any? {
+        kotlinx.coroutines.yield()
+        return worker.state
+    }
 
     /** A Bloom filter (BlockConfig) holding the entries, as Guava's BloomFilter.create does. */
     @JvmStatic

@@ -14,4 +14,11 @@ public final class Worker {
         this.key = key;
         this.transform = transform;
     }
+
+    /** The value that the handle holds now; update(value) replaces it with transform(value). */
+    public Object state;
+
+    public void update(Object value) {
+        state = transform.invoke(value);
+    }
 }
