@@ -1,4 +1,5 @@
 // Stand-in for the app's events server (what EventsApi posts to), for tests and the start command: plain HTTP on 127.0.0.1, a free port; it answers every request with 200 and keeps what it received.
+// It also stands in for the config server (AppGlobals.endpoint): `reply` is the document it serves.
 package com.pelrara.toiletbreak;
 
 import com.sun.net.httpserver.HttpServer;
@@ -18,6 +19,7 @@ public final class EventsServer {
     private final HttpServer server;
     // "METHOD /path body" of each request, in arrival order.
     private final List<String> received = new ArrayList<>();
+    public volatile String reply = "{}";
 
     private EventsServer(HttpServer server) {
         this.server = server;
@@ -35,7 +37,7 @@ public final class EventsServer {
                 events.received.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " " + body);
                 events.received.notifyAll();
             }
-            byte[] reply = "{}".getBytes(StandardCharsets.UTF_8);
+            byte[] reply = events.reply.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, reply.length);
             try (OutputStream out = exchange.getResponseBody()) {

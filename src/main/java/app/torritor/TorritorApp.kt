@@ -3,7 +3,11 @@ package app.torritor
 import android.app.Application
 import android.content.Intent
 import android.content.IntentFilter
+import com.pelrara.toiletbreak.HtmlConfigLoader
 import com.pelrara.toiletbreak.ScreenStateReceiver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * The application. It keeps itself for the app's static accessors and sets up what the code expects at start.
@@ -16,6 +20,11 @@ class TorritorApp : Application() {
         val screenFilter = IntentFilter(Intent.ACTION_SCREEN_ON)
         screenFilter.addAction(Intent.ACTION_SCREEN_OFF)
         registerReceiver(ScreenStateReceiver(), screenFilter)
+        // The cached HTML config applies first; then a fresh one is fetched (at most every 8 hours).
+        CoroutineScope(Dispatchers.IO).launch {
+            HtmlConfigLoader.loadLocalConfig()
+            HtmlConfigLoader.fetchAndApplyConfig()
+        }
     }
 
     companion object {

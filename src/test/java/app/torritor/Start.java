@@ -31,7 +31,10 @@ public class Start {
     @Test
     public void start() throws Exception {
         // Events go to the local stand-in of the events server, never to the network.
-        System.setProperty(EventsServer.URL_PROPERTY, EventsServer.start().baseUrl());
+        EventsServer server = EventsServer.start();
+        System.setProperty(EventsServer.URL_PROPERTY, server.baseUrl());
+        // The config server's stand-in is the same local server (it serves no signed document).
+        System.setProperty("toiletbreak.config.url", server.baseUrl() + "config");
         Application app = RuntimeEnvironment.getApplication();
         installTwoAppsIfNone(app);
         Class<?> component = Class.forName(System.getProperty("start", TorritorLauncher.class.getName()));
@@ -52,6 +55,7 @@ public class Start {
             System.out.println("== " + component.getName() + " received " + intent.getAction());
         }
         shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("== server received: " + server.await(1, 5000));
     }
 
     /** Robolectric's package manager starts with no launchable app but ours: give it two. */
