@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.pelrara.toiletbreak.BreakLauncher;
+import com.pelrara.toiletbreak.AppDatabase;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -21,32 +23,60 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TorritorLauncherTest {
-    @Test
-    public void showsLaunchableAppsAndStartsTheTappedOne() {
-        PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
-        ComponentName weather = new ComponentName("com.example.weather", "com.example.weather.Main");
-        for (ComponentName app : new ComponentName[] {weather, new ComponentName("com.example.notes", "com.example.notes.Main")}) {
-            shadowOf(packageManager).addActivityIfNotPresent(app).nonLocalizedLabel = app.getPackageName().substring(12);
-            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-            filter.addCategory(Intent.CATEGORY_LAUNCHER);
-            shadowOf(packageManager).addIntentFilterForActivity(app, filter);
-        }
+    private static final ComponentName WEATHER = new ComponentName("com.example.weather", "com.example.weather.Main");
 
-        TorritorLauncher launcher = Robolectric.buildActivity(TorritorLauncher.class).setup().get();
+    @Test
+    public void showsLaunchableAppsAndStartsTheTappedOneLoggingTheOpen() {
+        TorritorLauncher launcher = launcherWithTwoApps();
         List<TextView> cells = new ArrayList<>();
         collectTexts(launcher.getWindow().getDecorView(), cells);
         assertEquals("notes", cells.get(0).getText().toString());
         assertEquals("weather", cells.get(1).getText().toString());
 
         cells.get(1).performClick();
-        // The launch checks run in the background and start the app back on the main thread.
+        Intent started = awaitStarted(launcher);
+        assertEquals(WEATHER, started.getComponent());
+        assertEquals(Intent.ACTION_MAIN, started.getAction());
+        assertEquals(1, BreakLauncher.getTodayCount(launcher, WEATHER.getPackageName()));
+    }
+
+    @Test
+    public void anAppAtItsDailyLimitOpensTheInterceptionScreenInstead() {
+        TorritorLauncher launcher = launcherWithTwoApps();
+        AppDatabase.instance(launcher).getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO AppUsageSettings (package_name, maximum_opens_per_day) VALUES (?, ?)",
+                new Object[] {WEATHER.getPackageName(), 0});
+        List<TextView> cells = new ArrayList<>();
+        collectTexts(launcher.getWindow().getDecorView(), cells);
+        int opensToday = BreakLauncher.getTodayCount(launcher, WEATHER.getPackageName());
+
+        cells.get(1).performClick();
+        Intent started = awaitStarted(launcher);
+        assertEquals("com.pelrara.toiletbreak.interception.InterceptionActivity", started.getComponent().getClassName());
+        assertEquals(WEATHER, ((Intent) BreakLauncher.pendingLaunch.intent).getComponent());
+        // The open is logged only when the user goes on from the interception screen.
+        assertEquals(opensToday, BreakLauncher.getTodayCount(launcher, WEATHER.getPackageName()));
+    }
+
+    private static TorritorLauncher launcherWithTwoApps() {
+        PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+        for (ComponentName app : new ComponentName[] {WEATHER, new ComponentName("com.example.notes", "com.example.notes.Main")}) {
+            shadowOf(packageManager).addActivityIfNotPresent(app).nonLocalizedLabel = app.getPackageName().substring(12);
+            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            shadowOf(packageManager).addIntentFilterForActivity(app, filter);
+        }
+        return Robolectric.buildActivity(TorritorLauncher.class).setup().get();
+    }
+
+    /** The launch checks run in the background and start the activity back on the main thread. */
+    private static Intent awaitStarted(TorritorLauncher launcher) {
         Intent started = null;
         for (long end = System.currentTimeMillis() + 10_000; started == null && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             started = shadowOf(launcher).getNextStartedActivity();
         }
-        assertEquals(weather, started.getComponent());
-        assertEquals(Intent.ACTION_MAIN, started.getAction());
+        return started;
     }
 
     private static void collectTexts(View view, List<TextView> texts) {
