@@ -1,17 +1,22 @@
 package app.torritor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.android.launcher3.R;
 import com.pelrara.toiletbreak.BreakLauncher;
+import com.pelrara.toiletbreak.interception.InterceptionActivity;
 import com.pelrara.toiletbreak.AppDatabase;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +46,7 @@ public class TorritorLauncherTest {
     }
 
     @Test
-    public void anAppAtItsDailyLimitOpensTheInterceptionScreenInstead() {
+    public void anAppAtItsDailyLimitOpensTheInterceptionScreenWhichOpensItOnlyIfTheUserInsists() {
         TorritorLauncher launcher = launcherWithTwoApps();
         AppDatabase.instance(launcher).getOpenHelper().getWritableDatabase().execSQL(
                 "INSERT INTO AppUsageSettings (package_name, maximum_opens_per_day) VALUES (?, ?)",
@@ -52,15 +57,33 @@ public class TorritorLauncherTest {
 
         cells.get(1).performClick();
         Intent started = awaitStarted(launcher);
-        assertEquals("com.pelrara.toiletbreak.interception.InterceptionActivity", started.getComponent().getClassName());
-        assertEquals(WEATHER, ((Intent) BreakLauncher.pendingLaunch.intent).getComponent());
+        assertEquals(InterceptionActivity.class.getName(), started.getComponent().getClassName());
         // The open is logged only when the user goes on from the interception screen.
         assertEquals(opensToday, BreakLauncher.getTodayCount(launcher, WEATHER.getPackageName()));
+
+        InterceptionActivity screen = Robolectric.buildActivity(InterceptionActivity.class, started).setup().get();
+        TextView clicks = screen.findViewById(R.id.clicks_info_text);
+        for (long end = System.currentTimeMillis() + 10_000; clicks.getText().length() == 0 && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("weather", ((TextView) screen.findViewById(R.id.app_name)).getText().toString());
+        assertEquals("Opened " + opensToday + " of 0 times today", clicks.getText().toString());
+        assertEquals("Close", ((TextView) screen.findViewById(R.id.close_button)).getText().toString());
+
+        screen.findViewById(R.id.ignore_button).performClick();
+        assertEquals(WEATHER, shadowOf(screen).getNextStartedActivity().getComponent());
+        assertTrue(screen.isFinishing());
+        for (long end = System.currentTimeMillis() + 10_000;
+                BreakLauncher.getTodayCount(launcher, WEATHER.getPackageName()) == opensToday && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(opensToday + 1, BreakLauncher.getTodayCount(launcher, WEATHER.getPackageName()));
     }
 
     private static TorritorLauncher launcherWithTwoApps() {
         PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
         for (ComponentName app : new ComponentName[] {WEATHER, new ComponentName("com.example.notes", "com.example.notes.Main")}) {
+            shadowOf(packageManager).setApplicationIcon(app.getPackageName(), new ColorDrawable(Color.BLUE));
             shadowOf(packageManager).addActivityIfNotPresent(app).nonLocalizedLabel = app.getPackageName().substring(12);
             IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
             filter.addCategory(Intent.CATEGORY_LAUNCHER);
