@@ -1,4 +1,4 @@
-package com.pelrara.toiletbreak;
+package app.torritor.ui.preferences;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,21 +8,23 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 import android.widget.TextView;
-import androidx.compose.ui.platform.ComposeView;
+import com.pelrara.toiletbreak.AppPreferences;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ColumnSettingsContentTest {
+public class PreferenceActivityTest {
     @Test
-    public void theSlidersShowTheStoredValuesAndWriteTheOneTheUserMoves() {
+    public void theDrawerSlidersShowTheStoredValuesAndWriteTheOneTheUserMoves() {
         Context context = RuntimeEnvironment.getApplication();
         AppPreferences prefs = new AppPreferences(context);
         prefs.drawerColumns.set(6);
-        ComposeView view = new ComposeView(context);
-        view.setContent(new ColumnSettingsContent(prefs));
+        PreferenceActivity activity = Robolectric.buildActivity(PreferenceActivity.class).setup().get();
+        ViewGroup screens = (ViewGroup) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        ViewGroup view = (ViewGroup) screens.getChildAt(0);
 
         assertEquals(3, view.getChildCount());
         assertRow(view, 0, "App drawer columns", "6");
@@ -40,7 +42,7 @@ public class ColumnSettingsContentTest {
         assertEquals(5, columns.getProgress());
     }
 
-    private static void assertRow(ComposeView view, int index, String label, String value) {
+    private static void assertRow(ViewGroup view, int index, String label, String value) {
         ViewGroup header = (ViewGroup) ((ViewGroup) view.getChildAt(index)).getChildAt(0);
         assertEquals(label, ((TextView) header.getChildAt(0)).getText().toString());
         assertEquals(value, ((TextView) header.getChildAt(1)).getText().toString());

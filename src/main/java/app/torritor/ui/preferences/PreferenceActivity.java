@@ -1,0 +1,58 @@
+package app.torritor.ui.preferences;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import androidx.compose.ui.platform.ComposeView;
+import com.pelrara.toiletbreak.AppPreferences;
+import com.pelrara.toiletbreak.ColumnSettingsContent;
+import com.pelrara.toiletbreak.ComposeScopeImpl;
+import com.pelrara.toiletbreak.NavController;
+import com.pelrara.toiletbreak.NavigationLocal;
+import com.pelrara.toiletbreak.PreferenceIntentFactory;
+import com.pelrara.toiletbreak.Prefs;
+import com.pelrara.toiletbreak.SettingsScreenContent;
+import com.pelrara.toiletbreak.SettingsStore;
+import java.util.Map;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The launcher's settings host: the settings screens the app holds, one under the other in a scrolling list. The
+ * tree names no route, so the "route" extra (PreferenceIntentFactory) always shows the whole list. It is the screens'
+ * navigation host: a screen that navigates opens the host again at that route, and going back closes it.
+ */
+public class PreferenceActivity extends Activity implements NavController {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Prefs prefs = Prefs.INSTANCE.get(this);
+        LinearLayout screens = new LinearLayout(this);
+        screens.setOrientation(LinearLayout.VERTICAL);
+        addScreen(screens, new ColumnSettingsContent(new AppPreferences(this)));
+        addScreen(screens, new SettingsScreenContent(prefs, SettingsStore.INSTANCE.get(this)));
+        ScrollView scroll = new ScrollView(this);
+        scroll.addView(screens);
+        setContentView(scroll);
+    }
+
+    private void addScreen(LinearLayout screens, Function2 content) {
+        ComposeView screen = new ComposeView(this);
+        screen.setContent((composer, changed) -> {
+            ((ComposeScopeImpl) composer).provide(Map.of(NavigationLocal.LOCAL, this), content);
+            return kotlin.Unit.INSTANCE;
+        });
+        screens.addView(screen);
+    }
+
+    @Override
+    public void navigate(String route) {
+        startActivity(PreferenceIntentFactory.createIntent(this, route));
+    }
+
+    @Override
+    public boolean popBackStack() {
+        finish();
+        return true;
+    }
+}
