@@ -4,4 +4,7 @@ package io.sentry;
 public class SentryReplayEvent {
     // Segment id.
     public int aJ0;
+    // When the segment started, and its recorded video file.
+    public java.util.Date timestamp;
+    public java.io.File videoFile;
 }

@@ -16,6 +16,37 @@ public final class h {
         return UiModifier.of(modifier.then(new Clickable((defaults & 1) != 0 || enabled, onClick)));
     }
 
+    /** Modifier.background(color, shape): the packed colour filled in the shape. */
+    public static Modifier j(Modifier2 modifier, long color, com.pelrara.toiletbreak.Shape shape) {
+        return UiModifier.of(modifier.then(new Background(color, shape)));
+    }
+
+    public static final class Background implements Modifier {
+        public final long color;
+        public final com.pelrara.toiletbreak.Shape shape;
+
+        Background(long color, com.pelrara.toiletbreak.Shape shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            float radius = shape instanceof com.pelrara.toiletbreak.ShapeValue ? ((com.pelrara.toiletbreak.ShapeValue) shape).radius : 0f;
+            view.setBackground(new com.pelrara.toiletbreak.ShapeValue(radius).drawable(view, (int) (color >>> 32)));
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Background && ((Background) other).color == color && ((Background) other).shape.equals(shape);
+        }
+
+        @Override
+        public int hashCode() {
+            return Long.hashCode(color) * 31 + shape.hashCode();
+        }
+    }
+
     /** Makes the view clickable (when enabled), calling onClick. */
     public static final class Clickable implements Modifier {
         public final boolean enabled;

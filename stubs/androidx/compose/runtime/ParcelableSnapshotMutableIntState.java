@@ -4,7 +4,8 @@ package androidx.compose.runtime;
 import com.pelrara.toiletbreak.EqualityPolicy;
 import com.pelrara.toiletbreak.IntStateHolder;
 
-public class ParcelableSnapshotMutableIntState extends ParcelableSnapshotMutableState implements IntStateHolder, com.pelrara.toiletbreak.IntState {
+public class ParcelableSnapshotMutableIntState extends ParcelableSnapshotMutableState implements IntStateHolder, com.pelrara.toiletbreak.IntState,
+        com.pelrara.toiletbreak.MutableIntHolder {
     public ParcelableSnapshotMutableIntState(int value) {
         super(value, EqualityPolicy.STRUCTURAL);
     }

@@ -8,7 +8,8 @@ import com.pelrara.toiletbreak.MutableValue;
 import com.pelrara.toiletbreak.MutableValueState;
 import com.pelrara.toiletbreak.StateHolder;
 
-public class ParcelableSnapshotMutableState extends StateHolder implements MutableValueState, MutableValue, com.pelrara.toiletbreak.MutableStateCell {
+public class ParcelableSnapshotMutableState extends StateHolder implements MutableValueState, MutableValue, com.pelrara.toiletbreak.MutableStateCell,
+        com.pelrara.toiletbreak.MutableBoolean {
     private final EqualityPolicy policy;
     private volatile Object value;
 

@@ -11,8 +11,17 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class h {
     public static final MainThreadInitializedObject h = new MainThreadInitializedObject<>(context -> new h());
+    // The same per-app instance under its other name.
+    public static final MainThreadInitializedObject INSTANCE = h;
 
     private final ConcurrentHashMap<FontOption, TypefaceHolder> loaded = new ConcurrentHashMap<>();
+
+    public h() {
+    }
+
+    // The MainThreadInitializedObject provider's form; the cache needs nothing from the context.
+    public h(Context context) {
+    }
 
     // The typeface already loaded for this option, or null.
     public TypefaceHolder j(FontOption option) {

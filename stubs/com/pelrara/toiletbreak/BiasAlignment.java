@@ -2,7 +2,7 @@
 // renamed into the app by the shrinker.
 package com.pelrara.toiletbreak;
 
-public final class BiasAlignment implements Alignment {
+public final class BiasAlignment implements Alignment, ColorRef {
     public final float horizontalBias;
     public final float verticalBias;
 

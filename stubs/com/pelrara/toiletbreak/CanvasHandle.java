@@ -11,6 +11,15 @@ public class CanvasHandle {
         this.nativeCanvas = nativeCanvas;
     }
 
+    // AndroidCanvas.internalCanvas: the same canvas under the name graphics layers use to swap it.
+    public Canvas getInternalCanvas() {
+        return nativeCanvas;
+    }
+
+    public void setInternalCanvas(Canvas canvas) {
+        this.nativeCanvas = canvas;
+    }
+
     public void save() {
         nativeCanvas.save();
     }

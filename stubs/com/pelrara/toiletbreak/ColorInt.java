@@ -1,7 +1,7 @@
 // Stand-in for the launcher's resolved colour value (an ARGB int), renamed into the app by the shrinker.
 package com.pelrara.toiletbreak;
 
-public final class ColorInt {
+public final class ColorInt implements ColorValue {
     public final int value;
 
     public ColorInt(int value) {

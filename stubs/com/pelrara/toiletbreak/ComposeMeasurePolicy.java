@@ -22,6 +22,43 @@ public final class ComposeMeasurePolicy {
         return asTaskContext(CoroutineContext.DefaultImpls.plus(element, context));
     }
 
+    /** Material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+     *  content): a horizontal node filled with the (enabled or disabled) container colour in the shape; the content,
+     *  composed inside, runs on the row scope. A click runs onClick while enabled. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier2 modifier, boolean enabled, ShapeValue shape,
+            SwitchColors colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            ComposableContent content, ComposeScope composer, int changed, int defaults) {
+        ComposeScopeImpl c = (ComposeScopeImpl) composer;
+        c.startRestartGroup(650121315);
+        android.content.Context context = (android.content.Context) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.j);
+        c.startGroup(1);
+        if (c.inserting) {
+            c.createNode(() -> {
+                android.widget.LinearLayout row = new android.widget.LinearLayout(context);
+                row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+                row.setGravity(android.view.Gravity.CENTER);
+                return row;
+            });
+        } else {
+            c.useNode();
+        }
+        android.widget.LinearLayout row = (android.widget.LinearLayout) c.currentNode();
+        UiModifier.applyAll(modifier, row);
+        LayoutPadding padding = contentPadding instanceof LayoutPadding ? (LayoutPadding) contentPadding : SwitchColorsHolder.contentPadding;
+        float density = context.getResources().getDisplayMetrics().density;
+        row.setPaddingRelative(Math.round(padding.getStart() * density), Math.round(padding.getTop() * density),
+                Math.round(padding.getEnd() * density), Math.round(padding.getBottom() * density));
+        long container = enabled ? colors.containerColor : colors.disabledContainerColor;
+        row.setBackground((shape != null ? shape : new ShapeValue(20)).drawable(row, (int) (container >>> 32)));
+        row.setEnabled(enabled);
+        row.setOnClickListener(enabled ? v -> onClick.invoke() : null);
+        content.invoke(RowScopeInstance.INSTANCE, c, 6);
+        c.endNode(true);
+        c.endGroup();
+        c.endRestartGroup();
+    }
+
     public static String toUpperCase(String text) {
         return text.toUpperCase(java.util.Locale.ROOT);
     }
@@ -36,6 +73,14 @@ public final class ComposeMeasurePolicy {
      * there is never a controller to attach and nothing happens.
      */
     public static void restoreState(ViewModel viewModel, SavedStateRegistry registry, androidx.lifecycle.Lifecycle lifecycle) {
+    }
+
+    /** compose-ui LayoutKt.materializerOf: content that sets the modifier on the node being emitted. */
+    public static ComposableContent materializerOf(Modifier2 modifier) {
+        return new ComposableContent(509942095, (kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
+            ComposeUpdater.set((ComposeScopeImpl) composer, ComposeNodeFactory.setEffect, modifier);
+            return kotlin.Unit.INSTANCE;
+        }, false);
     }
 
     private static TaskContext asTaskContext(CoroutineContext context) {

@@ -26,6 +26,8 @@ public final class ComposeNodeFactory {
     public static final ComposeSetter setPolicy = (node, policy) -> {
         if (node instanceof LinearLayout && policy instanceof ColumnMeasurePolicy) {
             ((LinearLayout) node).setOrientation(LinearLayout.VERTICAL);
+        } else if (node instanceof LinearLayout && policy instanceof MeasureRule) {
+            ((MeasureRule) policy).applyTo((LinearLayout) node);
         }
         return kotlin.Unit.INSTANCE;
     };

@@ -34,6 +34,8 @@ public abstract class ComposeScopeImpl implements ComposeScope {
     static final class NodeFrame {
         final ViewGroup view;
         int childCursor;
+        // Opened by startNode/startReusableNode: the node has its own group, which endNode ends.
+        boolean ownsGroup;
 
         NodeFrame(ViewGroup view) {
             this.view = view;
@@ -94,6 +96,7 @@ public abstract class ComposeScopeImpl implements ComposeScope {
     }
 
     private void enter(Group group) {
+        slotPending = false;
         groups.push(group);
         inserting = group.inserting;
         keyHash = group.hash;
@@ -102,8 +105,13 @@ public abstract class ComposeScopeImpl implements ComposeScope {
         compositeKeyHash = group.hash;
     }
 
-    public void endGroup(boolean ignored) {
-        endGroup();
+    // Composer.end(isNode): true ends the node that startNode/createNode opened, false a group.
+    public void endGroup(boolean isNode) {
+        if (isNode) {
+            endNode(true);
+        } else {
+            endGroup();
+        }
     }
 
     public void endGroup() {
@@ -149,12 +157,17 @@ public abstract class ComposeScopeImpl implements ComposeScope {
         endGroup();
     }
 
-    public void end(boolean ignored) {
-        endGroup();
+    public void end(boolean isNode) {
+        endGroup(isNode);
     }
 
-    public void endBlock(boolean ignored) {
-        endGroup();
+    /** endNode when true (it pairs with startNode), endGroup when false. */
+    public void endBlock(boolean node) {
+        if (node) {
+            endNode(true);
+        } else {
+            endGroup();
+        }
     }
 
     public void closeGroup(boolean ignored) {
@@ -181,11 +194,15 @@ public abstract class ComposeScopeImpl implements ComposeScope {
 
     // ---- remembered values ----
 
+    // True while the slot last read waits for its update.
+    private boolean slotPending;
+
     public Object rememberedValue() {
         Group group = groups.peek();
         if (group.slotCursor == group.slots.size()) {
             group.slots.add(ComposerSentinels.EMPTY);
         }
+        slotPending = true;
         return group.slots.get(group.slotCursor++);
     }
 
@@ -194,6 +211,11 @@ public abstract class ComposeScopeImpl implements ComposeScope {
     }
 
     public void updateRememberedValue(Object value) {
+        // Updater.set writes without a read while inserting: the write takes the next slot.
+        if (!slotPending) {
+            rememberedValue();
+        }
+        slotPending = false;
         Group group = groups.peek();
         group.slots.set(group.slotCursor - 1, value);
     }
@@ -217,6 +239,16 @@ public abstract class ComposeScopeImpl implements ComposeScope {
 
     public boolean changed(int value) {
         return changed((Object) value);
+    }
+
+    /** Composer.changedInstance: like changed, but compares by identity. */
+    public boolean changedInstance(Object value) {
+        Object last = rememberedValue();
+        if (last != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
     }
 
     public boolean changed(long value) {
@@ -252,8 +284,8 @@ public abstract class ComposeScopeImpl implements ComposeScope {
         return local.defaultValue();
     }
 
-    public Map<CompositionLocalKey, Object> currentCompositionLocalMap() {
-        Map<CompositionLocalKey, Object> all = new HashMap<>();
+    public LocalMap currentCompositionLocalMap() {
+        LocalMap all = new LocalMap(new HashMap<>());
         for (Map<CompositionLocalKey, Object> provided : locals) {
             for (Map.Entry<CompositionLocalKey, Object> entry : provided.entrySet()) {
                 all.putIfAbsent(entry.getKey(), entry.getValue());
@@ -290,10 +322,16 @@ public abstract class ComposeScopeImpl implements ComposeScope {
 
     // ---- nodes ----
 
+    // Like Compose's startNode, a node gets a group of its own, so several nodes under one group keep their views apart.
+    private boolean nodeGroupPending;
+
     public void startNode() {
+        startGroup(125);
+        nodeGroupPending = true;
     }
 
     public void startReusableNode() {
+        startNode();
     }
 
     /** Creates the node (a view) of the current group; a ViewGroup node gets the children emitted after it. */
@@ -306,16 +344,28 @@ public abstract class ComposeScopeImpl implements ComposeScope {
     public void useNode() {
         View view = (View) groups.peek().node;
         place(view);
-        nodes.push(new NodeFrame(view instanceof ViewGroup ? (ViewGroup) view : null));
+        NodeFrame frame = new NodeFrame(view instanceof ViewGroup ? (ViewGroup) view : null);
+        frame.ownsGroup = nodeGroupPending;
+        nodeGroupPending = false;
+        nodes.push(frame);
     }
 
+    /** The node of the innermost group that has one (a materializer's own group has none: it updates its node's). */
     public Object currentNode() {
-        return groups.peek().node;
+        for (Group group : groups) {
+            if (group.node != null) {
+                return group.node;
+            }
+        }
+        return null;
     }
 
     public void endNode(boolean ignored) {
         NodeFrame frame = nodes.pop();
         removeUnvisitedViews(frame);
+        if (frame.ownsGroup) {
+            endGroup();
+        }
     }
 
     /** Emits a view at the current position: made once by the factory, then the same view on later passes. */

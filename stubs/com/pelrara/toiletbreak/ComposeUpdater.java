@@ -10,4 +10,8 @@ public abstract class ComposeUpdater extends ManagedModel {
             setter.invoke(composer.currentNode(), value);
         }
     }
+
+    public static void update(ComposeScope composer, ComposeSetter setter, Object value) {
+        set((ComposeScopeImpl) composer, setter, value);
+    }
 }

@@ -2,7 +2,7 @@
 package com.pelrara.toiletbreak;
 
 public final class ComposerEmpty {
-    public static final Object EMPTY = ComposerSentinels.EMPTY;
+    public static final ColorAsKey EMPTY = (ColorAsKey) ComposerSentinels.EMPTY;
 
     private ComposerEmpty() {}
 }

@@ -3,12 +3,15 @@
 package com.pelrara.toiletbreak;
 
 public final class ComposerSentinels {
-    public static final EmptyMarker EMPTY = new EmptyMarker() {
+    public static final EmptyMarker EMPTY = new Empty();
+
+    // One object under every name the callers give Composer.Empty's type.
+    private static final class Empty implements EmptyMarker, ColorAsKey {
         @Override
         public String toString() {
             return "Empty";
         }
-    };
+    }
 
     private ComposerSentinels() {}
 }

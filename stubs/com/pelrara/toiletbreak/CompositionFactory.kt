@@ -9,6 +9,24 @@ import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object CompositionFactory {
+    /** foundation Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an
+     *  ImageView showing the painter's drawable with the scale type; alpha and colour filter are left at their
+     *  defaults. */
+    @JvmStatic
+    fun image(painter: PainterBase, contentDescription: String?, modifier: Modifier2?, alignment: Alignment?,
+              contentScale: android.widget.ImageView.ScaleType, alpha: Float, colorFilter: Any?, composer: ComposeScope,
+              changed: Int, defaults: Int) {
+        val c = composer as ComposeScopeImpl
+        c.startRestartGroup(1142754848)
+        val context = c.consume(androidx.compose.ui.platform.j) as android.content.Context
+        val view = c.emitView { android.widget.ImageView(context) } as android.widget.ImageView
+        view.setImageDrawable((painter as? DrawablePainter)?.drawable)
+        view.scaleType = contentScale
+        view.contentDescription = contentDescription
+        UiModifier.applyAll(modifier, view)
+        c.endRestartGroup()
+    }
+
     @JvmStatic
     fun intercepted(continuation: kotlin.coroutines.Continuation<Any?>): kotlin.coroutines.Continuation<Any?> =
         continuation.intercepted()
@@ -47,5 +65,13 @@ object CompositionFactory {
     fun fromZipStream(context: android.content.Context, stream: java.util.zip.ZipInputStream, cacheKey: String?): CompositionResult {
         stream.close()
         return CompositionResult(UnsupportedOperationException("Lottie compositions are not parsed in this build: $cacheKey"))
+    }
+
+    /** Compose's KeyEvent.type: 2 key down, 1 key up, 0 unknown. */
+    @JvmStatic
+    fun keyType(event: android.view.KeyEvent): Int = when (event.action) {
+        android.view.KeyEvent.ACTION_DOWN -> 2
+        android.view.KeyEvent.ACTION_UP -> 1
+        else -> 0
     }
 }

@@ -90,4 +90,62 @@ public final class ConverterBuilder {
     public static java.util.List create(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+    // Focus interop of androidx.compose.ui.viewinterop: the embedded view of a focus host.
+    public static android.view.View hostViewOf(FocusHost host) {
+        return host.hostView;
+    }
+
+    // getCurrentlyFocusedRect: the owner's focused bounds (else the owner's own bounds), in the embedded view's coordinates.
+    public static android.graphics.Rect computeFocusBounds(FocusContainerView focusOwner, android.view.View ownerView, android.view.View embeddedView) {
+        RectBounds focused = focusOwner.focusBounds();
+        android.graphics.Rect rect = focused != null ? RectUtils.toRect(focused) : new android.graphics.Rect(0, 0, ownerView.getWidth(), ownerView.getHeight());
+        int[] ownerOffset = new int[2];
+        int[] embeddedOffset = new int[2];
+        ownerView.getLocationInWindow(ownerOffset);
+        embeddedView.getLocationInWindow(embeddedOffset);
+        rect.offset(ownerOffset[0] - embeddedOffset[0], ownerOffset[1] - embeddedOffset[1]);
+        return rect;
+    }
+
+    // containsDescendant: true when view is host or lies inside it.
+    public static boolean isWithin(android.view.View host, android.view.View view) {
+        if (view == host) {
+            return true;
+        }
+        for (android.view.ViewParent parent = view.getParent(); parent != null; parent = parent.getParent()) {
+            if (parent == host) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // listOf(command): the edit commands of one typed text.
+    public static java.util.List toEvent(TextKey command) {
+        return java.util.Collections.singletonList(command);
+    }
+
+    // LayoutCoordinates.boundsInWindow: the coordinates carry no size here, so the node's intrinsic size stands in.
+    public static RectBounds boundsInWindow(Measurable coordinates) {
+        long topLeft = coordinates.toWindowPosition(0L);
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        int width = coordinates.maxIntrinsicWidth(Integer.MAX_VALUE);
+        int height = coordinates.maxIntrinsicHeight(width);
+        return new RectBounds(left, top, left + width, top + height);
+    }
+
+    // Facebook ModelManager's rule download: no network here, so only a rule file already in the SDK's model
+    // directory is handed to the callback.
+    public static void downloadRule(String ruleLocation, String fileName, RuleFileCallback callback) {
+        java.io.File file;
+        try {
+            file = new java.io.File(new java.io.File(com.facebook.q10.a().getFilesDir(), "facebook_ml"), fileName);
+        } catch (IllegalStateException sdkNotInitialized) {
+            return;
+        }
+        if (file.exists()) {
+            callback.loadModelFile(file);
+        }
+    }
 }

@@ -30,6 +30,12 @@ object CoroutineLauncher {
     /** Runs an app suspend lambda (a Function2 of receiver and continuation) on the given receiver scope as a suspend call. */
     suspend fun call(block: Any, scope: CoroutineScope): Any? = callWith(block, AppScope(scope))
 
+    /** Compose's ComposablesKt.invalidApplier, merged here: throws. */
+    @JvmStatic
+    fun invalidApplier() {
+        ComposeErrors.invalidApplier()
+    }
+
     /** kotlinx.coroutines.sync.Mutex() (MutexKt.Mutex), merged here: an unlocked mutex. */
     @JvmStatic
     fun createMutex(): kotlinx.coroutines.sync.Mutex = kotlinx.coroutines.sync.Mutex()

@@ -5,7 +5,7 @@ package com.pelrara.toiletbreak;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class DefaultEffect implements Effect {
+public final class DefaultEffect implements Effect, FillModifierCompanion {
     public static final DefaultEffect INSTANCE = new DefaultEffect();
     public static final DefaultEffect EMPTY = INSTANCE;
     public static final DefaultEffect NONE = INSTANCE;

@@ -2,4 +2,9 @@
 package com.pelrara.toiletbreak;
 
 public interface EventCollector extends SourceEventListener, IndexedEventListener {
+    // The event time for an event about to be sent.
+    EventStamp createStamp();
+
+    // Hands the event to every analytics listener, recording the event flag.
+    void sendEvent(EventStamp stamp, int eventFlag, ListenerEvent event);
 }

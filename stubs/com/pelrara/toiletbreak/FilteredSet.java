@@ -4,7 +4,7 @@ package com.pelrara.toiletbreak;
 
 import java.util.Iterator;
 
-public final class FilteredSet implements kotlin.sequences.Sequence {
+public final class FilteredSet implements kotlin.sequences.Sequence, ItemFilter {
     public final kotlin.sequences.Sequence sequence;
     public final boolean sendWhen;
     public final kotlin.jvm.functions.Function1 predicate;

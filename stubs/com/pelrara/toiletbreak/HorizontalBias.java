@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Horizontal (bias -1 start .. 1 end), renamed into the app by the shrinker.
 package com.pelrara.toiletbreak;
 
-public final class HorizontalBias implements Alignment2 {
+public final class HorizontalBias implements Alignment2, ArrangementKey {
     public final float bias;
 
     public HorizontalBias(float bias) {

@@ -3,4 +3,12 @@
 package com.pelrara.toiletbreak;
 
 public interface HostContext {
+    Object getInitialState();
+
+    Object getTargetState();
+
+    /** Segment.isTransitioningTo: initial isTransitioningTo target. */
+    default boolean contains(Object initialState, Object targetState) {
+        return java.util.Objects.equals(initialState, getInitialState()) && java.util.Objects.equals(targetState, getTargetState());
+    }
 }

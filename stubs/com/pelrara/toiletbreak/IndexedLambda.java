@@ -6,11 +6,17 @@ package com.pelrara.toiletbreak;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IndexedLambda implements Function1 {
+public final class IndexedLambda implements Function1, kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public IndexedLambda(int kind) {
         this.kind = kind;
+    }
+
+    // Kinds 8 and 9 are also called with no argument: 8 as LocalSettings' dismiss callback, 9 as defaultLocal's factory.
+    @Override
+    public Object invoke() {
+        return invoke((Object) null);
     }
 
     @Override

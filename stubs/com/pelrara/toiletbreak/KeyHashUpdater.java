@@ -13,4 +13,9 @@ public final class KeyHashUpdater {
         composer.updateRememberedValue(remembered);
         setter.invoke(composer.currentNode(), hash);
     }
+
+    /** The form whose caller compared the composer's current key hash instead of a slot: no slot is kept. */
+    public static void apply(int remembered, ComposeScopeImpl composer, int hash, ComposeSetter setter) {
+        setter.invoke(composer.currentNode(), hash);
+    }
 }

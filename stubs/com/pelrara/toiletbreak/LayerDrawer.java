@@ -7,6 +7,10 @@ public interface LayerDrawer {
     }
 
     // updateInsets: by default a layer needs no room around the chart area.
+    // Draws a layer of the chart with the drawing context (vico's per-layer draw consumer, merged into this name).
+    default void drawLayer(LayerCanvasContext context, InsetsDrawer layer) {
+    }
+
     default void measureInsets(ChartMeasureScope context, HorizontalExtents horizontalDimensions, Object model, ChartInsets insets) {
     }
 }

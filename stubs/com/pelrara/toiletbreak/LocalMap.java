@@ -5,7 +5,7 @@ package com.pelrara.toiletbreak;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LocalMap extends HashMap<CompositionLocalKey, Object> {
+public final class LocalMap extends HashMap<CompositionLocalKey, Object> implements dw {
     public LocalMap(Map<CompositionLocalKey, Object> locals) {
         super(locals);
     }

@@ -8,4 +8,8 @@ public final class ModifierMaterializer {
     public static UiModifier materialize(ComposeScopeImpl composer, UiModifier modifier) {
         return modifier;
     }
+
+    public static ModifierChain materialize(ComposeScope composer, ModifierChain modifier) {
+        return modifier;
+    }
 }

@@ -2,7 +2,7 @@
 // places emitted nodes as views.
 package com.pelrara.toiletbreak;
 
-public final class NodeApplier implements LayoutNodeApplier {
+public final class NodeApplier implements LayoutNodeApplier, LayoutApplier, ComposeNodeApplier {
     public static final NodeApplier INSTANCE = new NodeApplier();
 
     private NodeApplier() {}

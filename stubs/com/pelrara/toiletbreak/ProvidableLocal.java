@@ -7,4 +7,9 @@ public class ProvidableLocal extends CompositionLocalKey {
     public ProvidableLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** ProvidableCompositionLocal.provides(value), as the map LocalProviders.provide takes. */
+    public java.util.Map<CompositionLocalKey, Object> provides(Object value) {
+        return a(value);
+    }
 }

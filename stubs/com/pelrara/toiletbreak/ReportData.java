@@ -8,10 +8,13 @@ import org.json.JSONObject;
 public final class ReportData {
     public final File file;
     public final JSONObject json;
+    // The report's "timestamp", or null when it has none.
+    public final Long timestamp;
 
     public ReportData(File file, JSONObject json) {
         this.file = file;
         this.json = json;
+        this.timestamp = json != null && json.has("timestamp") ? Long.valueOf(json.optLong("timestamp")) : null;
     }
 
     // A report needs its stack trace and timestamp.

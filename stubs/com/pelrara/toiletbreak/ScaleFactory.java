@@ -8,6 +8,23 @@ public final class ScaleFactory {
     }
 
     // ScaleFactor(scaleX, scaleY) packed: scaleX in the high, scaleY in the low 32 bits.
+    // The settings screens' heading composable (title in bold; icon and action, null here, have no view).
+    public static void header(boolean bold, String title, boolean padded, Modifier2 modifier, Object icon, Object action,
+            ComposeScope composer, int changed, int defaults) {
+        ComposeScopeImpl c = (ComposeScopeImpl) composer;
+        c.startRestartGroup(1873245005);
+        android.content.Context context = (android.content.Context) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.j);
+        android.widget.TextView view = (android.widget.TextView) c.emitView(() -> new android.widget.TextView(context));
+        int padding = padded ? Math.round(16 * context.getResources().getDisplayMetrics().density) : 0;
+        view.setPadding(padding, padding, padding, padding / 2);
+        view.setTypeface(bold ? android.graphics.Typeface.DEFAULT_BOLD : android.graphics.Typeface.DEFAULT);
+        view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, 22);
+        view.setText(title);
+        UiModifier.applyAll(modifier, view);
+        c.endRestartGroup();
+    }
+
     public static long of(float scaleX, float scaleY) {
         return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 0xFFFFFFFFL);
     }

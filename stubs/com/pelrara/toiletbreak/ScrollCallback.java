@@ -4,4 +4,14 @@ package com.pelrara.toiletbreak;
 public interface ScrollCallback {
     default void onScrollSettled() {
     }
+
+    // ViewPager2.OnPageChangeCallback's calls, merged into this name: ignored unless overridden.
+    default void onScrollProgress(int position, float offset) {
+    }
+
+    default void onItemSettled(int position) {
+    }
+
+    default void onScrollStateChanged(int state) {
+    }
 }

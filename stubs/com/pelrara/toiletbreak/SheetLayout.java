@@ -27,6 +27,9 @@ public final class SheetLayout {
         c.startRestartGroup(-1471591869);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.j);
         Sheet sheet = (Sheet) c.remember(() -> new Sheet(context, c.currentCompositionLocalMap()));
+        if (sheetState instanceof ResultLauncher) {
+            ((ResultLauncher) sheetState).dialog = sheet.dialog;
+        }
         sheet.onDismissRequest = onDismissRequest;
         sheet.dragHandle = (defaults & 512) != 0 ? null : dragHandle;
         sheet.content = content;

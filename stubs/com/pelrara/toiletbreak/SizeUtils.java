@@ -12,6 +12,19 @@ public interface SizeUtils {
         return MaterialTypography.DEFAULT;
     }
 
+    // MaterialTheme.colorScheme / shapes / typography: what the nearest ThemeProvider provides, else the defaults.
+    static ColorScheme colorScheme(ComposeScope composer) {
+        return (ColorScheme) ((ComposeScopeImpl) composer).consume(ThemeProvider.colors);
+    }
+
+    static ThemeShapes shapes(ComposeScope composer) {
+        return (ThemeShapes) ((ComposeScopeImpl) composer).consume(ThemeProvider.shapes);
+    }
+
+    static ThemeSettings typography(ComposeScope composer) {
+        return (ThemeSettings) ((ComposeScopeImpl) composer).consume(ThemeProvider.typography);
+    }
+
     // kotlin.LazyKt.lazy(initializer): synchronized lazy.
     static LazyValue lazy(Function0 initializer) {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
@@ -32,6 +45,12 @@ public interface SizeUtils {
     static LazyProperty lazy(LazyMode mode, Function0 initializer) {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
         return lazy::getValue;
+    }
+
+    // AnimatedVisibility(visible, enter, exit, label, content) without animation: the content is composed only while visible.
+    static void visibleSection(boolean visible, Object enter, Object exit, String label, Object content, ComposeScope composer,
+            int changed, int defaults) {
+        Utils.showWhen(changed, defaults, content, composer, null, visible);
     }
 
     // FilterQuality equality.
@@ -87,6 +106,18 @@ public interface SizeUtils {
                 maxWidth == Constraints.INFINITY ? maxWidth : Math.max(0, maxWidth + dx),
                 Math.max(0, Constraints.minHeight(constraints) + dy),
                 maxHeight == Constraints.INFINITY ? maxHeight : Math.max(0, maxHeight + dy));
+    }
+
+    // Constraints(minWidth, minHeight) with unbounded maxima, packed; mask bits 1 and 4 default minWidth / minHeight to 0.
+    static long validate(int minWidth, int minHeight, int mask) {
+        return Constraints.pack((mask & 1) != 0 ? 0 : minWidth, Constraints.INFINITY, (mask & 4) != 0 ? 0 : minHeight, Constraints.INFINITY);
+    }
+
+    // Constraints.constrain(IntSize): the packed size with width and height coerced into the constraints' ranges.
+    static long constrainSize(long constraints, long size) {
+        int width = Math.max(Constraints.minWidth(constraints), Math.min(Keys.getWidth(size), Constraints.maxWidth(constraints)));
+        int height = Math.max(Constraints.minHeight(constraints), Math.min(Keys.getHeight(size), Constraints.maxHeight(constraints)));
+        return Ranges.pack(width, height);
     }
 
     // ObserverModifierNode.observeReads(node, block): runs block; our nodes hold no snapshot observer, so the reads are

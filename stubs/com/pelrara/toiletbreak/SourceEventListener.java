@@ -2,4 +2,5 @@
 package com.pelrara.toiletbreak;
 
 public interface SourceEventListener {
+    void onMediaLoadData(int windowIndex, PeriodId periodId, LoadData loadData);
 }

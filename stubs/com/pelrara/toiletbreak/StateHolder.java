@@ -7,6 +7,8 @@ public class StateHolder {
     // A merged sheet/drawer state: scope is the anchored-drag state it holds, whose state is its current value.
     public StateHolder scope;
     public ValueState state;
+    // A merged role that owns an update tracker (reset and flushed by DispatchRunnable2 case 24).
+    public StateTracker tracker;
 
     public StateHolder() {}
 

@@ -27,4 +27,12 @@ public final class StringHelper {
     public static int combineHash(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    // Compose's outlined group switch: ends the current replaceable group, starts the next one and reads its slot.
+    public static Object endAndStartGroup(ComposeScope composer, boolean ignored, int key) {
+        ComposeScopeImpl c = (ComposeScopeImpl) composer;
+        c.end(false);
+        c.startReplaceableGroup(key);
+        return c.rememberedValue();
+    }
 }

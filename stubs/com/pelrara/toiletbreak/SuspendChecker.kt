@@ -4,4 +4,9 @@ package com.pelrara.toiletbreak
 
 interface SuspendChecker {
     fun isSatisfied(): Boolean
+
+    // DispatchingCollector kind 5: each checker is prepared with the activity, then run to completion.
+    fun prepare(activity: android.app.Activity)
+
+    suspend fun execute()
 }

@@ -16,6 +16,8 @@ public class TrackSelectorState {
 
     public static class Parameters {
         public boolean constrainAudioChannelCount = true;
+        // Prefer the lowest bitrate before any quality preference.
+        public boolean forceLowestBitrate;
     }
 
     public static class SpatializerWrapper {

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.animation.core.Transition.DeferredAnimation (as a field type; no members used by the
-// holders that keep one), renamed into the app by the shrinker.
+// Stand-in for androidx.compose.animation.core.Transition.DeferredAnimation (animate), renamed into the app by the
+// shrinker.
 package com.pelrara.toiletbreak;
 
 public interface TransitionAnimation {
+    /** animate(transitionSpec, targetValueByState): the value animating towards targetValueByState(target state). */
+    AnimatedValue animate(kotlin.jvm.functions.Function1 transitionSpec, kotlin.jvm.functions.Function1 targetValueByState);
 }

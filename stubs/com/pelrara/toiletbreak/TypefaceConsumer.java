@@ -4,4 +4,9 @@ package com.pelrara.toiletbreak;
 
 public interface TypefaceConsumer {
     void accept(Object value);
+
+    // androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value), merged here.
+    static MutableIntHolder create(int value) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableIntState(value);
+    }
 }

@@ -25,12 +25,12 @@ public interface UiModifier extends Effect {
         });
     }
 
-    /** A chain (e.g. the result of then) seen under this name and the Modifier name. */
+    /** A chain (e.g. the result of then) seen under this name and the Modifier name (and ModifierChain's). */
     static Modifier of(Modifier2 chain) {
         return chain instanceof Modifier ? (Modifier) chain : new Chain(chain);
     }
 
-    final class Chain implements Modifier {
+    final class Chain implements Modifier, ModifierChain {
         public final Modifier2 chain;
 
         Chain(Modifier2 chain) {

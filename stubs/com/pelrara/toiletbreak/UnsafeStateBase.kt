@@ -27,6 +27,10 @@ abstract class UnsafeStateBase {
     abstract fun setWaiter(waiter: Waiter?, thread: Thread?)
 
     companion object {
+        /** atomicfu's atomic(initial), merged here: a lock-free holder read by value and updated by compareAndSet. */
+        @JvmStatic
+        fun create(initial: Any?): kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(initial)
+
         // The entries that unnamed.LazyValueFactory cases 18 and 19 build their Bloom filters from. The lists are not in
         // the tree, so both are empty and the filters match nothing.
         @JvmField
@@ -34,6 +38,18 @@ abstract class UnsafeStateBase {
 
         @JvmField
         val SECONDARY: List<Any?> = java.util.Collections.emptyList()
+
+        /** Composes the holder's content again (what a restart lambda of it runs). */
+        @JvmStatic
+        fun render(content: StateContent, composer: ComposeScope, changed: Int) {
+            content.render(changed, composer)
+        }
+
+        /** Composes the content lambda again with the given flags. */
+        @JvmStatic
+        fun renderSuspend(content: ComposableContent, composer: ComposeScope, changed: Int) {
+            content.invoke(composer, changed)
+        }
 
         @JvmStatic
         fun addSuppressed(target: Throwable, suppressed: Throwable) {

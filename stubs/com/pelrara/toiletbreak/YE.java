@@ -2,7 +2,7 @@
 // from the call site), renamed into the app by the shrinker. It recognises no stream, so a factory list tries the next extractor.
 package com.pelrara.toiletbreak;
 
-public final class YE implements XZ0 {
+public class YE implements XZ0 {
     private Dt output;
 
     @Override

@@ -14,4 +14,10 @@ public class KeyboardQuickSwitchViewController {
         android.content.Intent intent = new android.content.Intent(task.task1.key.baseIntent);
         controller.view.getContext().startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    // Launch lambda that also has the task's view: launches the task as a() does.
+    public static void j(KeyboardQuickSwitchViewController controller, com.android.quickstep.util.GroupTask task,
+            KeyboardQuickSwitchTaskView taskView) {
+        a(controller, task);
+    }
 }

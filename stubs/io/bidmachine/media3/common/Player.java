@@ -6,7 +6,14 @@ public interface Player {
         default void onRenderedFirstFrame() {
         }
 
+        default void onSeekProcessed() {
+        }
+
         default void onCues(io.bidmachine.media3.common.text.CueGroup cueGroup) {
+        }
+
+        // The older form: the cue list alone.
+        default void onCues(java.util.List cues) {
         }
 
         default void onMediaMetadataChanged(MediaMetadata mediaMetadata) {

@@ -6,5 +6,7 @@ public final class Rendering {
     }
 
     public static final class Phase {
+        // The phase's place in the rendering sequence (what RenderingPhases sorts by).
+        public int order;
     }
 }

@@ -120,6 +120,16 @@ public final class AppHelper
         return new ListWrapper(list);
     }
 
+    // The activity session (SessionTracker.currentSession) logged as the SDK's session info.
+    public static final void logDeactivateEvent(String applicationId, SessionState session, String s2) {
+        EventData eventData = null;
+        if (session != null) {
+            eventData = new EventData(session.startTime, (Long) session.lastEventTime);
+            eventData.interruptions = session.interruptionCount;
+        }
+        logDeactivateEvent(applicationId, eventData, s2);
+    }
+
     /**
      * Nothing is logged when the guard is disabled or eventData is null. A missing gap counts as
      * 0, and a missing start or end makes the session length 0. A negative gap or negative length

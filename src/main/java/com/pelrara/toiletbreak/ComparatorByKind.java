@@ -30,12 +30,12 @@ public final class ComparatorByKind implements Comparator {
     @Override
     public final int compare(Object obj1, Object obj2) {
         switch (kind) {
-            // InstrumentRecords by timestamp, larger first. A null first timestamp sorts before
+            // ReportData by timestamp, larger first. A null first timestamp sorts before
             // the other record. While CrashGuard reports AnrReportUploader as crashing, or when
             // comparing throws, the result is 0 and the throwable goes to CrashGuard.
             case 0: {
-                InstrumentRecord first = (InstrumentRecord) obj1;
-                InstrumentRecord second = (InstrumentRecord) obj2;
+                ReportData first = (ReportData) obj1;
+                ReportData second = (ReportData) obj2;
                 if (!CrashGuard.isCrashing(AnrReportUploader.class)) {
                     try {
                         int i = 1;
@@ -94,8 +94,8 @@ public final class ComparatorByKind implements Comparator {
             // Same ordering as kind 0, but with no CrashGuard check, so exceptions propagate to
             // the caller.
             case 10: {
-                InstrumentRecord first = (InstrumentRecord) obj1;
-                InstrumentRecord second = (InstrumentRecord) obj2;
+                ReportData first = (ReportData) obj1;
+                ReportData second = (ReportData) obj2;
                 int i = 1;
                 RuntimeChecks.checkExpressionNotNull(second, "o2");
                 first.getClass();

@@ -33,7 +33,7 @@ public final class ComposeContentLambda extends LambdaBase implements Composable
                         MeasureRule measureRule = RowRules.rowRule(SpacingDistribution.start, StateMutationPolicies.verticalAlignment, composeScope, 54);
                         ComposeRecomposer composer = (ComposeRecomposer) composeScope;
                         int keyHash = composer.compositeKeyHash;
-                        ObservableMap locals = composer.currentLocals();
+                        java.util.Map locals = composer.currentLocals();
                         ModifierChain materialized = ModifierMaterializer.materialize(composeScope, chain);
                         UiNodeHolder.companion.getClass();
                         ComposeFactory factory = ComposeNodeFactory.create;
@@ -85,10 +85,10 @@ public final class ComposeContentLambda extends LambdaBase implements Composable
                         MeasureRule measureRule = RowRules.rowRule(spacing, alignment, composer, 54);
                         composer.startGroup(-1323940314);
                         int keyHash = composer.compositeKeyHash;
-                        ObservableMap locals = composer.currentLocals();
+                        java.util.Map locals = composer.currentLocals();
                         UiNodeHolder.companion.getClass();
                         ComposeFactory factory = ComposeNodeFactory.create;
-                        ComposableContent nodeContent = ComposeMeasurePolicy.contentOf(chain);
+                        ComposableContent nodeContent = ComposeMeasurePolicy.materializerOf(chain);
                         if (!(composer.applier instanceof LayoutApplier)) {
                             CoroutineLauncher.invalidApplier();
                             throw null;
@@ -131,7 +131,7 @@ public final class ComposeContentLambda extends LambdaBase implements Composable
                         // instance. The row from case 1 therefore renders with that style.
                         TextStyling style = ((ThemeValues) ((ComposeRecomposer) composeScope).consume(key)).style;
                         ComposableContent composable = (ComposableContent) this.content;
-                        StyleProvider.provide(style, RemoteConfig.composableLambda(composeScope, -630330208, new ComposeContentLambda(this.modifier, composable, 1)), composeScope, 48);
+                        StyleProvider.provide(style, RemoteConfig.composableLambda(-630330208, new ComposeContentLambda(this.modifier, composable, 1), composeScope), composeScope, 48);
                     }
                     return UnitValue.INSTANCE;
                 }

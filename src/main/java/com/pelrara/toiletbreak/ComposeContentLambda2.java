@@ -109,11 +109,11 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
             // Every opcode above 12 lands here and expects a ClipShape in second and the content
             // in first.
             default:
-                ClipShape clipShape = (ClipShape) this.second;
+                ShapeValue clipShape = (ShapeValue) this.second;
                 Intrinsics.checkNotNullParameter(clipShape, "$clipShape");
                 SuspendFunction2 clippedContent = (SuspendFunction2) this.first;
                 Intrinsics.checkNotNullParameter(clippedContent, "$content");
-                ClipViews.clipped((ClipShapeBase) clipShape, (ComposableContent) clippedContent, composeScope, RecomposeFlags.updateChangedFlags(flags | 1));
+                WallpaperSettingsKt.translucentBox(clipShape, (ComposableContent) clippedContent, composeScope, RecomposeFlags.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -88,7 +88,7 @@ public final class ComposeLambdaWrapper implements SuspendBlock {
                 if ((intValue & 91) != 18 || !((ComposeRecomposer) composeScope).isSkipping()) {
                     // An empty list passes false, so the section is shown only while the list has
                     // items.
-                    boolean hasItems = !((Collection) ((ListState) this.first).getValue()).isEmpty();
+                    boolean hasItems = !((Collection) ((ValueState) this.first).getValue()).isEmpty();
                     final PreferenceEntry entry = (PreferenceEntry) this.second;
                     final MutableValueState listState = (MutableValueState) this.first;
                     final MutableValueState otherState = (MutableValueState) this.third;

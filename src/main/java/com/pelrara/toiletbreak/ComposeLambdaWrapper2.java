@@ -38,7 +38,7 @@ public final class ComposeLambdaWrapper2 extends Lambda implements ComposableLam
                 // The low bit is ORed in before updateChangedFlags so the call that is run again
                 // does not treat its inputs as unchanged.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                WallpaperSettingsKt.ThemeWrapper((ComposableContent) ((ComposableLambda) this.target), composeScope, updateChangedFlags);
+                WallpaperSettingsKt.typographyTheme((ComposableContent) ((ComposableLambda) this.target), composeScope, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 ComposeScope composeScope2 = (ComposeScope) obj;
@@ -87,7 +87,7 @@ public final class ComposeLambdaWrapper2 extends Lambda implements ComposableLam
                         return Unit.INSTANCE;
                     }
                 }
-                StateHolder stateHolder = (StateHolder) this.target;
+                LazyListItems stateHolder = (LazyListItems) this.target;
                 // changedFlags is a global item index here. The interval that contains it is found
                 // and its start is subtracted to get the local index. For example, index 7 in an
                 // interval starting at 5 gives 2.

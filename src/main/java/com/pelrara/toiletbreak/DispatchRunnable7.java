@@ -102,7 +102,7 @@ public final class DispatchRunnable7 implements Runnable {
                         NullGuard.checkNotNullParameter(resultRef, "$billingClientWrapper");
                         NullGuard.checkNotNullParameter(billingVersion, "$billingClientVersion");
                         NullGuard.checkNotNullParameter(context, "$context");
-                        ((PurchaseHistorySource) resultRef.value).queryPurchaseHistory(BillingProductType.SUBS, new PurchaseHistoryCallback(billingVersion, context, 1));
+                        ((PurchaseHistorySource) resultRef.value).queryPurchaseHistory(ProductType.SUBS, new PurchaseHistoryCallback(billingVersion, context, 1));
                         return;
                     } catch (Throwable th) {
                         CrashGuard.handleThrowable(th, PurchaseAutoLogger.class);
@@ -115,7 +115,7 @@ public final class DispatchRunnable7 implements Runnable {
             // compile-time listener type.
             case 2:
                 BillingClientWrapper wrapper = (BillingClientWrapper) obj2;
-                BillingProductType productType = (BillingProductType) this.secondary;
+                ProductType productType = (ProductType) this.secondary;
                 Runnable runnable = (Runnable) obj;
                 if (!CrashGuard.isCrashing(BillingClientWrapper.class)) {
                     try {
@@ -146,7 +146,7 @@ public final class DispatchRunnable7 implements Runnable {
             // the call.
             case 3:
                 BillingClientWrapperV5 wrapperV5 = (BillingClientWrapperV5) obj2;
-                BillingProductType productType2 = (BillingProductType) this.secondary;
+                ProductType productType2 = (ProductType) this.secondary;
                 Runnable runnable2 = (Runnable) obj;
                 if (!CrashGuard.isCrashing(BillingClientWrapperV5.class)) {
                     try {

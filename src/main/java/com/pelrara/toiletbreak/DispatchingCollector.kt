@@ -33,7 +33,7 @@ class DispatchingCollector(@JvmField val target: Any, @JvmField val kind: Int) :
             }
             2 -> {
                 val cb: ContentSink = value as ContentSink
-                val i = (target as ContainerHolder).listener
+                val i = (target as FoldingFeatureObserver).listener
                 // With no listener, the emitted value is dropped.
                 if (i != null) {
                     val j = (i as LayoutBinding).layout as androidx.slidingpanelayout.widget.e

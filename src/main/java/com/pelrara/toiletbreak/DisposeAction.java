@@ -2,7 +2,7 @@ package com.pelrara.toiletbreak;
 
 /**
  * Result of an effect that registered a listener: disposing unregisters it (kind 7: a preference change listener on
- * its PreferenceItem).
+ * its PreferenceItem; kind 10: a wallpaper colors listener on its ThemeListenerRegistry).
  */
 public final class DisposeAction implements kotlinx.coroutines.DisposableHandle {
     public final int kind;
@@ -10,7 +10,7 @@ public final class DisposeAction implements kotlinx.coroutines.DisposableHandle 
     public final Object listener;
 
     public DisposeAction(int kind, Object owner, Object listener) {
-        if (kind != 7) {
+        if (kind != 7 && kind != 10) {
             throw new IllegalArgumentException("DisposeAction has no undo for kind " + kind);
         }
         this.kind = kind;
@@ -20,6 +20,10 @@ public final class DisposeAction implements kotlinx.coroutines.DisposableHandle 
 
     @Override
     public void dispose() {
+        if (kind == 10) {
+            ((ThemeListenerRegistry) owner).listeners.remove(listener);
+            return;
+        }
         ((PreferenceItem) owner).removeListener((PrefChangeListener) listener);
     }
 }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class FlvMetadataParser extends TaggedEncoder {
+public final class FlvMetadataParser extends TagPayloadReader {
     public long durationUs;
     public long[] filePositions;
     public long[] keyframeTimesUs;

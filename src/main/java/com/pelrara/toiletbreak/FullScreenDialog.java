@@ -36,11 +36,13 @@ public abstract class FullScreenDialog extends ContextThemeWrapper implements Wi
     public View customView;
     public WindowManager windowManager;
     public DialogResult result;
-    public DialogState state;
+    public PanelState state;
     public final Window window;
     public boolean dismissed;
     public boolean finishing;
     public int pendingAction;
+    // Read by PagedFrameLayout.fitSystemWindows; cancelable by default, like a Dialog.
+    public boolean cancelable = true;
 
     public final HashSet activeDialogs = new HashSet();
 
@@ -126,10 +128,10 @@ public abstract class FullScreenDialog extends ContextThemeWrapper implements Wi
         if (!wasResumed && isResumed) {
             // The subclass is assumed to be a LauncherOverlayActivity; any other subclass throws
             // ClassCastException on first resume.
-            LauncherOverlayActivity overlay = (LauncherOverlayActivity) this;
+            LauncherOverlayActivity overlay = (LauncherOverlayActivity) (Object) this;
             overlay.getLifecycle().handleEvent(LifecycleEvent.ON_RESUME);
-            float alpha = overlay.contentAlpha;
-            View view = overlay.contentView;
+            float alpha = overlay.getBackgroundAlpha();
+            View view = overlay.content;
             if (view != null) {
                 view.setAlpha(alpha);
             }
@@ -153,7 +155,7 @@ public abstract class FullScreenDialog extends ContextThemeWrapper implements Wi
         }
     }
 
-    public final DialogState getState() {
+    public final PanelState getState() {
         return this.state;
     }
 
@@ -389,13 +391,13 @@ public abstract class FullScreenDialog extends ContextThemeWrapper implements Wi
 
     public final void show(int flags) {
         // Ignored unless the state is CLOSED, so a second show while opening or open does nothing.
-        if (state != DialogState.CLOSED) return;
+        if (state != PanelState.CLOSED) return;
         boolean animate = (flags & 1) != 0;
         // Bit 2 installs a scroll listener and always disables animation. Flags 3 therefore give a
         // duration of 0, and flags 1 give 750.
         if ((flags & 2) != 0) {
             Intrinsics.checkNotNull(controller);
-            controller.scrollListener = new ObjectAdapter(this);
+            controller.scrollListener = new OverlayPagingListener(this);
             animate = false;
         }
         Intrinsics.checkNotNull(controller);

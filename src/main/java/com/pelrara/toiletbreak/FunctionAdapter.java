@@ -40,8 +40,8 @@ public final class FunctionAdapter extends FunctionReferenceBase implements Func
     public final Object invoke(Object obj) {
         // Stays null when case 5 finds no coroutine scope, so the stored job c is cleared rather
         // than left stale.
-        LambdaDispatcher2 lambdaDispatcher2 = null;
-        ma unit = ma.a;
+        kotlinx.coroutines.Job lambdaDispatcher2 = null;
+        Object unit = ma.a;
         switch (this.kind) {
             case 0:
                 Function0 function0 = (Function0) obj;
@@ -114,7 +114,7 @@ public final class FunctionAdapter extends FunctionReferenceBase implements Func
                 } else {
                     // Otherwise the block launches on scope d and the job is kept in c. Without a
                     // scope, c becomes null.
-                    nk coroutineScope = cartesianChartView.d;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = cartesianChartView.d;
                     if (coroutineScope != null) {
                         lambdaDispatcher2 = CoroutineLauncher.launch(coroutineScope, null, null, new TransformCoroutine(suspendBlock, cartesianChartView, null), 3);
                     }
@@ -185,7 +185,7 @@ public final class FunctionAdapter extends FunctionReferenceBase implements Func
                 ((ValueSink) this.receiver).accept(bool);
                 return unit;
             case 10:
-                ((ErrorHandler) this.receiver).handle((Throwable) obj);
+                ((FailureHandler) this.receiver).handle((Throwable) obj);
                 return unit;
             case 11:
                 ((ValueSink) this.receiver).accept(obj);
@@ -203,11 +203,11 @@ public final class FunctionAdapter extends FunctionReferenceBase implements Func
                 // Cancels any fling and any spring running on each property. Properties with
                 // neither are skipped, and an empty set does nothing.
                 for (FloatPropertyCompat floatPropertyCompat : (Set<FloatPropertyCompat>) set) {
-                    BaseAnimation flingAnimation = (sK1) animationHolder.flingAnimations.get(floatPropertyCompat);
+                    androidx.dynamicanimation.animation.DynamicAnimation flingAnimation = (androidx.dynamicanimation.animation.FlingAnimation) animationHolder.flingAnimations.get(floatPropertyCompat);
                     if (flingAnimation != null) {
                         flingAnimation.cancel();
                     }
-                    BaseAnimation springAnimation = (Fl0) animationHolder.springAnimations.get(floatPropertyCompat);
+                    androidx.dynamicanimation.animation.DynamicAnimation springAnimation = (androidx.dynamicanimation.animation.SpringAnimation) animationHolder.springAnimations.get(floatPropertyCompat);
                     if (springAnimation != null) {
                         springAnimation.cancel();
                     }
@@ -246,37 +246,37 @@ public final class FunctionAdapter extends FunctionReferenceBase implements Func
                 codecHolder.getClass();
                 // Cases 20 to 24 all encode with the SettingsData serializer, which requires the
                 // receiver to be a JsonCodec.
-                x71 serializer = SettingsData.Companion.serializer();
+                kotlinx.serialization.KSerializer serializer = SettingsData.Companion.serializer();
                 return ((JsonCodec) codecHolder).encode(serializer, obj);
             case 21:
                 CodecHolder codecHolder2 = (CodecHolder) this.receiver;
                 codecHolder2.getClass();
-                x71 serializer2 = SettingsData.Companion.serializer();
+                kotlinx.serialization.KSerializer serializer2 = SettingsData.Companion.serializer();
                 return ((JsonCodec) codecHolder2).encode(serializer2, obj);
             case 22:
                 CodecHolder codecHolder3 = (CodecHolder) this.receiver;
                 codecHolder3.getClass();
-                x71 serializer3 = SettingsData.Companion.serializer();
+                kotlinx.serialization.KSerializer serializer3 = SettingsData.Companion.serializer();
                 return ((JsonCodec) codecHolder3).encode(serializer3, obj);
             case 23:
                 CodecHolder codecHolder4 = (CodecHolder) this.receiver;
                 codecHolder4.getClass();
-                x71 serializer4 = SettingsData.Companion.serializer();
+                kotlinx.serialization.KSerializer serializer4 = SettingsData.Companion.serializer();
                 return ((JsonCodec) codecHolder4).encode(serializer4, obj);
             case 24:
                 CodecHolder codecHolder5 = (CodecHolder) this.receiver;
                 codecHolder5.getClass();
-                x71 serializer5 = SettingsData.Companion.serializer();
+                kotlinx.serialization.KSerializer serializer5 = SettingsData.Companion.serializer();
                 return ((JsonCodec) codecHolder5).encode(serializer5, obj);
             case 25:
                 int intValue4 = ((Number) obj).intValue();
                 AppViewModel appViewModel = (AppViewModel) this.receiver;
-                appViewModel.state.set(Integer.valueOf(intValue4), "contents");
+                appViewModel.store.set("contents", Integer.valueOf(intValue4));
                 return unit;
             case 26:
                 int intValue5 = ((Number) obj).intValue();
                 AppViewModel appViewModel2 = (AppViewModel) this.receiver;
-                appViewModel2.state.set(Integer.valueOf(intValue5), "contents");
+                appViewModel2.store.set("contents", Integer.valueOf(intValue5));
                 return unit;
             case 27:
                 Boolean bool3 = (Boolean) obj;
@@ -351,7 +351,7 @@ public final class FunctionAdapter extends FunctionReferenceBase implements Func
                             // returned.
                             BooleanFlag handled = new BooleanFlag();
                             handled.value = true;
-                            Callback callback = new Callback(23, keyBinding, keyEventHandler, handled);
+                            KeyCommandAction callback = new KeyCommandAction(23, keyBinding, keyEventHandler, handled);
                             KeyboardSnapshot snapshot = keyEventHandler.keyboardState.snapshot();
                             KeyboardEventState keyboardEventState = keyEventHandler.eventState;
                             KeyEventScope keyEventScope = new KeyEventScope(keyboardEventState, keyEventHandler.mapper, snapshot, pendingChar);

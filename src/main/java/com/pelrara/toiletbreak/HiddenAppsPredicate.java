@@ -23,6 +23,22 @@ public final class HiddenAppsPredicate implements Function1 {
             OnboardingActivity.logIntentParams((OnboardingActivity) target, (EventBuilder) builder);
             return kotlin.Unit.INSTANCE;
         }
+        if (kind == 16) {
+            // App search filter: an app passes unless target (the hidden component keys) holds it.
+            String key = ((com.android.launcher3.model.data.AppInfo) builder).toComponentKey().toString();
+            return Boolean.valueOf(!((java.util.Set) target).contains(key));
+        }
+        if (kind == 27) {
+            // The wallpaper settings screen's DisposableEffect on its activity: portrait while the screen is shown (its
+            // pager and button sizes come from the screen's width and height), the previous orientation back on dispose.
+            android.app.Activity activity = (android.app.Activity) target;
+            if (activity == null) {
+                return (kotlinx.coroutines.DisposableHandle) () -> { };
+            }
+            int previous = activity.getRequestedOrientation();
+            activity.setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            return (kotlinx.coroutines.DisposableHandle) () -> activity.setRequestedOrientation(previous);
+        }
         throw new IllegalStateException("HiddenAppsPredicate kind " + kind + " is not written");
     }
 }

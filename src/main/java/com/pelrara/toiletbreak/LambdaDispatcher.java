@@ -155,7 +155,7 @@ public final class LambdaDispatcher implements Function1 {
                     ItemKeyLambda headerKey = new ItemKeyLambda(9);
                     ComposeState customFontsState;
                     TwoArgLambda headerContent = new TwoArgLambda(4, customFontsState = (ComposeState)customFonts, request);
-                    PreferenceLazyScope.itemDefault(preferenceLazyScope, headerKey, new ComposableLambda(-404479854, headerContent, true), 1);
+                    PreferenceLazyScope.itemDefault(preferenceLazyScope, headerKey, new ComposableContent(-404479854, headerContent, true), 1);
                     List customFontList = (List)customFonts.getValue();
                     KeyFactory keyFactory = new KeyFactory(0);
                     // The count, key and item lambdas all use this one list snapshot. A second
@@ -164,7 +164,7 @@ public final class LambdaDispatcher implements Function1 {
                     KeyLambda key = new KeyLambda(keyFactory, customFontList, 0);
                     ListLambda contentType = new ListLambda(customFontList, 5);
                     FontItemLambda itemContent = new FontItemLambda(customFontList, customFontsState, (ItemAdapter)adapter, fontPref, 1);
-                    ComposableLambda itemLambda = new ComposableLambda(-1091073711, itemContent, true);
+                    ComposableContent itemLambda = new ComposableContent(-1091073711, itemContent, true);
                     ((PreferenceLazyScopeImpl)preferenceLazyScope).items(customFontCount, key, contentType, itemLambda);
                 }
                 // The filtered list is always added. An empty list adds zero items.
@@ -174,12 +174,12 @@ public final class LambdaDispatcher implements Function1 {
                 int filteredCount = filteredList.size();
                 IndexedKeyLambda filteredKey = new IndexedKeyLambda(1, filteredKeyFactory, filteredList);
                 FilteredItemLambda filteredContent = new FilteredItemLambda(filteredList, (ItemAdapter)adapter, 0);
-                PreferenceColumns.items(preferenceLazyScope, filteredCount, false, true, 40, 0, null, filteredKey, filteredContentType, new ComposableLambda(1447538131, filteredContent, true));
+                PreferenceColumns.items(preferenceLazyScope, filteredCount, false, true, 40, 0, null, filteredKey, filteredContentType, new ComposableContent(1447538131, filteredContent, true));
                 return Unit.INSTANCE;
             }
             default: {
                 Paint paint = (Paint)object;
-                OutlineShape shape = (OutlineShape)this.first;
+                ShapeComponent shape = (ShapeComponent)this.first;
                 NullChecks.checkParameter(shape, "this$0");
                 ShapeScope shapeScope = (ShapeScope)this.second;
                 NullChecks.checkParameter(shapeScope, "$this_with");

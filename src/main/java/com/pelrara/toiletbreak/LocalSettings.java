@@ -20,7 +20,7 @@ public abstract class LocalSettings {
             composeRecomposer.skipToGroupEnd();
         } else {
             Object remembered = composeRecomposer.rememberedValue();
-            UtilityHub empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             // The scope is created only while the slot holds the EMPTY sentinel, so it survives
             // recompositions.
             TaskScope scope = ((ScopeHolder) (remembered == empty ? ScopeHolders.create(CompositionContexts.contextOf(composeRecomposer), composeRecomposer) : remembered)).scope;
@@ -65,7 +65,7 @@ public abstract class LocalSettings {
             SettingsController settingsController = (SettingsController) controllerValue;
             composeRecomposer.end(false);
             // Within the content, getLocalState returns this controller.
-            LocalProviders.provide(LocalSettings.defaultLocal.provides(settingsController), RemoteConfig.composableLambda(1661101325, new ContentLambda(animationSpec, effect, busyState, resultState, 5), composeRecomposer), composeRecomposer, 56);
+            LocalProviders.provide(LocalSettings.defaultLocal.provides(settingsController), RemoteConfig.composableLambda(1661101325, new SheetHostContent(animationSpec, effect, busyState, resultState, 5), composeRecomposer), composeRecomposer, 56);
         }
         ComposeScopeUpdate scopeUpdate = composeRecomposer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -270,7 +270,7 @@ public final class MultiLauncherTask implements LauncherModel.CallbackTask, List
             for (RuleSpec ruleSpec : (List<RuleSpec>) slaves) {
                 String ruleName = StringConcat.appendAndBuild(new StringBuilder().append(ruleSpec.name).append('_'), ruleSpec.version, "_rule");
                 // Every rule gets its own ContentSlots, and all of them share the same configMapA.
-                ContentSlots contentSlots = new ContentSlots(0, ruleSpec, configMapA);
+                RuleFileCallback contentSlots = new RuleFileCallback(0, ruleSpec, configMapA);
                 ConverterBuilder.downloadRule(ruleSpec.ruleLocation, ruleName, contentSlots);
             }
         }

@@ -143,7 +143,7 @@ public final class MultiTaskRunnable implements Runnable {
                     // The same stamp goes to sendEvent and into the event, so both carry the same
                     // stamp.
                     EventStamp stamp = collector.createStamp();
-                    collector.sendEvent(stamp, 1019, new ListenerEvent(stamp, (String) second, 1));
+                    collector.sendEvent(stamp, 1019, new StampedListenerEvent(stamp, (String) second, 1));
                     return;
                 }
             case 18:
@@ -158,7 +158,7 @@ public final class MultiTaskRunnable implements Runnable {
                     EventCollector collector = (EventCollector) ((PlayerListenerAdapter) (PlaybackListener) dispatcher.listener).player.analytics;
                     // As in kind 17, a single stamp is shared by the send call and the event.
                     EventStamp stamp = collector.createStamp();
-                    collector.sendEvent(stamp, 1030, new ListenerEvent(stamp, (Exception) second, 14));
+                    collector.sendEvent(stamp, 1030, new StampedListenerEvent(stamp, (Exception) second, 14));
                     return;
                 }
             case 20:

@@ -49,7 +49,7 @@ public final class PagedFrameLayout extends FrameLayout {
         return resources.getConfiguration().getLayoutDirection() == 1;
     }
 
-    public PagedFrameLayout(final LauncherOverlayActivity launcherOverlayActivity) {
+    public PagedFrameLayout(final FullScreenDialog launcherOverlayActivity) {
         super(launcherOverlayActivity);
         // -1 means no tracked pointer. touchState 0 is idle, and 1 means a drag is in progress
         // (see beginDrag).

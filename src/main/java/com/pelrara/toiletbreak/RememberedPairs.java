@@ -6,6 +6,11 @@ public abstract class RememberedPairs {
     /**
      * The default arrangement and alignment share one static policy and use no remembered slot.
      */
+    // rememberColumnMeasurePolicy under the name the wallpaper screen uses.
+    public static final Pw0 rememberPair(Arrangement verticalArrangement, Alignment2 horizontalAlignment, ComposeScope scope, int $changed) {
+        return new Pw0(rememberColumnMeasurePolicy(verticalArrangement, horizontalAlignment, scope, $changed));
+    }
+
     public static final ColumnMeasurePolicy rememberColumnMeasurePolicy(Arrangement verticalArrangement, Alignment2 horizontalAlignment, ComposeScope scope, int $changed) {
         ComposeScopeImpl composer = (ComposeScopeImpl) scope;
         // startGroup and endGroup must stay paired on both branches.

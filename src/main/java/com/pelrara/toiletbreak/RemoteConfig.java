@@ -84,6 +84,70 @@ public final class RemoteConfig {
         return composable(key, block, composer);
     }
 
+    // foundation HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+    // verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition,
+    // pageContent): a node showing the current page, padded by contentPadding; a horizontal fling moves one page.
+    public static void pager(RH0 state, Modifier2 modifier, LayoutPadding contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+            Object key, Object nestedScrollConnection, Object snapPosition, ComposableContent pageContent, ComposeScope composer,
+            int changed, int changed1, int defaults) {
+        ComposeScopeImpl c = (ComposeScopeImpl) composer;
+        c.startRestartGroup(1870896258);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.j);
+        c.startGroup(1);
+        if (c.inserting) {
+            c.createNode(() -> {
+                android.widget.LinearLayout frame = new android.widget.LinearLayout(context);
+                frame.setOrientation(android.widget.LinearLayout.VERTICAL);
+                android.view.GestureDetector detector = new android.view.GestureDetector(context,
+                        new android.view.GestureDetector.SimpleOnGestureListener() {
+                            @Override
+                            public boolean onDown(android.view.MotionEvent e) {
+                                return true;
+                            }
+
+                            @Override
+                            public boolean onFling(android.view.MotionEvent e1, android.view.MotionEvent e2, float velocityX, float velocityY) {
+                                if (Math.abs(velocityX) <= Math.abs(velocityY)) {
+                                    return false;
+                                }
+                                int target = state.vR1() + (velocityX < 0 ? 1 : -1);
+                                if (target >= 0 && target < state.getPageCount()) {
+                                    state.f.update(target, 0f);
+                                }
+                                return true;
+                            }
+                        });
+                frame.setOnTouchListener((v, event) -> userScrollEnabled && detector.onTouchEvent(event));
+                return frame;
+            });
+        } else {
+            c.useNode();
+        }
+        android.widget.LinearLayout frame = (android.widget.LinearLayout) c.currentNode();
+        UiModifier.applyAll(modifier, frame);
+        if (contentPadding != null) {
+            float density = context.getResources().getDisplayMetrics().density;
+            frame.setPaddingRelative(Math.round(contentPadding.getStart() * density), Math.round(contentPadding.getTop() * density),
+                    Math.round(contentPadding.getEnd() * density), Math.round(contentPadding.getBottom() * density));
+        }
+        pageContent.invoke(LazyReceiver.INSTANCE, state.vR1(), c, 0);
+        c.endNode(true);
+        c.endGroup();
+        c.endRestartGroup();
+    }
+
+    // Composes the config content again (what ComposeLambdaWrapper2 kind 4 restarts).
+    public static void applyConfig(ConfigContent content, ComposeScope composer, int changed) {
+        content.render(changed, composer);
+    }
+
+    // The settings screens' preference row for an entry; its content is not part of this build, so it shows as an
+    // empty box shaped by its modifier.
+    public static void preferenceRow(PreferenceEntry preference, Modifier2 modifier, ComposeScope composer, int changed) {
+        BoxDefaults.Box(modifier, composer, 0);
+    }
+
     public static Prefs getPrefs(Context context) {
         return Prefs.INSTANCE.get(context);
     }

@@ -8,11 +8,12 @@ import android.view.DisplayListCanvas
 import android.view.RenderNode
 import android.view.View
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.Unit
 
 class RenderNodeLayer(
     view: View,
-    private val canvasContext: MultiWrapper,
-    private val drawContext: OutlineClipper
+    private val canvasContext: CanvasHolder,
+    private val drawContext: CanvasDrawScope
 ) : LayerBackend {
     private val renderNode = RenderNode.create("Compose", view)
 
@@ -57,7 +58,7 @@ class RenderNodeLayer(
     override var compositingStrategy: Int = 0
         set(value) {
             field = value
-            if (!CompositingModes.same(field, 1) && BlendModes.same(blendMode, 3)) {
+            if (!CompositingModes.same(field, 1) && BlendModes.isSameBlendMode(blendMode, 3)) {
                 applyLayerType(field)
             } else {
                 applyLayerType(1)
@@ -244,7 +245,7 @@ class RenderNodeLayer(
         frame: DensityInfo,
         layoutDirection: Direction,
         parentLayer: LayerHandle?,
-        block: (OutlineClipper) -> Unit
+        block: (DrawArea) -> Unit
     ) {
         val recordingCanvas = renderNode.start(PackedSize.width(size), PackedSize.height(size))
         try {

@@ -15,9 +15,9 @@ class SearchAggregator(
             // Any parse, cast or evaluation failure yields an invalid result with empty strings,
             // so a calculator item is always added while enabled.
             val calculation = try {
-                val parser = ExpressionParser(26)
-                val expression = parser.parse(queryText)
-                val context = parser.context as EvaluationContext
+                val parser = TaggedHolder2(26)
+                val expression = parser.parseExpression(queryText)
+                val context = parser.target as ExpressionEvaluator
                 val value = expression.evaluate(context).toString()
                 CalculatorResult(queryText, value, true)
             } catch (e: Exception) {

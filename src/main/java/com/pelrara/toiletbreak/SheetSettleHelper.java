@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
  */
 public final class SheetSettleHelper {
     public final Runnable settleRunnable;
-    public final CoordinatorBehavior behavior;
+    public final androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior behavior;
     public final int behaviorType; // 0 = BottomSheetBehavior, 1 = SideSheetBehavior
     public int pendingState;
     public boolean postScheduled;
@@ -37,18 +37,18 @@ public final class SheetSettleHelper {
      */
     public final void scheduleSettle(int i) {
         int type = this.behaviorType;
-        CoordinatorBehavior target = this.behavior;
+        androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior target = this.behavior;
         Runnable action = this.settleRunnable;
         switch (type) {
             case 0:
                 BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) target;
-                WeakReference weakReference = bottomSheetBehavior.ld0;
+                WeakReference weakReference = com.google.android.material.bottomsheet.BottomSheetAccess.viewRef(bottomSheetBehavior);
                 if (weakReference == null || weakReference.get() == null) {
                     return;
                 }
                 this.pendingState = i;
                 if (!this.postScheduled) {
-                    View child = (View) bottomSheetBehavior.ld0.get();
+                    View child = (View) com.google.android.material.bottomsheet.BottomSheetAccess.viewRef(bottomSheetBehavior).get();
                     WeakHashMap weakHashMap2 = ViewCompatStore.weakViews;
                     // Only the first request posts; postScheduled blocks further posts until
                     // something clears it.

@@ -316,10 +316,10 @@ public final class SideSheetEdgeHelper {
       } else {
          Vf current = (Vf) composer.consume(CompositionLocalKeys.density);
          Modifier2 rootModifier = androidx.compose.foundation.layout.g.eN0(modifier, null, 3);
-         ComposeLambda rootPolicy = new ComposeLambda(2, slots, current);
+         TwoPaneMeasurePolicy rootPolicy = new TwoPaneMeasurePolicy(2, slots, current);
          composer.startReplaceableGroup(-1323940314);
          int rootKeyHash = composer.compoundKeyHash;
-         dw rootLocals = composer.currentLocals();
+         java.util.Map rootLocals = composer.currentLocals();
          ComposeFactory nodeFactory = ComposeNodeFactory.nodeConstructor;
          ComposableContent rootContent = ComposeMeasurePolicy.materializerOf(rootModifier);
          boolean validApplier = composer.applier instanceof NodeApplier;
@@ -353,7 +353,7 @@ public final class SideSheetEdgeHelper {
             BoxMeasurePolicy firstPolicy = BoxDefaults.rememberMeasurePolicy(false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int firstKeyHash = composer.compoundKeyHash;
-            dw firstLocals = composer.currentLocals();
+            java.util.Map firstLocals = composer.currentLocals();
             ComposableContent firstContent = ComposeMeasurePolicy.materializerOf(firstModifier);
             if (!validApplier) {
                ComposeIllegalState.invalidApplier();
@@ -386,7 +386,7 @@ public final class SideSheetEdgeHelper {
                BoxMeasurePolicy secondPolicy = BoxDefaults.rememberMeasurePolicy(false, composer, 0);
                composer.startReplaceableGroup(-1323940314);
                int secondKeyHash = composer.compoundKeyHash;
-               dw secondLocals = composer.currentLocals();
+               java.util.Map secondLocals = composer.currentLocals();
                ComposableContent secondContent = ComposeMeasurePolicy.materializerOf(secondModifier);
                if (!validApplier) {
                   ComposeIllegalState.invalidApplier();
@@ -482,20 +482,20 @@ public final class SideSheetEdgeHelper {
          try {
             stream = new ByteArrayInputStream(vastXml.getBytes(Charset.defaultCharset().name()));
          } catch (Exception e) {
-            VastLogger.error("VastXmlParser", e);
+            VastLogger.logException("VastXmlParser", e);
             throw new Exception();
          }
 
          try {
             return parseVast(stream);
          } catch (Exception e) {
-            VastLogger.error("VastXmlParser", e);
+            VastLogger.logException("VastXmlParser", e);
             throw new Exception();
          } finally {
             try {
                stream.close();
             } catch (Exception e) {
-               VastLogger.error("VastXmlParser", e);
+               VastLogger.logException("VastXmlParser", e);
             }
          }
       }

@@ -8,6 +8,7 @@ public abstract class SpacingDistribution {
     public static final SpacingMode spaceAroundArrangement = new SpacingMode(0);
     public static final SpacingMode spaceBetweenArrangement = new SpacingMode(3);
     public static final SpacingMode spaceEvenlyArrangement = new SpacingMode(2);
+    public static final HorizontalSpacing start = HorizontalSpacing.START;
     static {
         new SpacingMode(1);
     }

@@ -33,6 +33,12 @@ public final class StateMutationPolicies implements ViewScanListener, ViewHintSo
     public static final HorizontalBias End = new HorizontalBias(1.0f);
     // A Row's default vertical alignment (Top).
     public static final VerticalBias verticalAlignment = Top;
+    // The same alignments under the names the wallpaper screen uses.
+    public static final HorizontalBias topStartAlignment = Start;
+    public static final BiasAlignment centerAlignment = Center;
+    public static final HorizontalBias centerHorizontally = CenterHorizontal;
+    public static final BiasAlignment boxContentAlignment = TopStart;
+    public static final VerticalBias rowVerticalAlignment = CenterVertical;
     // The alignment a size transition uses when none is given (TopStart).
     public static final Alignment DEFAULT_ALIGNMENT = TopStart;
     public static final StateMutationPolicies REFERENTIAL_EQUALITY = new StateMutationPolicies(3);
@@ -40,6 +46,7 @@ public final class StateMutationPolicies implements ViewScanListener, ViewHintSo
     public static final StateMutationPolicies STRUCTURAL_EQUALITY = new StateMutationPolicies(5);
     // The policy mutableStateOf uses when none is given (structural equality).
     public static final MutationPolicy DEFAULT_POLICY = STRUCTURAL_EQUALITY;
+    public static final MutationPolicy statePolicy = STRUCTURAL_EQUALITY;
     public final int policyId;
 
     public StateMutationPolicies(int i) {

@@ -28,7 +28,7 @@ public final class SwitchCallback implements Function1 {
      */
     @Override
     public final Object invoke(Object value) {
-        ma unit = ma.a;
+        Object unit = ma.a;
         PreferenceObserver host = this.host;
         switch (index) {
             case 0: {
@@ -158,7 +158,7 @@ public final class SwitchCallback implements Function1 {
                     app.torritor.font.FontRegistry fontHolder = (app.torritor.font.FontRegistry) fontHolderObject.get(context);
                     MainThreadInitializedObject prefsObject = Prefs.INSTANCE;
                     Prefs prefs = RemoteConfig.getPrefs(context);
-                    FontSpec font = fontHolder.defaultFont;
+                    String font = fontHolder.defaultFont;
                     prefs.fontPref.set(font);
                 }
                 return unit;

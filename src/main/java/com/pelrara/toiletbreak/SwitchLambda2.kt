@@ -131,7 +131,7 @@ class SwitchLambda2(private val kind: Int, private val arg1: Any?, private val a
                 val family = arg2 as FontFamilySet
                 val fontLoader = FontLoader.INSTANCE.get(context) as FontLoader
                 for (entry in family.fonts.entries) {
-                    val font = entry.value as FontSpec
+                    val font = entry.value as FontOption
                     fontLoader.load(font)
                 }
                 return SimpleDisposable(6)

@@ -46,7 +46,7 @@ import org.json.JSONObject;
  * throws ClassCastException.
  */
 public class TaggedHolder2
-        implements MenuCallback, AdComponentViewParentApi, ContentBuilderApi, InsetsListener, FontCallback,
+        implements MenuCallback, AdComponentViewParentApi, ContentBuilderApi, InsetsListener, Resolver,
         InstanceConstructor, ScrollCallback, LoadableComponent, ResultSink, LayerDrawer, FieldWriter {
 
     public static volatile TaggedHolder2 instance;
@@ -142,7 +142,7 @@ public class TaggedHolder2
 
             case 26: {
                 // target must be set before defineConstant, which reads it as the seeder.
-                LauncherShortcutSeeder expn = new LauncherShortcutSeeder(14);
+                ExpressionEvaluator expn = new ExpressionEvaluator(14);
                 this.target = expn;
                 defineConstant("pi", Math.PI);
                 defineConstant("e", Math.E);
@@ -351,7 +351,7 @@ public class TaggedHolder2
     }
 
     public void clipRect(float f, float f2, float f3, float f4, int i) {
-        ((LauncherShortcutSeeder) ((CanvasScope) target)).getSecondaryMode().clipRect(f, f2, f3, f4, i);
+        ((CanvasScope) target).getSecondaryMode().clipRect(f, f2, f3, f4, i);
     }
 
     public void writeMessageField(int fieldNumber, Object obj, ProtoSchema schema) {
@@ -373,7 +373,7 @@ public class TaggedHolder2
 
         Expression expn = parseExpression(expressionString);
 
-        LauncherShortcutSeeder cont = (LauncherShortcutSeeder) this.target;
+        ExpressionEvaluator cont = (ExpressionEvaluator) this.target;
 
         cont.getClass();
         Locale locale = Locale.ROOT;
@@ -443,11 +443,11 @@ public class TaggedHolder2
     }
 
     @Override
-    public void onFontRetrieved(Typeface typeface) {
-        TypefaceTarget typefaceTarget = (TypefaceTarget) target;
+    public void applyTypeface(Typeface typeface) {
+        TypefaceHost typefaceTarget = (TypefaceHost) target;
 
-        if (typefaceTarget.setTypefaceIfChanged(typeface)) {
-            typefaceTarget.recalculate(false);
+        if (typefaceTarget.updateTypeface(typeface)) {
+            typefaceTarget.refresh(false);
         }
     }
 
@@ -524,15 +524,15 @@ public class TaggedHolder2
      */
     @Override
     public boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
-        MenuItemClickHandler clickHandler = ((ActionMenuView) this.target).uQ1;
+        MenuItemClickHandler clickHandler = ViewInternals.menuItemClickHandler((ActionMenuView) this.target);
         boolean handled = false;
         if (clickHandler != null) {
             Toolbar toolbar = (Toolbar) ((ToolbarMenuHandler) clickHandler).toolbar;
             boolean selected;
-            if (toolbar.zq.a(item)) {
+            if (ViewInternals.menuHostHandles(toolbar, item)) {
                 selected = true;
             } else {
-                MenuSelectionCallback selectionCallback = toolbar.qR;
+                MenuSelectionCallback selectionCallback = ViewInternals.menuSelectionCallback(toolbar);
                 selected = selectionCallback != null
                         ? ((ActivityMenuCallback) selectionCallback).delegate.windowCallback.onMenuItemSelected(0, item)
                         : false;
@@ -584,9 +584,9 @@ public class TaggedHolder2
                 WindowInsetsCompatHolder newInsets =
                         appBarLayout.getFitsSystemWindows() ? windowInsetsCompatHolder : null;
 
-                if (!Objects.equals(appBarLayout.c, newInsets)) {
-                    appBarLayout.c = newInsets;
-                    boolean z = appBarLayout.Ua0 != null && appBarLayout.i() > 0;
+                if (!Objects.equals(ViewInternals.lastInsets(appBarLayout), newInsets)) {
+                    ViewInternals.setLastInsets(appBarLayout, newInsets);
+                    boolean z = appBarLayout.getStatusBarForeground() != null && ViewInternals.topInset(appBarLayout) > 0;
                     appBarLayout.setWillNotDraw(!z);
                     appBarLayout.requestLayout();
                 }
@@ -597,11 +597,11 @@ public class TaggedHolder2
             default: {
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) target;
 
-                if (!Objects.equals(coordinatorLayout.Yt1, windowInsetsCompatHolder)) {
-                    coordinatorLayout.Yt1 = windowInsetsCompatHolder;
+                if (!Objects.equals(ViewInternals.lastInsets(coordinatorLayout), windowInsetsCompatHolder)) {
+                    ViewInternals.setLastInsets(coordinatorLayout, windowInsetsCompatHolder);
                     // The coordinator draws only when there is a top inset or a background.
-                    coordinatorLayout.qk0 = windowInsetsCompatHolder.topInset() > 0;
-                    coordinatorLayout.setWillNotDraw(!coordinatorLayout.qk0 && coordinatorLayout.getBackground() == null);
+                    ViewInternals.setDrawStatusBarBackground(coordinatorLayout, windowInsetsCompatHolder.topInset() > 0);
+                    coordinatorLayout.setWillNotDraw(!ViewInternals.drawStatusBarBackground(coordinatorLayout) && coordinatorLayout.getBackground() == null);
                     InsetsImpl insetsImpl = windowInsetsCompatHolder.impl;
                     if (!insetsImpl.isConsumed()) {
                         int childCount = coordinatorLayout.getChildCount();
@@ -609,7 +609,7 @@ public class TaggedHolder2
                             View childAt = coordinatorLayout.getChildAt(i2);
                             WeakHashMap weakHashMap2 = ViewCompatRegistry.views;
                             if (childAt.getFitsSystemWindows()
-                                    && ((CoordinatorChildParams) childAt.getLayoutParams()).behavior != null
+                                    && ((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior() != null
                                     && insetsImpl.isConsumed()) {
                                 break;
                             }
@@ -628,9 +628,9 @@ public class TaggedHolder2
      * canvas then skips drawing.
      */
     @Override
-    public void drawLayer(ChartCanvas canvas, InsetsDrawer insetsDrawer) {
+    public void drawLayer(LayerCanvasContext canvas, InsetsDrawer insetsDrawer) {
         Intrinsics.checkNotNullParameter(insetsDrawer, "layer");
-        ChartValues chartValues = (ChartValues) target;
+        ChartModel chartValues = (ChartModel) target;
         if (chartValues == null) {
             Intrinsics.throwUninitializedPropertyAccessException("chartValues");
             throw null;
@@ -638,7 +638,7 @@ public class TaggedHolder2
         if (canvas == null) {
             return;
         }
-        insetsDrawer.draw(chartValues, canvas);
+        insetsDrawer.draw(canvas, chartValues);
     }
 
     @Override
@@ -679,7 +679,7 @@ public class TaggedHolder2
     public void scale(float f,
                       float f2,
                       long j) {
-        CanvasTransform secondaryMode = ((LauncherShortcutSeeder) ((CanvasScope) target)).getSecondaryMode();
+        CanvasTransform secondaryMode = ((CanvasScope) target).getSecondaryMode();
         // Scale around the pivot
         secondaryMode.translate(OffsetBits.x(j), OffsetBits.y(j));
         secondaryMode.scale(f, f2);
@@ -735,11 +735,11 @@ public class TaggedHolder2
      */
     public void setState(RankedState newState) {
         Intrinsics.checkNotNullParameter(newState, "newState");
-        StateHolder holder;
+        kotlinx.coroutines.flow.MutableStateFlow holder;
         Object oldTop;
         RankedState currentState;
         do {
-            holder = (StateHolder) this.target;
+            holder = (kotlinx.coroutines.flow.MutableStateFlow) this.target;
             oldTop = holder.getValue();
             currentState = (RankedState) oldTop;
             if (!(currentState instanceof TerminalState) && !Intrinsics.areEqual(currentState, States.INITIAL)) {
@@ -775,7 +775,7 @@ public class TaggedHolder2
 
     public void translate(float f,
                           float f2) {
-        ((LauncherShortcutSeeder) ((CanvasScope) target)).getSecondaryMode().translate(f, f2);
+        ((CanvasScope) target).getSecondaryMode().translate(f, f2);
     }
 
     /**
@@ -829,7 +829,7 @@ public class TaggedHolder2
     }
 
     public RankedState getState() {
-        return (RankedState) ((StateHolder) this.target).getValue();
+        return (RankedState) ((kotlinx.coroutines.flow.MutableStateFlow) this.target).getValue();
     }
 
     /**
@@ -883,7 +883,7 @@ public class TaggedHolder2
      * source.substring(a, j).
      */
     public Expression parseExpression(String expression) {
-        MathContext mathContext = (MathContext) ((LauncherShortcutSeeder) this.target).mathContext;
+        MathContext mathContext = (MathContext) ((ExpressionEvaluator) this.target).mathContext;
         Intrinsics.checkNotNullParameter(expression, "source");
         Intrinsics.checkNotNullParameter(mathContext, "mathContext");
         com.facebook.j lexer = new com.facebook.j();
@@ -1057,7 +1057,7 @@ public class TaggedHolder2
 
     @Override
     public void setMeasuredDimension(int width, int height) {
-        ((AdComponentFrameLayout) this.target).setMeasuredDimension(width, height);
+        AdComponentFrameLayout.access$401((AdComponentFrameLayout) target, width, height);
     }
 
     /**
@@ -1133,11 +1133,11 @@ public class TaggedHolder2
      */
     public void inset(float left, float top, float right, float bottom) {
         CanvasScope scope = (CanvasScope) this.target;
-        LauncherShortcutSeeder seeder = (LauncherShortcutSeeder) scope;
+        CanvasScope seeder = scope;
         CanvasTransform transform = seeder.getSecondaryMode();
         long size = SizePacker.pack(
-                SizeBits.width(((LauncherShortcutSeeder) scope).getSizeBits()) - (right + left),
-                SizeBits.height(((LauncherShortcutSeeder) scope).getSizeBits()) - (bottom + top));
+                SizeBits.width(scope.getSizeBits()) - (right + left),
+                SizeBits.height(scope.getSizeBits()) - (bottom + top));
         // The negated form also rejects NaN widths and heights.
         if (!(SizeBits.width(size) >= 0.0F) || !(SizeBits.height(size) >= 0.0F)) {
             Checks.throwIllegalArgument("Width and height must be greater than or equal to zero");
@@ -1151,10 +1151,10 @@ public class TaggedHolder2
      * Does nothing when no callback is set.
      */
     @Override
-    public void onMenuModeChange(MenuModel menu) {
-        MenuCallback callback = ((ActionMenuView) target).d20;
+    public void onMenuOpen(MenuModel menu) {
+        MenuCallback callback = ViewInternals.menuCallback((ActionMenuView) target);
         if (callback != null) {
-            callback.onMenuModeChange(menu);
+            callback.onMenuOpen(menu);
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TransitionSizeNode extends NodeBase {
     public Alignment cachedAlignment;
-    public TransitionState transitionState;
+    public AnimationTransition transitionState;
     public TransitionAnimation enterAnim;
     public TransitionAnimation exitAnim;
     public TransitionAnimation scaleAnim;
@@ -20,7 +20,7 @@ public final class TransitionSizeNode extends NodeBase {
     public final SizeSpec enterSpec;
     public final SizeSpec exitSpec;
 
-    public TransitionSizeNode(TransitionState transitionState, TransitionAnimation enterAnim, TransitionAnimation exitAnim, TransitionAnimation scaleAnim, EnterData enterData, ExitData exitData, Function0 isAnimating, LookaheadHolder lookahead) {
+    public TransitionSizeNode(AnimationTransition transitionState, TransitionAnimation enterAnim, TransitionAnimation exitAnim, TransitionAnimation scaleAnim, EnterData enterData, ExitData exitData, Function0 isAnimating, LookaheadHolder lookahead) {
         super(1);
         this.transitionState = transitionState;
         this.enterAnim = enterAnim;

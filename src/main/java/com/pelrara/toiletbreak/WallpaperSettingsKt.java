@@ -25,12 +25,17 @@ public abstract class WallpaperSettingsKt {
     public static final ShapeValue cardShape;
     public static final long dotColor;
     public static final int nextWidgetIcon;
+    // The card's start and end padding (baseSize below).
+    public static final float paddingStart;
+    public static final float paddingEnd;
 
     static {
         // One value drives both the card's horizontal padding and its corner radius, so changing
         // it changes both.
         float baseSize = 16;
         cardPadding = new CardPaddingValues(baseSize, 8, baseSize, 30);
+        paddingStart = baseSize;
+        paddingEnd = baseSize;
         pillShape = ShapeFactory.roundedCorner(22);
         // Colors are packed ARGB values held in a long, so values above Integer.MAX_VALUE stay
         // positive.
@@ -174,7 +179,7 @@ public abstract class WallpaperSettingsKt {
             ComposeUpdater.set(composer, setModifier, materialized);
             ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
             // A page outside the option list throws here rather than drawing an empty card.
-            WallpaperOption option = (WallpaperOption) ListUtils.getOrNull(page, WallpaperStore.getAll());
+            Wallpaper option = (Wallpaper) ListUtils.getOrNull(page, WallpaperStore.INSTANCE.loadWallpapers());
             if (option == null) {
                 throw new IllegalArgumentException();
             }
@@ -218,13 +223,13 @@ public abstract class WallpaperSettingsKt {
             androidx.compose.foundation.layout.e boxScope = androidx.compose.foundation.layout.e.a;
             // The option is looked up a second time for the label. An out-of-range page would
             // already have thrown at the first lookup.
-            WallpaperOption labelOption = (WallpaperOption) ListUtils.getOrNull(page, WallpaperStore.getAll());
+            Wallpaper labelOption = (Wallpaper) ListUtils.getOrNull(page, WallpaperStore.INSTANCE.loadWallpapers());
             if (labelOption == null) {
                 throw new IllegalArgumentException();
             }
             TorritorApp.Companion.getClass();
             Context context = AppContext.get();
-            String name = labelOption.name;
+            String name = labelOption.getName();
             H1.cz1(name, "name");
             // The wallpaper's label is looked up as a string resource named after the option.
             int identifier = context.getResources().getIdentifier(name, "string", context.getPackageName());
@@ -386,7 +391,7 @@ public abstract class WallpaperSettingsKt {
         } else {
             resolvedModifier = DefaultEffect.INSTANCE;
             // pageCount must be non-zero, because the next line takes a modulo by it.
-            int pageCount = WallpaperStore.getAll().size();
+            int pageCount = WallpaperStore.INSTANCE.loadWallpapers().size();
             // Starts far into the page range, on a multiple of the page count, so the pager can scroll both ways.
             RH0 pagerState = PagerStates.remember(1073741823 - 1073741823 % pageCount, new SupplierSwitch(19), composer, 384);
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);

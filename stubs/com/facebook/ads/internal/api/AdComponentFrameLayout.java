@@ -28,6 +28,10 @@ public class AdComponentFrameLayout extends FrameLayout {
         l.superOnDetachedFromWindow();
     }
 
+    public static void access$401(AdComponentFrameLayout l, int width, int height) {
+        l.setMeasuredDimension(width, height);
+    }
+
     public static void access$501(AdComponentFrameLayout l, View view) {
         l.superBringChildToFront(view);
     }

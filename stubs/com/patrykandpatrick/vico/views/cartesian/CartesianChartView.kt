@@ -15,7 +15,7 @@ import com.patrykandpatrick.vico.core.cartesian.layer.ColumnCartesianLayer
 class CartesianChartView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-) : View(context, attrs) {
+) : View(context, attrs), com.pelrara.toiletbreak.TransformTarget {
     // Like the app's layout (column layer, bottom axis), since XML chart attributes are not read.
     var chart: CartesianChart? = CartesianChart(
         listOf(ColumnCartesianLayer()),
@@ -34,6 +34,33 @@ class CartesianChartView @JvmOverloads constructor(
 
     /** Renderer of the current chart, or null without one. */
     fun j(): com.pelrara.toiletbreak.ChartRenderer? = chart?.let { com.pelrara.toiletbreak.ChartRenderer(it) }
+
+    /** The model the chart shows; null until one is set. */
+    @JvmField
+    var f: Any? = null
+
+    /** Preview (edit-mode) rendering: model transforms are then posted instead of launched. */
+    @JvmField
+    var CM: Boolean = isInEditMode
+
+    /** The view's coroutine scope while it is attached to a window. */
+    @JvmField
+    var d: kotlinx.coroutines.CoroutineScope? = null
+
+    /** The job of the last launched model transform. */
+    @JvmField
+    var c: kotlinx.coroutines.Job? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        d = kotlinx.coroutines.MainScope()
+    }
+
+    override fun onDetachedFromWindow() {
+        d?.coroutineContext?.get(kotlinx.coroutines.Job)?.cancel()
+        d = null
+        super.onDetachedFromWindow()
+    }
 
     private val redraw = Runnable { postInvalidate() }
 
@@ -114,5 +141,11 @@ class CartesianChartView @JvmOverloads constructor(
                 text.draw(canvas, label, right - text.width(label, density) / 2f, yPx - half, density)
             }
         }
+    }
+
+    companion object {
+        /** The delegated-properties array of the view (it has none). */
+        @JvmField
+        val kQ: Array<com.pelrara.toiletbreak.ChartItem> = emptyArray()
     }
 }

@@ -2,6 +2,17 @@
 package io.bidmachine.media3.common.util;
 
 public final class ListenerSet {
+    // A player's own listener set: entries (ListenerEntry) that events are sent to.
+    public final java.util.concurrent.CopyOnWriteArraySet listeners = new java.util.concurrent.CopyOnWriteArraySet();
+
+    public void add(Object listener) {
+        listeners.add(new com.pelrara.toiletbreak.ListenerEntry(listener));
+    }
+
+    public void sendEvent(int eventFlag, Event event) {
+        a(listeners, eventFlag, event);
+    }
+
     // Hands the event to every live listener of the snapshot, recording its flag (-1 = none).
     public static void a(java.util.concurrent.CopyOnWriteArraySet listeners, int flag, Event event) {
         for (Object o : listeners) {

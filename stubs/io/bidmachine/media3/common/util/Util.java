@@ -6,4 +6,11 @@ public final class Util {
     public static <T> T castNonNull(T value) {
         return value;
     }
+
+    // transformFutureAsync's listener on the output future: cancelling the output cancels the input.
+    public static void f(com.pelrara.toiletbreak.FutureResult output, com.google.common.util.concurrent.ListenableFuture input) {
+        if (output.isCancelled()) {
+            input.cancel(false);
+        }
+    }
 }

@@ -18,4 +18,13 @@ public interface AnalyticsListener {
 
     default void onVideoDecoderInitialized(EventTime eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs) {
     }
+
+    default void onRenderedFirstFrame(EventTime eventTime, Object output, long renderTimeMs) {
+    }
+
+    default void onVideoDecoderReleased(EventTime eventTime, String decoderName) {
+    }
+
+    default void onVideoCodecError(EventTime eventTime, Exception videoCodecError) {
+    }
 }

@@ -2,6 +2,12 @@
 package io.bidmachine.media3.exoplayer.analytics;
 
 public final class DefaultAnalyticsCollector {
+    public final io.bidmachine.media3.common.util.Clock clock;
+
+    public DefaultAnalyticsCollector(io.bidmachine.media3.common.util.Clock clock) {
+        this.clock = clock;
+    }
+
     // Audio decoder initialised, delivered to one listener.
     public static void in(AnalyticsListener.EventTime eventTime, String decoderName, long initializedTimestampMs, long initializationDurationMs, AnalyticsListener listener) {
         listener.onAudioDecoderInitialized(eventTime, decoderName, initializedTimestampMs, initializationDurationMs);

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 import com.pelrara.toiletbreak.AppPreferences;
 import com.pelrara.toiletbreak.ColumnSettingsContent;
 import com.pelrara.toiletbreak.ComposeScopeImpl;
+import com.pelrara.toiletbreak.GridSizeSettingsContent;
 import com.pelrara.toiletbreak.NavController;
 import com.pelrara.toiletbreak.NavigationLocal;
 import com.pelrara.toiletbreak.PreferenceIntentFactory;
@@ -30,6 +31,7 @@ public class PreferenceActivity extends Activity implements NavController {
         LinearLayout screens = new LinearLayout(this);
         screens.setOrientation(LinearLayout.VERTICAL);
         addScreen(screens, new ColumnSettingsContent(new AppPreferences(this)));
+        addScreen(screens, new GridSizeSettingsContent(prefs, prefs));
         addScreen(screens, new SettingsScreenContent(prefs, SettingsStore.INSTANCE.get(this)));
         ScrollView scroll = new ScrollView(this);
         scroll.addView(screens);

@@ -22,6 +22,16 @@ public class PhysicsAnimationLayout extends FrameLayout {
             g(actions);
         }
 
+        // Position end check: once neither property is animating (always, without springs), the end actions run.
+        public static void a(PhysicsPropertyAnimator animator, com.pelrara.toiletbreak.AnimatedProperty first,
+                com.pelrara.toiletbreak.AnimatedProperty second) {
+            if (!animator.running) {
+                Runnable[] actions = animator.endActions.toArray(new Runnable[0]);
+                animator.endActions.clear();
+                g(actions);
+            }
+        }
+
         // Runs end actions in order.
         public static void g(Runnable[] actions) {
             for (Runnable r : actions) {

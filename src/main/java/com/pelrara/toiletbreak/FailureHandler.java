@@ -1,0 +1,8 @@
+package com.pelrara.toiletbreak;
+
+/**
+ * Callback that is told about a failure.
+ */
+public interface FailureHandler {
+    void handle(Throwable error);
+}

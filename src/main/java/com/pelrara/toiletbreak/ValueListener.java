@@ -1,0 +1,5 @@
+package com.pelrara.toiletbreak;
+
+public interface ValueListener {
+    void onValue(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for media3's ListenerSet.Event (one event handed to one listener), renamed into the app by the shrinker.
+package com.pelrara.toiletbreak;
+
+public interface AF1 {
+    void invoke(Object listener);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a composable holder whose content a restart lambda composes again (render(changed, composer)), renamed into the app by the shrinker.
+package com.pelrara.toiletbreak;
+
+public interface ComposableBox {
+    void render(int changed, ComposeScope composer);
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (painterResource(id)), whose class the shrinker
+// renamed to `JJ`.
+package com.pelrara.toiletbreak;
+
+public final class JJ {
+    private JJ() {}
+
+    /** A painter of the drawable resource, made once per call position and resource. */
+    public static PainterBase Gp0(int id, ComposeScope composer) {
+        ComposeScopeImpl c = (ComposeScopeImpl) composer;
+        android.content.Context context = (android.content.Context) c.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.j);
+        boolean changed = c.changed(id);
+        Object painter = c.rememberedValue();
+        if (changed || painter == ComposerSentinels.EMPTY) {
+            painter = new DrawablePainter(context.getDrawable(id));
+            c.updateRememberedValue(painter);
+        }
+        return (PainterBase) painter;
+    }
+}

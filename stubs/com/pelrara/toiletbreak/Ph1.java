@@ -1,0 +1,12 @@
+// Stand-in for androidx.transition.ChangeBounds, renamed into the app by the shrinker.
+package com.pelrara.toiletbreak;
+
+import androidx.transition.ChangeBounds;
+import androidx.transition.Transition;
+
+public class Ph1 extends AnimatedTransition {
+    @Override
+    protected Transition create() {
+        return new ChangeBounds();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy as rememberColumnMeasurePolicy's result type,
+// whose class the shrinker renamed to `Pw0`: it measures as the column policy it holds.
+package com.pelrara.toiletbreak;
+
+public final class Pw0 implements MeasurePolicy2 {
+    public final ColumnMeasurePolicy column;
+
+    public Pw0(ColumnMeasurePolicy column) {
+        this.column = column;
+    }
+
+    @Override
+    public MeasureResult measure(MeasureScope scope, java.util.List measurables, long constraints) {
+        return column.measure(scope, measurables, constraints);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Pw0 && ((Pw0) other).column.equals(column);
+    }
+
+    @Override
+    public int hashCode() {
+        return column.hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for media3's Bundleable.Creator under another shrunk name (rebuilds a value from its Bundle), renamed into the
+// app by the shrinker.
+package com.pelrara.toiletbreak;
+
+import android.os.Bundle;
+
+public interface nV {
+    Om1 fromBundle(Bundle bundle);
+}
