@@ -9,6 +9,8 @@ import com.android.launcher3.allapps.ActivityAllAppsContainerView;
 import com.android.launcher3.dragndrop.DragLayer;
 import com.android.launcher3.model.data.AppInfo;
 import com.android.launcher3.model.data.ItemInfo;
+import com.android.launcher3.popup.PopupContainerWithArrow;
+import com.android.launcher3.popup.SystemShortcut;
 import com.android.launcher3.statemanager.StatefulActivity;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
@@ -23,6 +25,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 import java.util.List;
+import java.util.stream.Stream;
 
 public class Launcher extends StatefulActivity {
     private ActivityAllAppsContainerView appsView;
@@ -51,7 +54,9 @@ public class Launcher extends StatefulActivity {
                     .setComponent(new ComponentName(app.activityInfo.packageName, app.activityInfo.name))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             AppInfo appInfo = new AppInfo(intent.getComponent(), cell.getText(), android.os.Process.myUserHandle(), intent);
+            cell.setTag(appInfo);
             cell.setOnClickListener(view -> startActivitySafely(view, intent, appInfo));
+            cell.setOnLongClickListener(view -> PopupContainerWithArrow.showForIcon(view) != null);
             appInfos.add(appInfo);
             apps.addView(cell);
         }
@@ -76,6 +81,11 @@ public class Launcher extends StatefulActivity {
             Toast.makeText(this, R.string.activity_not_found, Toast.LENGTH_SHORT).show();
             return false;
         }
+    }
+
+    /** The popup entries offered for a long-pressed item, in order. */
+    public Stream<SystemShortcut.Factory> getSupportedShortcuts() {
+        return Stream.of(SystemShortcut.WIDGETS);
     }
 
     public LauncherModel getModel() {

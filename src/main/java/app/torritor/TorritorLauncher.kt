@@ -5,7 +5,10 @@ import android.os.Bundle
 import android.view.View
 import com.android.launcher3.Launcher
 import com.android.launcher3.model.data.ItemInfo
+import com.android.launcher3.popup.SystemShortcut
 import com.pelrara.toiletbreak.BreakLauncher
+import com.pelrara.toiletbreak.ShortcutHelper
+import java.util.stream.Stream
 
 /**
  * The home-screen activity.
@@ -23,6 +26,11 @@ class TorritorLauncher : Launcher() {
         BreakLauncher.launchChecked(this, view, item, intent)
         return true
     }
+
+    /** A long-pressed item's popup offers the app's own shortcuts, in ShortcutHelper's order. */
+    @Suppress("UNCHECKED_CAST")
+    override fun getSupportedShortcuts(): Stream<SystemShortcut.Factory<*>> =
+        ShortcutHelper.shortcutStream(super.getSupportedShortcuts()) as Stream<SystemShortcut.Factory<*>>
 
     override fun onDestroy() {
         // A newer launcher may already have replaced this one; only clear our own reference.

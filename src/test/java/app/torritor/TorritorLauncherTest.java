@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.LauncherApps;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -78,6 +80,30 @@ public class TorritorLauncherTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(opensToday + 1, BreakLauncher.getTodayCount(launcher, WEATHER.getPackageName()));
+    }
+
+    @Test
+    public void aLongPressedAppShowsItsShortcutsInOrderAndUninstallAsksToDeleteItsPackage() {
+        TorritorLauncher launcher = launcherWithTwoApps();
+        // The device reports the app's activity as enabled (Uninstall and App info need it).
+        shadowOf(launcher.getSystemService(LauncherApps.class)).setActivityEnabled(Process.myUserHandle(), WEATHER);
+        List<TextView> cells = new ArrayList<>();
+        collectTexts(launcher.getWindow().getDecorView(), cells);
+
+        assertTrue(cells.get(1).performLongClick());
+        List<TextView> texts = new ArrayList<>();
+        collectTexts(launcher.getWindow().getDecorView(), texts);
+        List<TextView> shortcuts = texts.subList(cells.size(), texts.size());
+        List<String> labels = new ArrayList<>();
+        for (TextView label : shortcuts) {
+            labels.add(label.getText().toString());
+        }
+        assertEquals(List.of("App usage", "App tips", "Customize", "Uninstall", "App info"), labels);
+
+        ((View) shortcuts.get(3).getParent()).performClick();
+        Intent started = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, started.getAction());
+        assertEquals("package:" + WEATHER.getPackageName(), started.getData().toString());
     }
 
     private static TorritorLauncher launcherWithTwoApps() {
