@@ -34,6 +34,8 @@ public class Launcher extends StatefulActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The model load (Launcher3: addCallbacksAndLoad); the first one on a new DB seeds the home screen.
+        getModel().forceReload();
         GridLayout apps = new GridLayout(this);
         apps.setColumnCount(4);
         PackageManager packageManager = getPackageManager();

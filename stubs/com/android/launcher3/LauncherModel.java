@@ -53,9 +53,10 @@ public class LauncherModel {
         return loaded;
     }
 
-    // Reloads the apps of every profile, then binds them on the main thread.
+    // Loads the DB (seeded on first run) and the apps of every profile, then binds them on the main thread.
     public void forceReload() {
         Executors.MODEL_EXECUTOR.execute(() -> {
+            modelDbController.loadDefaultFavoritesIfNecessary();
             synchronized (allAppsList) {
                 allAppsList.clear();
                 LauncherApps launcherApps = context.getSystemService(LauncherApps.class);

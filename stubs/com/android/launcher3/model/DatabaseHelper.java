@@ -10,6 +10,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 public class DatabaseHelper extends SQLiteOpenHelper {
     public static final String TABLE_NAME = "favorites";
     private int maxItemId = -1;
+    // Set when onCreate made the table; the first model load seeds the default layout then.
+    public boolean emptyDbCreated;
 
     public DatabaseHelper(Context context, String dbName) {
         super(context, dbName, null, 1);
@@ -22,6 +24,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         createEmptyTable(db);
+        emptyDbCreated = true;
     }
 
     @Override

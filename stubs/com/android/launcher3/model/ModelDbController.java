@@ -3,6 +3,7 @@ package com.android.launcher3.model;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
+import com.pelrara.toiletbreak.LauncherShortcutSeeder;
 
 public class ModelDbController {
     private final Context context;
@@ -17,6 +18,16 @@ public class ModelDbController {
             openHelper = new DatabaseHelper(context);
         }
         return openHelper;
+    }
+
+    // Opens the DB; if it was just created, seeds the default home screen (once).
+    public synchronized void loadDefaultFavoritesIfNecessary() {
+        DatabaseHelper helper = getOpenHelper();
+        helper.getWritableDatabase();
+        if (helper.emptyDbCreated) {
+            helper.emptyDbCreated = false;
+            new LauncherShortcutSeeder(context, helper).seedShortcuts();
+        }
     }
 
     // Drops all home-screen items.
