@@ -66,6 +66,8 @@ public class Launcher extends StatefulActivity {
         workspace.addView(apps);
         getAppsView().getAppsStore().setApps(appInfos);
         getDragLayer().addView(workspace);
+        getDragLayer().addView(getAppsView(), new android.widget.FrameLayout.LayoutParams(
+                android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         setContentView(getDragLayer());
     }
 
@@ -88,6 +90,11 @@ public class Launcher extends StatefulActivity {
     /** The popup entries offered for a long-pressed item, in order. */
     public Stream<SystemShortcut.Factory> getSupportedShortcuts() {
         return Stream.of(SystemShortcut.WIDGETS);
+    }
+
+    /** The search that the all-apps search box runs; launchers built on this one supply it (none here). */
+    public com.android.launcher3.search.SearchAlgorithm<?> createSearchAlgorithm() {
+        return null;
     }
 
     public LauncherModel getModel() {

@@ -9,6 +9,7 @@ import com.android.launcher3.popup.SystemShortcut
 import com.pelrara.toiletbreak.BreakLauncher
 import com.pelrara.toiletbreak.ShortcutHelper
 import java.util.stream.Stream
+import com.pelrara.toiletbreak.LocalSearchAlgorithm
 
 /**
  * The home-screen activity.
@@ -31,6 +32,9 @@ class TorritorLauncher : Launcher() {
     @Suppress("UNCHECKED_CAST")
     override fun getSupportedShortcuts(): Stream<SystemShortcut.Factory<*>> =
         ShortcutHelper.shortcutStream(super.getSupportedShortcuts()) as Stream<SystemShortcut.Factory<*>>
+
+    /** The search box runs the app's search (calculator, contacts, shortcuts, widgets, apps). */
+    override fun createSearchAlgorithm(): LocalSearchAlgorithm = LocalSearchAlgorithm(this)
 
     override fun onDestroy() {
         // A newer launcher may already have replaced this one; only clear our own reference.

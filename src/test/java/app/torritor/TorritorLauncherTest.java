@@ -6,7 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.Context;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.IncrementalStatesInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
 import android.content.pm.LauncherApps;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
@@ -15,7 +20,9 @@ import android.os.Looper;
 import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+import app.torritor.allapps.AllAppsSearchInput;
 import com.android.launcher3.R;
 import com.pelrara.toiletbreak.BreakLauncher;
 import com.pelrara.toiletbreak.interception.InterceptionActivity;
@@ -27,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
 public class TorritorLauncherTest {
@@ -104,6 +113,40 @@ public class TorritorLauncherTest {
         Intent started = shadowOf(launcher).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, started.getAction());
         assertEquals("package:" + WEATHER.getPackageName(), started.getData().toString());
+    }
+
+    @Test
+    public void typingInTheSearchBoxShowsTheCalculatorResultFirstAndTheMatchingApp() throws Exception {
+        TorritorLauncher launcher = launcherWithTwoApps();
+        // The search's app source asks LauncherApps, which Robolectric fills separately from the package manager.
+        ActivityInfo weather = launcher.getPackageManager().getActivityInfo(WEATHER, 0);
+        LauncherApps launcherApps = launcher.getSystemService(LauncherApps.class);
+        if (launcherApps.getActivityList(WEATHER.getPackageName(), Process.myUserHandle()).isEmpty()) {
+            shadowOf(launcherApps).addActivity(Process.myUserHandle(), ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                    ClassParameter.from(Context.class, launcher),
+                    ClassParameter.from(LauncherActivityInfoInternal.class, new LauncherActivityInfoInternal(
+                            weather, new IncrementalStatesInfo(false, 1f, 0), Process.myUserHandle()))));
+        }
+        EditText box = launcher.getAppsView().getSearchUiManager().getEditText();
+        ViewGroup results = ((AllAppsSearchInput) box.getParent()).results;
+
+        box.setText("2+2");
+        assertEquals("4", awaitFirstRow(results, "4"));
+
+        // Under Robolectric LauncherApps' label is the package name (its invisible-label check measures glyphs).
+        box.setText("wea");
+        assertEquals("com.example.weather", awaitFirstRow(results, "com.example.weather"));
+        assertEquals(1, results.getChildCount());
+    }
+
+    /** The search runs in the background and shows its rows back on the main thread. */
+    private static String awaitFirstRow(ViewGroup results, String expected) {
+        String first = null;
+        for (long end = System.currentTimeMillis() + 10_000; !expected.equals(first) && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            first = results.getChildCount() > 0 ? ((TextView) results.getChildAt(0)).getText().toString() : null;
+        }
+        return first;
     }
 
     private static TorritorLauncher launcherWithTwoApps() {
