@@ -1,6 +1,8 @@
 package app.torritor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +20,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.Process;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -25,6 +28,8 @@ import android.widget.TextView;
 import app.torritor.allapps.AllAppsSearchInput;
 import com.android.launcher3.R;
 import com.pelrara.toiletbreak.BreakLauncher;
+import com.pelrara.toiletbreak.Prefs;
+import com.pelrara.toiletbreak.RemoteConfig;
 import com.pelrara.toiletbreak.interception.InterceptionActivity;
 import com.pelrara.toiletbreak.AppDatabase;
 import java.util.ArrayList;
@@ -137,6 +142,35 @@ public class TorritorLauncherTest {
         box.setText("wea");
         assertEquals("com.example.weather", awaitFirstRow(results, "com.example.weather"));
         assertEquals(1, results.getChildCount());
+    }
+
+    @Test
+    public void withoutTheContactsPermissionASearchOpensTheAppsSettingsOnceAndTurnsContactSearchOff() {
+        TorritorLauncher launcher = launcherWithTwoApps();
+        ComponentName settings = new ComponentName("com.android.settings", "com.android.settings.AppDetails");
+        PackageManager packageManager = launcher.getPackageManager();
+        shadowOf(packageManager).addActivityIfNotPresent(settings);
+        IntentFilter details = new IntentFilter(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        details.addCategory(Intent.CATEGORY_DEFAULT);
+        details.addDataScheme("package");
+        shadowOf(packageManager).addIntentFilterForActivity(settings, details);
+        Prefs prefs = RemoteConfig.getPrefs(launcher);
+        prefs.contactsAllowed.set(true);
+        EditText box = launcher.getAppsView().getSearchUiManager().getEditText();
+
+        box.setText("ann");
+        Intent started = awaitStarted(launcher);
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
+        assertEquals("package:" + launcher.getPackageName(), started.getDataString());
+        // The option is turned off right after the start, still on the search's background thread.
+        for (long end = System.currentTimeMillis() + 10_000; prefs.contactsAllowed.get() && System.currentTimeMillis() < end; ) {
+            Thread.yield();
+        }
+        assertFalse(prefs.contactsAllowed.get());
+
+        box.setText("anna");
+        awaitFirstRow(((AllAppsSearchInput) box.getParent()).results, "never");
+        assertNull(shadowOf(launcher).getNextStartedActivity());
     }
 
     /** The search runs in the background and shows its rows back on the main thread. */
