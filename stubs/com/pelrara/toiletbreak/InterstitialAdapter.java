@@ -3,7 +3,7 @@ package com.pelrara.toiletbreak;
 
 import android.app.Activity;
 
-public interface InterstitialAdapter {
+public interface InterstitialAdapter extends LoadedInterstitial {
     String getAdUnitId();
 
     void setAdListener(InterstitialListener listener);
@@ -15,4 +15,9 @@ public interface InterstitialAdapter {
     void showAd(Activity activity);
 
     void setRevenueListener3(RevenueListener listener);
+
+    // The loaded-interstitial handle that AdRegistry holds is this wrapper; its show is showAd.
+    default void show(Activity activity) {
+        showAd(activity);
+    }
 }

@@ -21,6 +21,8 @@ public class AdManager {
         this.adUnitId = adUnitId;
         this.adView = new MaxAdView(adUnitId, context);
         this.adView.setPlacement(placement.value);
+        // Paid impressions go to Adjust (MultiModeAdapter.onAdRevenuePaid).
+        this.adView.setRevenueListener(new MultiModeAdapter(0));
         if (container != null) {
             container.addView(this.adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
