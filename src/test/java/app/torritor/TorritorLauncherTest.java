@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.Context;
@@ -27,7 +28,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 import app.torritor.allapps.AllAppsSearchInput;
 import com.android.launcher3.R;
+import com.android.launcher3.util.ComponentKey;
 import com.pelrara.toiletbreak.BreakLauncher;
+import com.pelrara.toiletbreak.IconOverrideDaoImpl;
+import com.pelrara.toiletbreak.LauncherModelHolder;
+import com.pelrara.toiletbreak.PackageEntry;
 import com.pelrara.toiletbreak.Prefs;
 import com.pelrara.toiletbreak.RemoteConfig;
 import com.pelrara.toiletbreak.interception.InterceptionActivity;
@@ -39,12 +44,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
 public class TorritorLauncherTest {
     private static final ComponentName WEATHER = new ComponentName("com.example.weather", "com.example.weather.Main");
+    private static final ComponentName NOTES = new ComponentName("com.example.notes", "com.example.notes.Main");
 
     @Test
     public void showsLaunchableAppsAndStartsTheTappedOneLoggingTheOpen() {
@@ -118,6 +125,67 @@ public class TorritorLauncherTest {
         Intent started = shadowOf(launcher).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, started.getAction());
         assertEquals("package:" + WEATHER.getPackageName(), started.getData().toString());
+    }
+
+    @Test
+    public void customizeShowsTheInstalledAppsIconsAndAPickedOneIsStoredAsTheAppsIconOverride() throws Exception {
+        TorritorLauncher launcher = launcherWithTwoApps();
+        LauncherApps launcherApps = launcher.getSystemService(LauncherApps.class);
+        shadowOf(launcherApps).setActivityEnabled(Process.myUserHandle(), WEATHER);
+        // The built-in pack (AppsIconPack) lists LauncherApps' activities, which Robolectric fills separately.
+        for (ComponentName app : new ComponentName[] {WEATHER, NOTES}) {
+            if (launcherApps.getActivityList(app.getPackageName(), Process.myUserHandle()).isEmpty()) {
+                shadowOf(launcherApps).addActivity(Process.myUserHandle(), ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                        ClassParameter.from(Context.class, launcher),
+                        ClassParameter.from(LauncherActivityInfoInternal.class, new LauncherActivityInfoInternal(
+                                launcher.getPackageManager().getActivityInfo(app, 0), new IncrementalStatesInfo(false, 1f, 0),
+                                Process.myUserHandle()))));
+            }
+        }
+        shadowOf(launcher.getPackageManager()).addActivityIcon(NOTES, new ColorDrawable(Color.GREEN));
+        List<TextView> cells = new ArrayList<>();
+        collectTexts(launcher.getWindow().getDecorView(), cells);
+        assertTrue(cells.get(1).performLongClick());
+        List<TextView> texts = new ArrayList<>();
+        collectTexts(launcher.getWindow().getDecorView(), texts);
+        for (TextView label : texts.subList(cells.size(), texts.size())) {
+            if (label.getText().toString().equals("Customize")) {
+                ((View) label.getParent()).performClick();
+            }
+        }
+
+        Dialog customize = ShadowDialog.getLatestDialog();
+        List<TextView> icons = new ArrayList<>();
+        collectTexts(customize.getWindow().getDecorView(), icons);
+        List<String> iconLabels = new ArrayList<>();
+        for (TextView icon : icons) {
+            iconLabels.add(icon.getText().toString());
+        }
+        // The pack's labels are LauncherApps' labels (here Robolectric's: the package name).
+        assertTrue(iconLabels.toString(), iconLabels.containsAll(List.of(NOTES.getPackageName(), WEATHER.getPackageName())));
+        TextView notes = icons.get(iconLabels.indexOf(NOTES.getPackageName()));
+        assertEquals(Color.GREEN, ((ColorDrawable) notes.getCompoundDrawables()[1]).getColor());
+        notes.performClick();
+        assertFalse(customize.isShowing());
+
+        LauncherModelHolder holder = LauncherModelHolder.Companion.getINSTANCE().get(launcher);
+        ComponentKey weather = new ComponentKey(WEATHER, Process.myUserHandle());
+        for (long end = System.currentTimeMillis() + 10_000;
+                !(holder.getOverrides().containsKey(weather.toString()) && holder.getQueue().isEmpty())
+                        && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The key has left the queue: the model reloaded the app's package (its icon).
+        assertTrue(holder.getQueue().isEmpty());
+        PackageEntry override = holder.getOverrides().get(weather.toString());
+        assertEquals(launcher.getPackageName(), override.value.getPackPackageName());
+        assertEquals(new ComponentKey(NOTES, Process.myUserHandle()).toString(), override.value.getDrawableName());
+        // The row in the database (read off the main thread, as Room requires).
+        java.util.concurrent.FutureTask<List<PackageEntry>> rows = new java.util.concurrent.FutureTask<>(
+                ((IconOverrideDaoImpl) holder.getIconOverrideDao())::getAll);
+        new Thread(rows).start();
+        PackageEntry row = rows.get().stream().filter(entry -> entry.key.equals(weather)).findFirst().get();
+        assertEquals(override.value, row.value);
     }
 
     @Test

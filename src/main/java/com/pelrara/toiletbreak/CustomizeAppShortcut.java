@@ -5,13 +5,21 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.compose.ui.platform.ComposeView;
+
 import app.torritor.TorritorLauncher;
+import app.torritor.icons.IconPickerItem;
 
 import com.android.launcher3.model.data.ItemInfo;
 import com.android.launcher3.popup.SystemShortcut;
+import com.android.launcher3.util.ComponentKey;
 
 /**
- * Popup entry that lets the user rename the app: the new label goes to the app entry and to the clicked item.
+ * Popup entry that lets the user rename the app: the new label goes to the app entry and to the clicked item. Below
+ * the name is the icon picker (the installed apps' icons, AppsIconPack); a picked icon is stored as the app's override.
  */
 public final class CustomizeAppShortcut extends SystemShortcut<TorritorLauncher> {
     public final com.android.launcher3.model.data.AppInfo appInfo;
@@ -32,9 +40,13 @@ public final class CustomizeAppShortcut extends SystemShortcut<TorritorLauncher>
         EditText input = new EditText(target);
         input.setSingleLine();
         input.setText(appInfo.title);
-        new AlertDialog.Builder(target)
+        android.widget.LinearLayout content = new android.widget.LinearLayout(target);
+        content.setOrientation(android.widget.LinearLayout.VERTICAL);
+        content.addView(input);
+        content.addView(iconPicker());
+        AlertDialog customize = new AlertDialog.Builder(target)
                 .setTitle("Customize")
-                .setView(input)
+                .setView(content)
                 .setNegativeButton(android.R.string.cancel, null)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     // An empty label keeps the old one.
@@ -49,5 +61,51 @@ public final class CustomizeAppShortcut extends SystemShortcut<TorritorLauncher>
                     }
                 })
                 .show();
+        pickedIcon = item -> {
+            // Stored off the main thread; the model holder then reloads the app's icon (OverrideSync).
+            kotlinx.coroutines.BuildersKt.launch(OwnerScopes.scopeOf(target), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> LauncherModelHolder.Companion.getINSTANCE()
+                            .get(target).enqueueOverride(appInfo.toComponentKey(), (IconPickerItem) item, continuation));
+            customize.dismiss();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private ItemClickHandler pickedIcon;
+
+    // The picker's sections, one grid cell (IconGridItemContent) per icon; a click goes to pickedIcon.
+    private View iconPicker() {
+        List<IconSection> sections = new ArrayList<>();
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    new IconPickerLoader(new AppsIconPack(target)).load((value, c) -> {
+                        sections.addAll(value);
+                        return kotlin.Unit.INSTANCE;
+                    }, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        // This pack's icon names are flattened ComponentKeys: the icon is that app activity's own.
+        IconGridContainer apps = new IconGridContainer() {
+            @Override
+            public android.graphics.drawable.Drawable loadIcon(android.content.Context context, IconPickerItem item) {
+                try {
+                    return context.getPackageManager().getActivityIcon(ComponentKey.fromString(item.getDrawableName()).componentName);
+                } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                    return null;
+                }
+            }
+        };
+        IconGridItemContent cell = new IconGridItemContent(apps, item -> pickedIcon.invoke(item));
+        ComposeView grid = new ComposeView(target);
+        grid.setContent((composer, changed) -> {
+            for (IconSection section : sections) {
+                for (int i = 0; i < section.getItems().size(); i++) {
+                    cell.invoke(new GridScope() {}, i, section.getItems().get(i), composer, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return grid;
     }
 }
