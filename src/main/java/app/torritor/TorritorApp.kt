@@ -8,6 +8,7 @@ import com.pelrara.toiletbreak.ScreenStateReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import unnamed.LockedStateController
 
 /**
  * The application. It keeps itself for the app's static accessors and sets up what the code expects at start.
@@ -20,6 +21,8 @@ class TorritorApp : Application() {
         val screenFilter = IntentFilter(Intent.ACTION_SCREEN_ON)
         screenFilter.addAction(Intent.ACTION_SCREEN_OFF)
         registerReceiver(ScreenStateReceiver(), screenFilter)
+        // Recents lock state: starts its worker thread, which its handler and persist step need.
+        LockedStateController.INSTANCE.init(this)
         // The cached HTML config applies first; then a fresh one is fetched (at most every 8 hours).
         CoroutineScope(Dispatchers.IO).launch {
             HtmlConfigLoader.loadLocalConfig()
