@@ -1,9 +1,10 @@
-// Stand-in for androidx.media3.common.ColorInfo (a = CREATOR.fromBundle), renamed into the ad SDK.
+// Stand-in for androidx.media3.common.ColorInfo (a = CREATOR.fromBundle), renamed into the ad SDK; the app's renamed
+// copies of the class (ColorInfoValue, n51) extend it.
 package io.bidmachine.media3.common;
 
 import android.os.Bundle;
 
-public final class ColorInfo implements Bundleable {
+public class ColorInfo implements Bundleable {
     private static final String FIELD_COLOR_SPACE = "0";
     private static final String FIELD_COLOR_RANGE = "1";
     private static final String FIELD_COLOR_TRANSFER = "2";
