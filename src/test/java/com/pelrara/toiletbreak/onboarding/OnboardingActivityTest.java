@@ -10,11 +10,14 @@ import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import app.torritor.ui.preferences.PreferenceActivity;
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustEvent;
 import com.pelrara.toiletbreak.FirstStepFragment;
 import com.pelrara.toiletbreak.ThirdStepFragment;
 import com.pelrara.toiletbreak.webviewactivity.WebViewActivity;
 import com.android.launcher3.R;
 import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +46,9 @@ public class OnboardingActivityTest {
         controller.pause().resume();
         Intent reopen = shadowOf(activity).getNextStartedActivity();
         assertEquals(2, reopen.getIntExtra("setstep", -1));
+        // The finished onboarding is reported to attribution.
+        List<AdjustEvent> tracked = Adjust.getTrackedEvents();
+        assertEquals("ONBOARDING_EVENT_TOKEN", tracked.get(tracked.size() - 1).getEventToken());
         controller.newIntent(reopen);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(String.valueOf(shown(activity)), shown(activity) instanceof ThirdStepFragment);
