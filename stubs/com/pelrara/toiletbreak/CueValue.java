@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.Layout;
 
-public final class CueValue implements BundleableValue {
+public class CueValue implements BundleableValue {
     public static final float DIMEN_UNSET = -3.4028235E38f;
     public static final int TYPE_UNSET = Integer.MIN_VALUE;
 

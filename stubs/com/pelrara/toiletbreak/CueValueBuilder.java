@@ -4,7 +4,7 @@ package com.pelrara.toiletbreak;
 import android.graphics.Bitmap;
 import android.text.Layout;
 
-public final class CueValueBuilder {
+public class CueValueBuilder {
     // Defaults as in media3: dimensions and types unset, a black window color that is not set.
     public CharSequence text;
     public Layout.Alignment textAlignment;
