@@ -1,14 +1,8 @@
-// Stand-in for androidx.media3.common.text.Cue (a subtitle cue: text or bitmap and its placement), renamed into the app by the shrinker.
+// Stand-in for androidx.media3.common.text.Cue (a subtitle cue: text or bitmap and its placement), renamed into the app by
+// the shrinker: the ad SDK's copy under this name, made from a CueValueBuilder.
 package com.pelrara.toiletbreak;
 
-import android.graphics.Bitmap;
-import android.os.Bundle;
-import android.text.Layout;
-
-public class CueValue implements BundleableValue {
-    public static final float DIMEN_UNSET = -3.4028235E38f;
-    public static final int TYPE_UNSET = Integer.MIN_VALUE;
-
+public class CueValue extends io.bidmachine.media3.common.text.Cue implements BundleableValue {
     // Bundle keys are the field indexes in radix 36, as media3 writes them.
     public static final String KEY_TEXT = "0";
     public static final String KEY_TEXT_ALIGNMENT = "1";
@@ -28,24 +22,6 @@ public class CueValue implements BundleableValue {
     public static final String KEY_TEXT_SIZE = "f";
     public static final String KEY_SHEAR_DEGREES = "g";
 
-    public final CharSequence text;
-    public final Layout.Alignment textAlignment;
-    public final Layout.Alignment multiRowAlignment;
-    public final Bitmap bitmap;
-    public final float line;
-    public final int lineType;
-    public final int lineAnchor;
-    public final float position;
-    public final int positionAnchor;
-    public final float size;
-    public final float bitmapHeight;
-    public final boolean windowColorSet;
-    public final int windowColor;
-    public final int textSizeType;
-    public final float textSize;
-    public final int verticalType;
-    public final float shearDegrees;
-
     CueValue(CueValueBuilder b) {
         text = b.text;
         textAlignment = b.textAlignment;
@@ -64,28 +40,5 @@ public class CueValue implements BundleableValue {
         textSize = b.textSize;
         verticalType = b.verticalType;
         shearDegrees = b.shearDegrees;
-    }
-
-    @Override
-    public Bundle toBundle() {
-        Bundle bundle = new Bundle();
-        bundle.putCharSequence(KEY_TEXT, text);
-        bundle.putSerializable(KEY_TEXT_ALIGNMENT, textAlignment);
-        bundle.putSerializable(KEY_MULTI_ROW_ALIGNMENT, multiRowAlignment);
-        bundle.putParcelable(KEY_BITMAP, bitmap);
-        bundle.putFloat(KEY_LINE, line);
-        bundle.putInt(KEY_LINE_TYPE, lineType);
-        bundle.putInt(KEY_LINE_ANCHOR, lineAnchor);
-        bundle.putFloat(KEY_POSITION, position);
-        bundle.putInt(KEY_POSITION_ANCHOR, positionAnchor);
-        bundle.putInt(KEY_TEXT_SIZE_TYPE, textSizeType);
-        bundle.putFloat(KEY_TEXT_SIZE, textSize);
-        bundle.putFloat(KEY_SIZE, size);
-        bundle.putFloat(KEY_BITMAP_HEIGHT, bitmapHeight);
-        bundle.putBoolean(KEY_WINDOW_COLOR_SET, windowColorSet);
-        bundle.putInt(KEY_WINDOW_COLOR, windowColor);
-        bundle.putInt(KEY_VERTICAL_TYPE, verticalType);
-        bundle.putFloat(KEY_SHEAR_DEGREES, shearDegrees);
-        return bundle;
     }
 }

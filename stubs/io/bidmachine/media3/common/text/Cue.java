@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.text.Layout;
 import io.bidmachine.media3.common.Bundleable;
 
-public final class Cue implements Bundleable {
+public class Cue implements Bundleable {
     public static final float DIMEN_UNSET = -3.4028235E38f;
     public static final int TYPE_UNSET = Integer.MIN_VALUE;
 
