@@ -36,6 +36,10 @@ class TorritorLauncher : Launcher() {
     /** The search box runs the app's search (calculator, contacts, shortcuts, widgets, apps). */
     override fun createSearchAlgorithm(): LocalSearchAlgorithm = LocalSearchAlgorithm(this)
 
+    /** Called by the merged supplier SupplierSwitch 4 under its shrunk name; the tree shows no body for it. */
+    fun Mu0() {
+    }
+
     override fun onDestroy() {
         // A newer launcher may already have replaced this one; only clear our own reference.
         if (instance === this) instance = null

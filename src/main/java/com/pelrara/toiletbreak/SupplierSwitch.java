@@ -33,7 +33,7 @@ public final class SupplierSwitch implements Function0 {
                 case 0:
                     return OnBackAnimationCallbackExtensionKt.j();
                 case 1: {
-                    ClassRefImpl baseClass = ClassRefFactory.kotlinClass(Hj.class);
+                    ClassRefImpl baseClass = ClassRefFactory.kotlinClass(LazyConstants.class);
                     ClassRef[] subclasses = {ClassRefFactory.kotlinClass(HjFirstCase.class), ClassRefFactory.kotlinClass(HjSecondCase.class)};
                     // Subclasses and their serializers are listed in the same order: first case,
                     // then second case.
@@ -87,7 +87,7 @@ public final class SupplierSwitch implements Function0 {
                 case 18:
                     // ByteBuffer defaults to big-endian, so every four bytes form one int;
                     // leftover bytes past a multiple of four are dropped.
-                    return CollectionsJVM.toList(CollectionsJVM.asSequence(new IntBufferIterator(ByteBuffer.wrap(IntTableData.bytes).asIntBuffer(), 2)));
+                    return CollectionsJVM.toList(CollectionsJVM.asSequence(new IntBufferIterator(ByteBuffer.wrap(Constants.shortcutHashes).asIntBuffer(), 2)));
                 case 19: {
                     PaddingSpec padding = WallpaperSettingsKt.cardPadding;
                     return Integer.MAX_VALUE;

@@ -9,13 +9,14 @@ import android.widget.Space;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambdas of the wallpaper preview section. Kind 1: a column with the custom-wallpaper
  * preference and, spacing below it, the "Add next wallpaper" card inside a translucent pill box.
- * Kind 2: that card (the box's content).
+ * Kind 2: that card (the box's content, called on the box scope).
  */
-public final class WallpaperSourceLambda implements Function2 {
+public final class WallpaperSourceLambda implements Function2, Function3 {
     public final float spacing;
     public final WallpaperSource source;
     public final int kind;
@@ -24,6 +25,12 @@ public final class WallpaperSourceLambda implements Function2 {
         this.spacing = spacing;
         this.source = source;
         this.kind = kind;
+    }
+
+    // The box calls its content on its scope, which the card does not use.
+    @Override
+    public Object invoke(Object boxScope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override

@@ -8,7 +8,9 @@ import androidx.compose.ui.platform.ComposeView;
 import com.pelrara.toiletbreak.AppPreferences;
 import com.pelrara.toiletbreak.ColumnSettingsContent;
 import com.pelrara.toiletbreak.ComposeScopeImpl;
+import com.pelrara.toiletbreak.DefaultEffect;
 import com.pelrara.toiletbreak.GridSizeSettingsContent;
+import com.pelrara.toiletbreak.ModifierRestartAction;
 import com.pelrara.toiletbreak.NavController;
 import com.pelrara.toiletbreak.NavigationLocal;
 import com.pelrara.toiletbreak.PreferenceIntentFactory;
@@ -33,6 +35,8 @@ public class PreferenceActivity extends Activity implements NavController {
         addScreen(screens, new ColumnSettingsContent(new AppPreferences(this)));
         addScreen(screens, new GridSizeSettingsContent(prefs, prefs));
         addScreen(screens, new SettingsScreenContent(prefs, SettingsStore.INSTANCE.get(this)));
+        // The wallpaper screen through its own restart lambda (kind 28), which always composes it.
+        addScreen(screens, new ModifierRestartAction(DefaultEffect.INSTANCE, 0, 28));
         ScrollView scroll = new ScrollView(this);
         scroll.addView(screens);
         setContentView(scroll);
