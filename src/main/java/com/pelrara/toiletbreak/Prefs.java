@@ -42,6 +42,9 @@ public final class Prefs {
     // Opacity of the launcher's tint colour, 0..1 (0: no tint).
     public final PreferenceItem<Float> tintOpacity;
 
+    // Days of app usage history to keep, 1..28 (the settings slider's range; the default is its top).
+    public final PreferenceItem<Integer> appUsageRetentionDays;
+
     public Prefs(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
         fontPref = new PreferenceItem<>(preferences, "pref_font", "");
@@ -66,6 +69,7 @@ public final class Prefs {
         overrideCornerRadius = new PreferenceItem<>(preferences, "pref_override_corner_radius", false);
         cornerRadiusState = new PreferenceItem<>(preferences, "pref_corner_radius", 1.0f);
         tintOpacity = new PreferenceItem<>(preferences, "pref_tint_opacity", 0.0f);
+        appUsageRetentionDays = new PreferenceItem<>(preferences, "pref_app_usage_retention_days", 28);
     }
 
     public PreferenceItem<Float> getTintOpacity() {
