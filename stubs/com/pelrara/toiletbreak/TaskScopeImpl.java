@@ -4,7 +4,7 @@ package com.pelrara.toiletbreak;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class TaskScopeImpl implements TaskScope {
+public final class TaskScopeImpl implements TaskScope, LaunchScope {
     private final CoroutineContext context;
 
     public TaskScopeImpl(CoroutineContext context) {

@@ -1,13 +1,14 @@
 package app.torritor.ui.preferences;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 import com.pelrara.toiletbreak.AppListState;
 import com.pelrara.toiletbreak.AppPreferences;
 import com.pelrara.toiletbreak.AppUsageSettingsContent;
+import com.pelrara.toiletbreak.BackupScreens;
 import com.pelrara.toiletbreak.ColumnSettingsContent;
 import com.pelrara.toiletbreak.ComposeScope;
 import com.pelrara.toiletbreak.ComposeScopeImpl;
@@ -30,17 +31,24 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The launcher's settings host: the settings screens the app holds, one under the other in a scrolling list. The
- * tree's rows navigate to routes ("hiddenApps", "searchProvider", "appUsageList", "gestures" ...) but the tree holds
- * no screen for them, so the "route" extra (PreferenceIntentFactory) always shows the whole list. It is the screens'
- * navigation host: a screen that navigates opens the host again at that route, and going back closes it.
+ * "route" extra (PreferenceIntentFactory) of a backup screen shows that screen alone. The tree's other rows navigate to
+ * routes ("hiddenApps", "searchProvider", "appUsageList", "gestures" ...) but the tree holds no screen for them, so
+ * those show the whole list. It is the screens' navigation host: a screen that navigates opens the host again at that
+ * route, and going back closes it.
  */
-public class PreferenceActivity extends Activity implements NavController {
+public class PreferenceActivity extends ComponentActivity implements NavController {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Prefs prefs = Prefs.INSTANCE.get(this);
         LinearLayout screens = new LinearLayout(this);
         screens.setOrientation(LinearLayout.VERTICAL);
+        Function2 backupScreen = BackupScreens.forRoute(getIntent().getStringExtra(PreferenceIntentFactory.EXTRA_ROUTE));
+        if (backupScreen != null) {
+            addScreen(screens, backupScreen);
+            setContentView(screens);
+            return;
+        }
         addScreen(screens, new ColumnSettingsContent(new AppPreferences(this)));
         addScreen(screens, new GridSizeSettingsContent(prefs, prefs));
         addScreen(screens, new SettingsScreenContent(prefs, SettingsStore.INSTANCE.get(this)));
@@ -55,6 +63,7 @@ public class PreferenceActivity extends Activity implements NavController {
             return kotlin.Unit.INSTANCE;
         });
         addScreen(screens, new AppUsageSettingsContent(new IntPreferenceState(prefs.appUsageRetentionDays)));
+        addScreen(screens, new BackupScreens.Entries());
         ScrollView scroll = new ScrollView(this);
         scroll.addView(screens);
         setContentView(scroll);
