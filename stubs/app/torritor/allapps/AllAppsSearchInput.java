@@ -1,23 +1,28 @@
 // Stand-in for the launcher's all-apps search bar (app.torritor.allapps.AllAppsSearchInput): the search text field,
 // with the bar's rounded background, and the results under it. Each change of the text goes to the launcher's search
-// algorithm; its results show as plain text rows (a cleared field clears them).
+// algorithm; its results show as plain text rows (a cleared field clears them), and a tapped row opens its result.
 package app.torritor.allapps;
 
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.LauncherApps;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.ShortcutInfo;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.provider.ContactsContract;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.android.launcher3.ExtendedEditText;
 import com.android.launcher3.Launcher;
+import com.android.launcher3.model.data.AppInfo;
 import com.android.launcher3.search.SearchAlgorithm;
 import com.android.launcher3.search.SearchCallback;
 import com.android.launcher3.util.Themes;
@@ -81,12 +86,30 @@ public class AllAppsSearchInput extends LinearLayout implements SearchCallback<O
         }
         results.removeAllViews();
         for (Object item : items) {
-            CharSequence text = label(item instanceof ContactItem ? ((ContactItem) item).getValue() : item);
+            Object value = item instanceof ContactItem ? ((ContactItem) item).getValue() : item;
+            CharSequence text = label(value);
             if (text != null && text.length() > 0) {
                 TextView row = new TextView(getContext());
                 row.setText(text);
+                row.setOnClickListener(view -> open(view, value));
                 results.addView(row);
             }
+        }
+    }
+
+    // A tapped result: an app opens through the launcher's tap path, a shortcut starts, a contact opens.
+    private void open(View row, Object value) {
+        Launcher launcher = Launcher.getLauncher(getContext());
+        if (value instanceof LauncherActivityInfo) {
+            LauncherActivityInfo activity = (LauncherActivityInfo) value;
+            AppInfo app = new AppInfo(launcher, activity, activity.getUser());
+            launcher.startActivitySafely(row, app.getIntent(), app);
+        } else if (value instanceof ShortcutInfo) {
+            launcher.getSystemService(LauncherApps.class).startShortcut((ShortcutInfo) value, null, null);
+        } else if (value instanceof ContentValues) {
+            ContentValues contact = (ContentValues) value;
+            launcher.startActivitySafely(row, new Intent(Intent.ACTION_VIEW, ContactsContract.Contacts.getLookupUri(
+                    contact.getAsLong(ContactsContract.Contacts._ID), contact.getAsString(ContactsContract.Contacts.LOOKUP_KEY))));
         }
     }
 

@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import android.view.ActionMode;
 import com.android.launcher3.allapps.ActivityAllAppsContainerView;
 import com.android.launcher3.dragndrop.DragLayer;
+import com.android.launcher3.model.BgDataModel;
 import com.android.launcher3.model.data.AppInfo;
 import com.android.launcher3.model.data.ItemInfo;
 import com.android.launcher3.popup.PopupContainerWithArrow;
@@ -27,36 +28,35 @@ import android.widget.Toast;
 import java.util.List;
 import java.util.stream.Stream;
 
-public class Launcher extends StatefulActivity {
+public class Launcher extends StatefulActivity implements BgDataModel.Callbacks {
     private ActivityAllAppsContainerView appsView;
     private DragLayer dragLayer;
     private ActionMode currentActionMode;
+    private GridLayout apps;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The model load (Launcher3: addCallbacksAndLoad); the first one on a new DB seeds the home screen.
+        getModel().addCallbacks(this);
         getModel().forceReload();
-        GridLayout apps = new GridLayout(this);
+        apps = new GridLayout(this);
         apps.setColumnCount(4);
         PackageManager packageManager = getPackageManager();
         List<ResolveInfo> launchables = packageManager.queryIntentActivities(
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0);
         launchables.sort(new ResolveInfo.DisplayNameComparator(packageManager));
-        int iconSize = Math.round(48 * getResources().getDisplayMetrics().density);
         java.util.ArrayList<AppInfo> appInfos = new java.util.ArrayList<>();
         for (ResolveInfo app : launchables) {
             TextView cell = new TextView(this);
             cell.setGravity(Gravity.CENTER_HORIZONTAL);
             cell.setText(app.loadLabel(packageManager));
-            android.graphics.drawable.Drawable icon = app.loadIcon(packageManager);
-            icon.setBounds(0, 0, iconSize, iconSize);
-            cell.setCompoundDrawables(null, icon, null, null);
             Intent intent = new Intent(Intent.ACTION_MAIN)
                     .addCategory(Intent.CATEGORY_LAUNCHER)
                     .setComponent(new ComponentName(app.activityInfo.packageName, app.activityInfo.name))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             AppInfo appInfo = new AppInfo(intent.getComponent(), cell.getText(), android.os.Process.myUserHandle(), intent);
             cell.setTag(appInfo);
+            showIcon(cell);
             cell.setOnClickListener(view -> startActivitySafely(view, intent, appInfo));
             cell.setOnLongClickListener(view -> PopupContainerWithArrow.showForIcon(view) != null);
             appInfos.add(appInfo);
@@ -69,6 +69,32 @@ public class Launcher extends StatefulActivity {
         getDragLayer().addView(getAppsView(), new android.widget.FrameLayout.LayoutParams(
                 android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         setContentView(getDragLayer());
+    }
+
+    @Override
+    protected void onDestroy() {
+        getModel().removeCallbacks(this);
+        super.onDestroy();
+    }
+
+    // The model (re)loaded the apps: each cell shows its app's icon anew.
+    @Override
+    public void bindAllApplications(AppInfo[] loaded, int flags) {
+        for (int i = 0; i < apps.getChildCount(); i++) {
+            showIcon((TextView) apps.getChildAt(i));
+        }
+    }
+
+    private void showIcon(TextView cell) {
+        android.graphics.drawable.Drawable icon = getAppIcon((AppInfo) cell.getTag());
+        int iconSize = Math.round(48 * getResources().getDisplayMetrics().density);
+        icon.setBounds(0, 0, iconSize, iconSize);
+        cell.setCompoundDrawables(null, icon, null, null);
+    }
+
+    /** An app cell's icon (from the icon cache); launchers built on this one may draw another. */
+    public android.graphics.drawable.Drawable getAppIcon(AppInfo app) {
+        return LauncherAppState.getInstance(this).getIconCache().getIcon(app.componentName);
     }
 
     /** A tap on an item: launchers built on this one override it to check the launch first. */

@@ -1,12 +1,16 @@
 package app.torritor
 
 import android.content.Intent
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
 import com.android.launcher3.Launcher
+import com.android.launcher3.model.data.AppInfo
 import com.android.launcher3.model.data.ItemInfo
 import com.android.launcher3.popup.SystemShortcut
 import com.pelrara.toiletbreak.BreakLauncher
+import com.pelrara.toiletbreak.CustomizeAppShortcut
+import com.pelrara.toiletbreak.LauncherModelHolder
 import com.pelrara.toiletbreak.ShortcutHelper
 import java.util.stream.Stream
 import com.pelrara.toiletbreak.LocalSearchAlgorithm
@@ -27,6 +31,11 @@ class TorritorLauncher : Launcher() {
         BreakLauncher.launchChecked(this, view, item, intent)
         return true
     }
+
+    /** An app shows the icon picked for it in Customize (the model holder's overrides), if any. */
+    override fun getAppIcon(app: AppInfo): Drawable =
+        LauncherModelHolder.INSTANCE.get(this).overrides[app.toComponentKey().toString()]
+            ?.let { CustomizeAppShortcut.APP_ICONS.loadIcon(this, it.value) } ?: super.getAppIcon(app)
 
     /** A long-pressed item's popup offers the app's own shortcuts, in ShortcutHelper's order. */
     @Suppress("UNCHECKED_CAST")

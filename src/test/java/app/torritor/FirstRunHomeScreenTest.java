@@ -20,6 +20,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Process;
 import com.android.launcher3.R;
 import com.android.launcher3.util.Executors;
+import com.pelrara.toiletbreak.LauncherActionTask;
 import com.pelrara.toiletbreak.customization.NextWallpaperActivity;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -37,7 +38,7 @@ public class FirstRunHomeScreenTest {
     private static final ComponentName CHROME = new ComponentName("com.android.chrome", "com.google.android.apps.chrome.Main");
 
     @Test
-    public void firstStartSeedsTheAppsShortcutOntoTheHomeScreenOnce() throws Exception {
+    public void firstStartSeedsTheAppsShortcutOntoTheHomeScreenOnceAndResetHomeSeedsItAgain() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertFalse(app.getDatabasePath("launcher.db").exists());
         install(app, CHROME, "Chrome");
@@ -51,6 +52,12 @@ public class FirstRunHomeScreenTest {
         Robolectric.buildActivity(TorritorLauncher.class).setup();
         awaitModelLoad();
         assertEquals(2, favorites(launcher).split("\n").length);
+
+        // Reset home (LauncherActionTask kind 6) empties the DB; its reload seeds it again as on a first run.
+        String seeded = favorites(launcher);
+        new LauncherActionTask(launcher, 6).invoke();
+        awaitModelLoad();
+        assertEquals(seeded, favorites(launcher));
     }
 
     private static void install(Application app, ComponentName component, String label) throws Exception {

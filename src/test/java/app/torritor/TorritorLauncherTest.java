@@ -17,8 +17,11 @@ import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherActivityInfoInternal;
 import android.content.pm.LauncherApps;
 import android.content.pm.PackageManager;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
@@ -28,6 +31,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import app.torritor.allapps.AllAppsSearchInput;
 import com.android.launcher3.R;
+import com.android.launcher3.model.data.WorkspaceItemInfo;
 import com.android.launcher3.util.ComponentKey;
 import com.pelrara.toiletbreak.BreakLauncher;
 import com.pelrara.toiletbreak.IconOverrideDaoImpl;
@@ -39,6 +43,7 @@ import com.pelrara.toiletbreak.interception.InterceptionActivity;
 import com.pelrara.toiletbreak.AppDatabase;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.MapsKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -104,7 +109,7 @@ public class TorritorLauncherTest {
     }
 
     @Test
-    public void aLongPressedAppShowsItsShortcutsInOrderAndUninstallAsksToDeleteItsPackage() {
+    public void aLongPressedAppShowsItsShortcutsInOrderAndUninstallAsksToDeleteItsPackageClosingThePopup() {
         TorritorLauncher launcher = launcherWithTwoApps();
         // The device reports the app's activity as enabled (Uninstall and App info need it).
         shadowOf(launcher.getSystemService(LauncherApps.class)).setActivityEnabled(Process.myUserHandle(), WEATHER);
@@ -125,10 +130,14 @@ public class TorritorLauncherTest {
         Intent started = shadowOf(launcher).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, started.getAction());
         assertEquals("package:" + WEATHER.getPackageName(), started.getData().toString());
+        // The tap closed the popup: only the cells are left.
+        texts.clear();
+        collectTexts(launcher.getWindow().getDecorView(), texts);
+        assertEquals(cells.size(), texts.size());
     }
 
     @Test
-    public void customizeShowsTheInstalledAppsIconsAndAPickedOneIsStoredAsTheAppsIconOverride() throws Exception {
+    public void customizeShowsTheInstalledAppsIconsAndAPickedOneIsStoredAndDrawnAsTheAppsIconOverride() throws Exception {
         TorritorLauncher launcher = launcherWithTwoApps();
         LauncherApps launcherApps = launcher.getSystemService(LauncherApps.class);
         shadowOf(launcherApps).setActivityEnabled(Process.myUserHandle(), WEATHER);
@@ -143,6 +152,11 @@ public class TorritorLauncherTest {
             }
         }
         shadowOf(launcher.getPackageManager()).addActivityIcon(NOTES, new ColorDrawable(Color.GREEN));
+        // As on a device, the model holder has read the stored overrides once (replaced its empty map) before a pick.
+        LauncherModelHolder holder = LauncherModelHolder.Companion.getINSTANCE().get(launcher);
+        for (long end = System.currentTimeMillis() + 10_000; holder.getOverrides() == MapsKt.<String, PackageEntry>emptyMap() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         List<TextView> cells = new ArrayList<>();
         collectTexts(launcher.getWindow().getDecorView(), cells);
         assertTrue(cells.get(1).performLongClick());
@@ -168,7 +182,6 @@ public class TorritorLauncherTest {
         notes.performClick();
         assertFalse(customize.isShowing());
 
-        LauncherModelHolder holder = LauncherModelHolder.Companion.getINSTANCE().get(launcher);
         ComponentKey weather = new ComponentKey(WEATHER, Process.myUserHandle());
         for (long end = System.currentTimeMillis() + 10_000;
                 !(holder.getOverrides().containsKey(weather.toString()) && holder.getQueue().isEmpty())
@@ -186,10 +199,42 @@ public class TorritorLauncherTest {
         new Thread(rows).start();
         PackageEntry row = rows.get().stream().filter(entry -> entry.key.equals(weather)).findFirst().get();
         assertEquals(override.value, row.value);
+        // After the model's reload the app's cell draws the picked icon.
+        for (long end = System.currentTimeMillis() + 10_000; !(cells.get(1).getCompoundDrawables()[1] instanceof ColorDrawable
+                && ((ColorDrawable) cells.get(1).getCompoundDrawables()[1]).getColor() == Color.GREEN) && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Color.GREEN, ((ColorDrawable) cells.get(1).getCompoundDrawables()[1]).getColor());
     }
 
     @Test
-    public void typingInTheSearchBoxShowsTheCalculatorResultFirstAndTheMatchingApp() throws Exception {
+    public void anItemWithoutTargetComponentOrWhoseClickLogFailsStillStartsWithoutALoggedClick() {
+        TorritorLauncher launcher = launcherWithTwoApps();
+        SQLiteDatabase db = AppDatabase.instance(launcher).getOpenHelper().getWritableDatabase();
+        long clicks = DatabaseUtils.queryNumEntries(db, "LauncherItemEvent");
+        List<TextView> cells = new ArrayList<>();
+        collectTexts(launcher.getWindow().getDecorView(), cells);
+
+        // No target component: no package to check or log, the item's intent still starts.
+        WorkspaceItemInfo page = new WorkspaceItemInfo();
+        page.intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/"));
+        launcher.startActivitySafely(cells.get(0), page.intent, page);
+        assertEquals(page.intent.getData(), awaitStarted(launcher).getData());
+        assertEquals(clicks, DatabaseUtils.queryNumEntries(db, "LauncherItemEvent"));
+
+        // A database error drops only the click: the tapped app still starts.
+        db.execSQL("CREATE TRIGGER no_clicks BEFORE INSERT ON LauncherItemEvent BEGIN SELECT RAISE(ABORT, 'disk full'); END");
+        try {
+            cells.get(1).performClick();
+            assertEquals(WEATHER, awaitStarted(launcher).getComponent());
+            assertEquals(clicks, DatabaseUtils.queryNumEntries(db, "LauncherItemEvent"));
+        } finally {
+            db.execSQL("DROP TRIGGER no_clicks");
+        }
+    }
+
+    @Test
+    public void typingInTheSearchBoxShowsTheCalculatorResultFirstAndTheMatchingAppWhichATapOpensLikeTheGrid() throws Exception {
         TorritorLauncher launcher = launcherWithTwoApps();
         // The search's app source asks LauncherApps, which Robolectric fills separately from the package manager.
         ActivityInfo weather = launcher.getPackageManager().getActivityInfo(WEATHER, 0);
@@ -210,6 +255,11 @@ public class TorritorLauncherTest {
         box.setText("wea");
         assertEquals("com.example.weather", awaitFirstRow(results, "com.example.weather"));
         assertEquals(1, results.getChildCount());
+
+        int opensToday = BreakLauncher.getTodayCount(launcher, WEATHER.getPackageName());
+        results.getChildAt(0).performClick();
+        assertEquals(WEATHER, awaitStarted(launcher).getComponent());
+        assertEquals(opensToday + 1, BreakLauncher.getTodayCount(launcher, WEATHER.getPackageName()));
     }
 
     @Test
@@ -260,6 +310,8 @@ public class TorritorLauncherTest {
             filter.addCategory(Intent.CATEGORY_LAUNCHER);
             shadowOf(packageManager).addIntentFilterForActivity(app, filter);
         }
+        // The app database outlives a test (a static singleton): no open limits from an earlier one.
+        AppDatabase.instance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase().execSQL("DELETE FROM AppUsageSettings");
         return Robolectric.buildActivity(TorritorLauncher.class).setup().get();
     }
 

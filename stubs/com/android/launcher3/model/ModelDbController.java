@@ -30,11 +30,11 @@ public class ModelDbController {
         }
     }
 
-    // Drops all home-screen items.
+    // Drops all home-screen items; the next load seeds the default home screen again, as on a new DB.
     public void createEmptyDB() {
         SQLiteDatabase db = getOpenHelper().getWritableDatabase();
         db.execSQL("DROP TABLE IF EXISTS " + DatabaseHelper.TABLE_NAME);
-        getOpenHelper().createEmptyTable(db);
+        getOpenHelper().onCreate(db);
     }
 
     // Posted lambda: deletes the rows matching the where clause.

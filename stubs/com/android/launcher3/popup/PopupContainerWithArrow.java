@@ -21,7 +21,7 @@ public class PopupContainerWithArrow extends LinearLayout {
     }
 
     // Shows the long-pressed icon's popup over the launcher: the launcher's supported shortcuts that apply to the
-    // icon's item, in order, each row doing its shortcut's action on a tap.
+    // icon's item, in order, each row doing its shortcut's action on a tap and then closing the popup.
     public static PopupContainerWithArrow showForIcon(View icon) {
         Launcher launcher = Launcher.getLauncher(icon.getContext());
         ItemInfo item = (ItemInfo) icon.getTag();
@@ -34,7 +34,11 @@ public class PopupContainerWithArrow extends LinearLayout {
                     row.addView(iconView);
                     row.addView(label);
                     shortcut.setIconAndLabelFor(iconView, label);
-                    row.setOnClickListener(shortcut);
+                    row.setOnClickListener(view -> {
+                        shortcut.onClick(view);
+                        // As a launcher popup, it closes once an entry is tapped.
+                        launcher.getDragLayer().removeView(container);
+                    });
                     container.addShortcutView(row);
                 });
         launcher.getDragLayer().addView(container);

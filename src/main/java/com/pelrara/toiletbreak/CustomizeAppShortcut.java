@@ -73,6 +73,18 @@ public final class CustomizeAppShortcut extends SystemShortcut<TorritorLauncher>
 
     private ItemClickHandler pickedIcon;
 
+    // This pack's icon names are flattened ComponentKeys: the icon is that app activity's own.
+    public static final IconGridContainer APP_ICONS = new IconGridContainer() {
+        @Override
+        public android.graphics.drawable.Drawable loadIcon(android.content.Context context, IconPickerItem item) {
+            try {
+                return context.getPackageManager().getActivityIcon(ComponentKey.fromString(item.getDrawableName()).componentName);
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                return null;
+            }
+        }
+    };
+
     // The picker's sections, one grid cell (IconGridItemContent) per icon; a click goes to pickedIcon.
     private View iconPicker() {
         List<IconSection> sections = new ArrayList<>();
@@ -85,18 +97,7 @@ public final class CustomizeAppShortcut extends SystemShortcut<TorritorLauncher>
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        // This pack's icon names are flattened ComponentKeys: the icon is that app activity's own.
-        IconGridContainer apps = new IconGridContainer() {
-            @Override
-            public android.graphics.drawable.Drawable loadIcon(android.content.Context context, IconPickerItem item) {
-                try {
-                    return context.getPackageManager().getActivityIcon(ComponentKey.fromString(item.getDrawableName()).componentName);
-                } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-                    return null;
-                }
-            }
-        };
-        IconGridItemContent cell = new IconGridItemContent(apps, item -> pickedIcon.invoke(item));
+        IconGridItemContent cell = new IconGridItemContent(APP_ICONS, item -> pickedIcon.invoke(item));
         ComposeView grid = new ComposeView(target);
         grid.setContent((composer, changed) -> {
             for (IconSection section : sections) {
