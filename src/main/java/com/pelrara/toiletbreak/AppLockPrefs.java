@@ -1,19 +1,16 @@
-// The app's per-package lock setting (locked apps shown in overview), kept as a string set in the app's preferences.
+// Whether overview shows an app as locked: its package is in the recents lock list (LockedStateController's task keys,
+// "package#userId") for the current user.
 package com.pelrara.toiletbreak;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
-import java.util.HashSet;
+import com.android.systemui.shared.system.ActivityManagerWrapper;
+
+import unnamed.LockedStateController;
 
 public final class AppLockPrefs {
-    private static final String KEY = "locked_apps";
-
-    private static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
-    }
-
     public static boolean isLocked(Context context, String packageName) {
-        return prefs(context).getStringSet(KEY, new HashSet<>()).contains(packageName);
+        String userId = String.valueOf(ActivityManagerWrapper.getInstance().getCurrentUserId());
+        return LockedStateController.taskKeys.contains(LockedStateController.buildTaskKey(packageName, userId));
     }
 }
