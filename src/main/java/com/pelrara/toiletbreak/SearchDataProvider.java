@@ -12,7 +12,7 @@ import java.util.Set;
  * What an app search runs with: the context, the matching mode, the matcher and the target factory, and the last
  * step that tidies the assembled targets.
  */
-public final class SearchDataProvider {
+public class SearchDataProvider {
     public final Context context;
     public final boolean useFuzzySearch;
     public final AppSearchUtils searchUtils = new AppSearchUtils();
