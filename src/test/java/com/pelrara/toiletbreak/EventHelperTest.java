@@ -1,8 +1,12 @@
 package com.pelrara.toiletbreak;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.database.sqlite.SQLiteDatabase;
+import com.pelrara.toiletbreak.data.events.EventsDatabase;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
@@ -58,5 +62,81 @@ public class EventHelperTest {
         }
         assertEquals(1, (int) io.submit(count).get());
         io.shutdown();
+    }
+
+    @Test
+    public void anEventWaitsForItsTrackingDecisionAndAFalseDecisionDropsIt() throws Exception {
+        ClientEventDao dao = EventHelper.INSTANCE.getEventsDatabase(AppHolder.get()).clientEventDao();
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        int stored = io.submit(dao::count).get();
+        int sent = server.received().size();
+        // No decision yet for the first id, an explicit false for the second.
+        k3.eventStates.put(AnalyticsEvent2.INTERCEPTION_CREATED.id, null);
+        k3.eventStates.put(AnalyticsEvent2.INTERCEPTION_PAUSED.id, false);
+        boolean[] built = {false};
+        try {
+            // Both forced, so an event that got through would reach the server (or clientevents if the send failed).
+            EventHelper.INSTANCE.logEvent(AnalyticsEvent2.INTERCEPTION_CREATED, true, builder -> {
+                builder.put(EventParam.TITLE, "Held");
+                return kotlin.Unit.INSTANCE;
+            });
+            EventHelper.INSTANCE.logEvent(AnalyticsEvent2.INTERCEPTION_PAUSED, true, builder -> {
+                built[0] = true;
+                return kotlin.Unit.INSTANCE;
+            });
+            List<ClientEvent> pending = EventHelper.INSTANCE.getPendingEvents();
+            ClientEvent held = pending.get(pending.size() - 1);
+            assertEquals(AnalyticsEvent2.INTERCEPTION_CREATED.id, held.eventId);
+            assertTrue(held.params.toString(), held.params.toString().contains("Held"));
+            assertFalse("params built for an event that is not tracked", built[0]);
+
+            // A send takes milliseconds; the other tests here count on being the first to send.
+            Thread.sleep(1_000);
+            assertEquals(server.received().toString(), sent, server.received().size());
+            assertEquals(stored, (int) io.submit(dao::count).get());
+        } finally {
+            k3.eventStates.remove(AnalyticsEvent2.INTERCEPTION_CREATED.id);
+            k3.eventStates.remove(AnalyticsEvent2.INTERCEPTION_PAUSED.id);
+            io.shutdown();
+        }
+    }
+
+    @Test
+    public void theClientEventsTableIsCappedAt4096Rows() throws Exception {
+        EventsDatabase database = EventHelper.INSTANCE.getEventsDatabase(AppHolder.get());
+        // Nothing in the tree calls remainingEventCapacity; it counts clientevents through the DAO's database.
+        EventDao eventDao = new EventDaoImpl(database);
+        SQLiteDatabase sql = database.getOpenHelper().getWritableDatabase();
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        try {
+            addRows(sql, 4000 - io.submit(database.clientEventDao()::count).get());
+            ErrorReporter.lastError = null;
+            assertEquals(96, (int) io.submit(() -> EventHelper.INSTANCE.remainingEventCapacity(eventDao, 150)).get());
+            // More than fits is reported, with the capacity check's stack.
+            assertTrue(String.valueOf(ErrorReporter.lastError), ErrorReporter.lastError instanceof IllegalStateException
+                    && ErrorReporter.lastError.getStackTrace()[0].getMethodName().equals("remainingEventCapacity"));
+            ErrorReporter.lastError = null;
+            assertEquals(96, (int) io.submit(() -> EventHelper.INSTANCE.remainingEventCapacity(eventDao, 96)).get());
+            assertNull(ErrorReporter.lastError);
+
+            addRows(sql, 104);
+            assertEquals(0, (int) io.submit(() -> EventHelper.INSTANCE.remainingEventCapacity(eventDao, 1)).get());
+        } finally {
+            // The database outlives the test: the added rows go again.
+            sql.delete("clientevents", "eventId = -1", null);
+            io.shutdown();
+        }
+    }
+
+    private static void addRows(SQLiteDatabase sql, int count) {
+        sql.beginTransaction();
+        try {
+            for (int i = 0; i < count; i++) {
+                sql.execSQL("INSERT INTO clientevents (params, eventId, versionCode, timestamp) VALUES ('[]', -1, 31, 0)");
+            }
+            sql.setTransactionSuccessful();
+        } finally {
+            sql.endTransaction();
+        }
     }
 }
