@@ -17,10 +17,7 @@ public final class FillElement implements Modifier {
 
     @Override
     public void applyTo(View view) {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        if (params == null) {
-            params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        }
+        ViewGroup.LayoutParams params = g.paramsOf(view);
         if (width) {
             params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         }

@@ -16,6 +16,13 @@ public final class g {
 
     private g() {}
 
+    /** The view's layout params, or new wrap-content ones for a view that has none yet. */
+    static ViewGroup.LayoutParams paramsOf(View view) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        return params != null
+                ? params : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
     /** Modifier.wrapContentSize() with default alignment and bounds (mask 3): the view takes its content's size. */
     public static Modifier eN0(Modifier2 modifier, Object align, int mask) {
         return UiModifier.of(modifier.then(new WrapContent()));
@@ -24,10 +31,7 @@ public final class g {
     public static final class WrapContent implements Modifier {
         @Override
         public void applyTo(View view) {
-            ViewGroup.LayoutParams params = view.getLayoutParams();
-            if (params == null) {
-                params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            }
+            ViewGroup.LayoutParams params = paramsOf(view);
             params.width = ViewGroup.LayoutParams.WRAP_CONTENT;
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             view.setLayoutParams(params);
@@ -75,10 +79,7 @@ public final class g {
     public static final class WrapHeight implements Modifier {
         @Override
         public void applyTo(View view) {
-            ViewGroup.LayoutParams params = view.getLayoutParams();
-            if (params == null) {
-                params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            }
+            ViewGroup.LayoutParams params = paramsOf(view);
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             view.setLayoutParams(params);
         }
@@ -101,10 +102,7 @@ public final class g {
         @Override
         public void applyTo(View view) {
             float density = view.getResources().getDisplayMetrics().density;
-            ViewGroup.LayoutParams params = view.getLayoutParams();
-            if (params == null) {
-                params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            }
+            ViewGroup.LayoutParams params = paramsOf(view);
             params.width = Math.round(width * density);
             params.height = Math.round(height * density);
             view.setLayoutParams(params);
@@ -136,10 +134,7 @@ public final class g {
 
         @Override
         public void applyTo(View view) {
-            ViewGroup.LayoutParams params = view.getLayoutParams();
-            if (params == null) {
-                params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            }
+            ViewGroup.LayoutParams params = paramsOf(view);
             params.height = Math.round(height * view.getResources().getDisplayMetrics().density);
             view.setLayoutParams(params);
         }
