@@ -53,7 +53,7 @@ public final class ColumnScopeImpl {
     public static final class Align implements Modifier {
         public final int gravity;
 
-        Align(int gravity) {
+        public Align(int gravity) {
             this.gravity = gravity;
         }
 

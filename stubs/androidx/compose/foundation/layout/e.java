@@ -4,13 +4,10 @@ package androidx.compose.foundation.layout;
 
 import com.pelrara.toiletbreak.Alignment;
 import com.pelrara.toiletbreak.BiasAlignment;
-import com.pelrara.toiletbreak.Modifier;
+import com.pelrara.toiletbreak.ColumnScopeImpl;
 import com.pelrara.toiletbreak.Modifier2;
 
 import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 public final class e {
     public static final e a = new e();
@@ -22,24 +19,6 @@ public final class e {
         float v = alignment instanceof BiasAlignment ? ((BiasAlignment) alignment).verticalBias : -1f;
         int gravity = (h < 0 ? Gravity.START : h > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL)
                 | (v < 0 ? Gravity.TOP : v > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL);
-        return modifier.then(new Align(gravity));
-    }
-
-    public static final class Align implements Modifier {
-        public final int gravity;
-
-        Align(int gravity) {
-            this.gravity = gravity;
-        }
-
-        @Override
-        public void applyTo(View view) {
-            ViewGroup.LayoutParams params = view.getLayoutParams();
-            LinearLayout.LayoutParams linear = params instanceof LinearLayout.LayoutParams ? (LinearLayout.LayoutParams) params
-                    : params == null ? new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                    : new LinearLayout.LayoutParams(params);
-            linear.gravity = gravity;
-            view.setLayoutParams(linear);
-        }
+        return modifier.then(new ColumnScopeImpl.Align(gravity));
     }
 }
