@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp boxed (a length in dp), renamed into the app by the shrinker.
 package com.pelrara.toiletbreak;
 
-public final class DpValue {
+public class DpValue {
     public final float value;
 
     public DpValue(float value) {
