@@ -62,8 +62,10 @@ public class Start {
     private static void installTwoAppsIfNone(Application app) {
         List<ResolveInfo> launchables = app.getPackageManager().queryIntentActivities(
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0);
-        if (!launchables.isEmpty()) {
-            return;
+        for (ResolveInfo launchable : launchables) {
+            if (!launchable.activityInfo.packageName.equals(app.getPackageName())) {
+                return;
+            }
         }
         install(app, "com.example.notes", "Notes");
         install(app, "com.example.weather", "Weather");

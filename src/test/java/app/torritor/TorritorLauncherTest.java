@@ -40,6 +40,7 @@ import com.pelrara.toiletbreak.PackageEntry;
 import com.pelrara.toiletbreak.Prefs;
 import com.pelrara.toiletbreak.RemoteConfig;
 import com.pelrara.toiletbreak.interception.InterceptionActivity;
+import com.pelrara.toiletbreak.onboarding.OnboardingActivity;
 import com.pelrara.toiletbreak.AppDatabase;
 import java.util.ArrayList;
 import java.util.List;
@@ -64,13 +65,18 @@ public class TorritorLauncherTest {
         List<TextView> cells = new ArrayList<>();
         collectTexts(launcher.getWindow().getDecorView(), cells);
         assertEquals("notes", cells.get(0).getText().toString());
-        assertEquals("weather", cells.get(1).getText().toString());
+        // The app's own entry (its onboarding) is listed with the others.
+        assertEquals("Toilet Break", cells.get(1).getText().toString());
+        assertEquals("weather", cells.get(2).getText().toString());
 
-        cells.get(1).performClick();
+        cells.get(2).performClick();
         Intent started = awaitStarted(launcher);
         assertEquals(WEATHER, started.getComponent());
         assertEquals(Intent.ACTION_MAIN, started.getAction());
         assertEquals(1, BreakLauncher.getTodayCount(launcher, WEATHER.getPackageName()));
+
+        cells.get(1).performClick();
+        assertEquals(OnboardingActivity.class.getName(), awaitStarted(launcher).getComponent().getClassName());
     }
 
     @Test
@@ -83,7 +89,7 @@ public class TorritorLauncherTest {
         collectTexts(launcher.getWindow().getDecorView(), cells);
         int opensToday = BreakLauncher.getTodayCount(launcher, WEATHER.getPackageName());
 
-        cells.get(1).performClick();
+        cells.get(2).performClick();
         Intent started = awaitStarted(launcher);
         assertEquals(InterceptionActivity.class.getName(), started.getComponent().getClassName());
         // The open is logged only when the user goes on from the interception screen.
@@ -109,14 +115,14 @@ public class TorritorLauncherTest {
     }
 
     @Test
-    public void aLongPressedAppShowsItsShortcutsInOrderAndUninstallAsksToDeleteItsPackageClosingThePopup() {
+    public void aLongPressedAppShowsItsShortcutsInOrderUninstallAsksToDeleteItsPackageAndAppInfoOpensItsDetails() {
         TorritorLauncher launcher = launcherWithTwoApps();
         // The device reports the app's activity as enabled (Uninstall and App info need it).
         shadowOf(launcher.getSystemService(LauncherApps.class)).setActivityEnabled(Process.myUserHandle(), WEATHER);
         List<TextView> cells = new ArrayList<>();
         collectTexts(launcher.getWindow().getDecorView(), cells);
 
-        assertTrue(cells.get(1).performLongClick());
+        assertTrue(cells.get(2).performLongClick());
         List<TextView> texts = new ArrayList<>();
         collectTexts(launcher.getWindow().getDecorView(), texts);
         List<TextView> shortcuts = texts.subList(cells.size(), texts.size());
@@ -134,6 +140,15 @@ public class TorritorLauncherTest {
         texts.clear();
         collectTexts(launcher.getWindow().getDecorView(), texts);
         assertEquals(cells.size(), texts.size());
+
+        // App info opens the app's details screen.
+        assertTrue(cells.get(2).performLongClick());
+        texts.clear();
+        collectTexts(launcher.getWindow().getDecorView(), texts);
+        ((View) texts.get(texts.size() - 1).getParent()).performClick();
+        started = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
+        assertEquals("package:" + WEATHER.getPackageName(), started.getDataString());
     }
 
     @Test
@@ -159,7 +174,7 @@ public class TorritorLauncherTest {
         }
         List<TextView> cells = new ArrayList<>();
         collectTexts(launcher.getWindow().getDecorView(), cells);
-        assertTrue(cells.get(1).performLongClick());
+        assertTrue(cells.get(2).performLongClick());
         List<TextView> texts = new ArrayList<>();
         collectTexts(launcher.getWindow().getDecorView(), texts);
         for (TextView label : texts.subList(cells.size(), texts.size())) {
@@ -200,11 +215,11 @@ public class TorritorLauncherTest {
         PackageEntry row = rows.get().stream().filter(entry -> entry.key.equals(weather)).findFirst().get();
         assertEquals(override.value, row.value);
         // After the model's reload the app's cell draws the picked icon.
-        for (long end = System.currentTimeMillis() + 10_000; !(cells.get(1).getCompoundDrawables()[1] instanceof ColorDrawable
-                && ((ColorDrawable) cells.get(1).getCompoundDrawables()[1]).getColor() == Color.GREEN) && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 10_000; !(cells.get(2).getCompoundDrawables()[1] instanceof ColorDrawable
+                && ((ColorDrawable) cells.get(2).getCompoundDrawables()[1]).getColor() == Color.GREEN) && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(Color.GREEN, ((ColorDrawable) cells.get(1).getCompoundDrawables()[1]).getColor());
+        assertEquals(Color.GREEN, ((ColorDrawable) cells.get(2).getCompoundDrawables()[1]).getColor());
     }
 
     @Test
@@ -225,7 +240,7 @@ public class TorritorLauncherTest {
         // A database error drops only the click: the tapped app still starts.
         db.execSQL("CREATE TRIGGER no_clicks BEFORE INSERT ON LauncherItemEvent BEGIN SELECT RAISE(ABORT, 'disk full'); END");
         try {
-            cells.get(1).performClick();
+            cells.get(2).performClick();
             assertEquals(WEATHER, awaitStarted(launcher).getComponent());
             assertEquals(clicks, DatabaseUtils.queryNumEntries(db, "LauncherItemEvent"));
         } finally {

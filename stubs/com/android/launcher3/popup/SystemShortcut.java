@@ -2,7 +2,9 @@
 package com.android.launcher3.popup;
 
 import android.content.Context;
-import android.content.pm.LauncherApps;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -72,8 +74,8 @@ public abstract class SystemShortcut<T extends Context> extends ItemInfo impleme
             if (itemInfo.getTargetComponent() == null) {
                 return;
             }
-            LauncherApps launcherApps = target.getSystemService(LauncherApps.class);
-            launcherApps.startAppDetailsActivity(itemInfo.getTargetComponent(), itemInfo.user, null, null);
+            target.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    Uri.fromParts("package", itemInfo.getTargetComponent().getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 

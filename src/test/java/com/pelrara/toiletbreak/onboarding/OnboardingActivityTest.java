@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.role.RoleManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.Fragment;
@@ -34,7 +35,7 @@ public class OnboardingActivityTest {
     }
 
     @Test
-    public void onceTheHomeRoleIsGrantedTheLastStepOpensTheChosenWebView() {
+    public void onceTheHomeRoleIsGrantedTheLastStepOpensTheChosenWebView() throws Exception {
         ActivityController<OnboardingActivity> controller = Robolectric.buildActivity(OnboardingActivity.class).setup();
         OnboardingActivity activity = controller.get();
         activity.requestPermission();
@@ -46,6 +47,8 @@ public class OnboardingActivityTest {
         controller.pause().resume();
         Intent reopen = shadowOf(activity).getNextStartedActivity();
         assertEquals(2, reopen.getIntExtra("setstep", -1));
+        // The running screen gets that intent (onNewIntent) instead of a new instance, which would skip to the settings.
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, activity.getPackageManager().getActivityInfo(reopen.getComponent(), 0).launchMode);
         // The finished onboarding is reported to attribution.
         List<AdjustEvent> tracked = Adjust.getTrackedEvents();
         assertEquals("ONBOARDING_EVENT_TOKEN", tracked.get(tracked.size() - 1).getEventToken());
