@@ -1,5 +1,5 @@
 // Stand-in for the launcher-overlay library's default controller of the -1 screen: it makes the app's overlay window
-// (LauncherOverlayActivity) with its content, and showing the overlay shows that window and gives it focus.
+// (LauncherOverlayActivity) with its content and its panel, and showing the overlay shows that window and gives it focus.
 package com.pelrara.toiletbreak;
 
 import android.content.Context;
@@ -12,6 +12,7 @@ public class DefaultOverlayController extends OverlayController {
         overlay = new LauncherOverlayActivity(context);
         overlay.onCreateContent(null);
         window = overlay.getWindow();
+        panel = new OverlayPanel();
     }
 
     @Override

@@ -7,11 +7,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.IncrementalStatesInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.content.pm.LauncherApps;
 import android.os.Looper;
+import android.os.Process;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import com.android.launcher3.LauncherPrefs;
+import androidx.recyclerview.widget.RecyclerView;
 import com.android.launcher3.R;
 import com.google.android.material.navigation.NavigationBarItemView;
 import com.google.android.material.navigation.NavigationBarView;
@@ -19,17 +27,29 @@ import com.pelrara.toiletbreak.DefaultOverlayController;
 import com.pelrara.toiletbreak.InsightsPanel;
 import com.pelrara.toiletbreak.LauncherOverlayActivity;
 import com.pelrara.toiletbreak.ObjectAdapter;
+import com.pelrara.toiletbreak.OverlayState;
 import com.pelrara.toiletbreak.PanelTab;
 import com.pelrara.toiletbreak.launcheroverlay.service.OverlayService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 @RunWith(RobolectricTestRunner.class)
 public class OverlayServiceTest {
     @Test
-    public void overlayShowsTheMenuItemsThePreferencesAllowAndTheTappedTab() {
+    public void overlayShowsTheMenuItemsThePreferencesAllowTheInstalledAppsTipsAndTheTappedTab() throws Exception {
+        // One app of the tips catalogue is installed (LauncherApps lists it).
+        Context app = RuntimeEnvironment.getApplication();
+        ComponentName chrome = new ComponentName("com.android.chrome", "com.google.android.apps.chrome.Main");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(chrome);
+        shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), ReflectionHelpers.callConstructor(
+                LauncherActivityInfo.class, ClassParameter.from(Context.class, app),
+                ClassParameter.from(LauncherActivityInfoInternal.class, new LauncherActivityInfoInternal(
+                        app.getPackageManager().getActivityInfo(chrome, 0), new IncrementalStatesInfo(false, 1f, 0), Process.myUserHandle()))));
         OverlayService service = Robolectric.buildService(OverlayService.class).create().get();
         DefaultOverlayController controller = (DefaultOverlayController) service.controller;
         // The launcher opens the -1 screen: the app's overlay listener shows the window, which gains focus.
@@ -45,7 +65,9 @@ public class OverlayServiceTest {
         assertTrue(menu.findItem(2).isVisible() && menu.findItem(1).isVisible());
         assertEquals(View.VISIBLE, root.findViewById(R.id.search).getVisibility());
         assertEquals(PanelTab.APP_TIPS, InsightsPanel.getSelectedTab());
-        assertNotNull(container.findViewById(R.id.tips_recycler_view));
+        // The tips tab lists the installed app's tips from the catalogue.
+        RecyclerView tips = container.findViewById(R.id.tips_recycler_view);
+        assertEquals(2, tips.getAdapter().getItemCount());
 
         itemView(root.findViewById(R.id.menu), 1).performClick();
         assertEquals(PanelTab.APP_USAGE, InsightsPanel.getSelectedTab());
@@ -62,6 +84,23 @@ public class OverlayServiceTest {
         assertEquals(View.GONE, root.findViewById(R.id.search).getVisibility());
         assertEquals(PanelTab.APP_TIPS, InsightsPanel.getSelectedTab());
         assertNotNull(container.findViewById(R.id.tips_recycler_view));
+    }
+
+    @Test
+    public void theOverlayClosesAndOpensAgain() {
+        DefaultOverlayController controller = (DefaultOverlayController) Robolectric.buildService(OverlayService.class).create().get().controller;
+        ObjectAdapter listener = new ObjectAdapter(controller);
+        listener.onOverlayOpened();
+        listener.onOverlayClosed();
+        assertEquals(OverlayState.CLOSED, controller.state);
+        assertEquals(0f, controller.window.getAttributes().alpha, 0f);
+        assertEquals(View.INVISIBLE, controller.window.getDecorView().getVisibility());
+
+        listener.onOverlayOpened();
+        assertEquals(OverlayState.OPEN_AS_LAYER, controller.state);
+        assertEquals(1f, controller.window.getAttributes().alpha, 0f);
+        assertEquals(View.VISIBLE, controller.window.getDecorView().getVisibility());
+        assertTrue(controller.overlay.dialog.isShowing());
     }
 
     private static View itemView(View view, int itemId) {
