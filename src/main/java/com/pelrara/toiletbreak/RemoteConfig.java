@@ -94,6 +94,8 @@ public final class RemoteConfig {
         ComposeScopeImpl c = (ComposeScopeImpl) composer;
         c.startRestartGroup(1870896258);
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.j);
+        // Bit 8 of defaults: userScrollEnabled not given, Compose's default true.
+        boolean scrollEnabled = (defaults & 0x100) != 0 || userScrollEnabled;
         c.startGroup(1);
         if (c.inserting) {
             c.createNode(() -> {
@@ -118,7 +120,7 @@ public final class RemoteConfig {
                                 return true;
                             }
                         });
-                frame.setOnTouchListener((v, event) -> userScrollEnabled && detector.onTouchEvent(event));
+                frame.setOnTouchListener((v, event) -> scrollEnabled && detector.onTouchEvent(event));
                 return frame;
             });
         } else {

@@ -28,7 +28,7 @@ public class NextWallpaperActivityTest {
     }
 
     /** The activity's work runs in the background: wait up to five seconds for the stored index. */
-    private static void awaitIndex(int expected) throws InterruptedException {
+    public static void awaitIndex(int expected) throws InterruptedException {
         for (int i = 0; i < 100 && !Integer.valueOf(expected).equals(readIndex()); i++) {
             Thread.sleep(50);
         }

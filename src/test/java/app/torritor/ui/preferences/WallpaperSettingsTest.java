@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.pelrara.toiletbreak.NextWallpaperActivityTest;
 import com.pelrara.toiletbreak.customization.NextWallpaperActivity;
 import java.util.List;
 import org.junit.Test;
@@ -21,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperSettingsTest {
     @Test
-    public void theSettingsShowTheWallpaperListAndPinTheNextWallpaperShortcut() {
+    public void theSettingsShowTheWallpaperListASwipeAndItsCheckMarkStoreTheNextOneAndItPinsTheNextWallpaperShortcut() throws Exception {
         PreferenceActivity activity = Robolectric.buildActivity(PreferenceActivity.class).setup().get();
         View content = activity.findViewById(android.R.id.content);
 
@@ -31,6 +34,24 @@ public class WallpaperSettingsTest {
         assertEquals(3, ((ViewGroup) screen.getChildAt(screen.indexOfChild(header) + 1)).getChildCount());
         assertNotNull(findText(screen, "Sunrise"));
         assertNotNull(findText(screen, "Custom wallpaper"));
+
+        // A swipe to the left shows the next wallpaper, and its \u2713 stores it.
+        View pager = findText(screen, "Sunrise");
+        while (pager.getParent() != screen) {
+            pager = (View) pager.getParent();
+        }
+        long now = SystemClock.uptimeMillis();
+        pager.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 300, 10, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 150, 10, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(findText(screen, "Forest"));
+        View select = findText(screen, "\u2713");
+        while (!select.isClickable()) {
+            select = (View) select.getParent();
+        }
+        select.performClick();
+        NextWallpaperActivityTest.awaitIndex(1);
 
         ShortcutManager shortcuts = activity.getSystemService(ShortcutManager.class);
         assertTrue(shortcuts.getPinnedShortcuts().isEmpty());
