@@ -1,16 +1,17 @@
 package com.pelrara.toiletbreak;
 
 /**
- * Parameter keys of launch and interception events.
+ * Parameter keys of launch and interception events. Their ids stay clear of the EventType ids that are written as
+ * parameters (EventHelper.putFlag) and of EventField's, as one event may hold all of them.
  */
 public enum EventParam {
-    PACKAGE_NAME(1),
-    INTERCEPTION_TYPE(2),
-    CELL_X(3),
-    CELL_Y(4),
-    TITLE(5),
-    CLASS_NAME(6),
-    INTENT(7);
+    PACKAGE_NAME(10),
+    INTERCEPTION_TYPE(11),
+    CELL_X(12),
+    CELL_Y(13),
+    TITLE(14),
+    CLASS_NAME(15),
+    INTENT(16);
 
     public final int id;
 

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
 import com.pelrara.toiletbreak.data.events.EventsDatabase;
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -46,6 +49,24 @@ public class EventHelperTest {
         assertTrue(request, request.startsWith("POST /events"));
         assertTrue(request, request.contains("\"eventId\":" + AnalyticsEvent2.LAUNCH.id));
         assertTrue(request, request.contains("\"Maps\""));
+    }
+
+    @Test
+    public void theParameterKeysThatOneEventMayHoldAreDistinct() {
+        List<List<Object>> params = new ArrayList<>();
+        EventBuilderImpl builder = new EventBuilderImpl(params);
+        EventHelper.putFlag(builder, EventType.INSTALLED, true);
+        EventHelper.putFlag(builder, EventType.GESTURE_NAV, true);
+        for (EventParam key : EventParam.values()) {
+            builder.put(key, 0);
+        }
+        for (EventField key : EventField.values()) {
+            builder.put(key, 0);
+        }
+        Set<Object> keys = new HashSet<>();
+        for (List<Object> param : params) {
+            assertTrue(params.toString(), keys.add(param.get(0)));
+        }
     }
 
     @Test
