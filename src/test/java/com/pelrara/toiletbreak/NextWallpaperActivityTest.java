@@ -8,13 +8,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RecordingWallpaper.class)
 public class NextWallpaperActivityTest {
     @Test
-    public void movesToTheNextWallpaperAndWrapsAtTheEnd() throws Exception {
+    public void movesToTheNextWallpaperSetsItAsTheDevicesAndWrapsAtTheEnd() throws Exception {
+        RecordingWallpaper.image = null;
         assertTrue(Robolectric.buildActivity(NextWallpaperActivity.class).setup().get().isFinishing());
         awaitIndex(1);
+        assertEquals("wallpaper_forest", RecordingWallpaper.awaitSet());
         WallpaperStore.INSTANCE.setWallpaperIndex(2);
         awaitIndex(2);
         Robolectric.buildActivity(NextWallpaperActivity.class).setup();
@@ -22,7 +26,7 @@ public class NextWallpaperActivityTest {
         assertEquals(3, WallpaperStore.INSTANCE.loadWallpapers().size());
     }
 
-    private static Object readIndex() {
+    public static Object readIndex() {
         return CoroutineLauncher.runBlocking(AppDispatchers.IO, (SuspendFunction2) (scope, continuation) ->
                 WallpaperStore.INSTANCE.getWallpaperIndex((kotlin.coroutines.Continuation) continuation));
     }

@@ -14,17 +14,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.pelrara.toiletbreak.NextWallpaperActivityTest;
+import com.pelrara.toiletbreak.RecordingWallpaper;
 import com.pelrara.toiletbreak.customization.NextWallpaperActivity;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RecordingWallpaper.class)
 public class WallpaperSettingsTest {
     @Test
-    public void theSettingsShowTheWallpaperListASwipeAndItsCheckMarkStoreTheNextOneAndItPinsTheNextWallpaperShortcut() throws Exception {
+    public void theSettingsShowTheWallpaperListASwipeAndItsCheckMarkStoreAndSetTheNextOneAndItPinsTheNextWallpaperShortcut() throws Exception {
         PreferenceActivity activity = Robolectric.buildActivity(PreferenceActivity.class).setup().get();
         View content = activity.findViewById(android.R.id.content);
 
@@ -50,8 +53,10 @@ public class WallpaperSettingsTest {
         while (!select.isClickable()) {
             select = (View) select.getParent();
         }
+        RecordingWallpaper.image = null;
         select.performClick();
         NextWallpaperActivityTest.awaitIndex(1);
+        assertEquals("wallpaper_forest", RecordingWallpaper.awaitSet());
 
         ShortcutManager shortcuts = activity.getSystemService(ShortcutManager.class);
         assertTrue(shortcuts.getPinnedShortcuts().isEmpty());
