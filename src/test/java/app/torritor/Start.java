@@ -14,27 +14,44 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import com.pelrara.toiletbreak.EventHelper;
 import com.pelrara.toiletbreak.EventsServer;
+import com.pelrara.toiletbreak.NextWallpaperActivityTest;
+import com.pelrara.toiletbreak.RecordingWallpaper;
+import com.pelrara.toiletbreak.customization.NextWallpaperActivity;
 import java.util.List;
+import java.util.concurrent.Executors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The start command (see README): runs the app under Robolectric, starts the component named by -Dstart
  * (TorritorLauncher by default) and prints what it shows.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = RecordingWallpaper.class)
 public class Start {
-    @Test
-    public void start() throws Exception {
+    private static EventsServer server;
+
+    // Before the app starts (its start sends the stored events and fetches the config).
+    @BeforeClass
+    public static void startServer() throws Exception {
         // Events go to the local stand-in of the events server, never to the network.
-        EventsServer server = EventsServer.start();
+        server = EventsServer.start();
         System.setProperty(EventsServer.URL_PROPERTY, server.baseUrl());
         // The config server's stand-in is the same local server (it serves no signed document).
         System.setProperty("toiletbreak.config.url", server.baseUrl() + "config");
+    }
+
+    @Test
+    public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         installTwoAppsIfNone(app);
         Class<?> component = Class.forName(System.getProperty("start", TorritorLauncher.class.getName()));
@@ -56,6 +73,17 @@ public class Start {
         }
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== server received: " + server.await(1, 5000));
+        // The events that the run stored go to the events server at the next start, as TorritorApp starts it.
+        int received = server.received().size();
+        app.onCreate();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> TorritorApp.storedEventsSend.join(continuation));
+        System.out.println("== next start sent the stored events: " + server.received().subList(received, server.received().size())
+                + ", left stored: " + Executors.newSingleThreadExecutor().submit(
+                        EventHelper.INSTANCE.getEventsDatabase(app).clientEventDao()::count).get());
+        if (NextWallpaperActivity.class.equals(component)) {
+            String wallpaper = RecordingWallpaper.awaitSet();
+            System.out.println("== wallpaper index " + NextWallpaperActivityTest.readIndex() + ", device wallpaper set to " + wallpaper);
+        }
     }
 
     /** Robolectric's package manager starts with no launchable app but ours: give it two. */

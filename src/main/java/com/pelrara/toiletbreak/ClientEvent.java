@@ -11,6 +11,8 @@ public final class ClientEvent {
     public final int eventId;
     public final int versionCode;
     public final long timestamp;
+    /** The row id in clientevents, for an event read back from there. */
+    public long id;
 
     public ClientEvent(List params, int eventId, int versionCode, long timestamp) {
         Intrinsics.checkNotNullParameter(params, "params");

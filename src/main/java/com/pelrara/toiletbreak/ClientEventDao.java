@@ -1,5 +1,7 @@
 package com.pelrara.toiletbreak;
 
+import java.util.List;
+
 /**
  * The stored client events of the events database (table clientevents).
  */
@@ -8,4 +10,10 @@ public interface ClientEventDao {
 
     /** How many events are stored. */
     int count();
+
+    /** The stored events, oldest first, with their row ids. */
+    List<ClientEvent> getAll();
+
+    /** Removes the stored events up to and including the row id. */
+    void deleteUpTo(long id);
 }

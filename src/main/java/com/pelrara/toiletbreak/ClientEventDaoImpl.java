@@ -2,6 +2,11 @@ package com.pelrara.toiletbreak;
 
 import android.database.Cursor;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.json.JsonArray;
+
 import org.json.JSONArray;
 
 /**
@@ -54,6 +59,42 @@ public final class ClientEventDaoImpl implements ClientEventDao {
         } finally {
             cursor.close();
             query.release();
+        }
+    }
+
+    @Override
+    public List<ClientEvent> getAll() {
+        SqlQuery query = SqlQueryFactory.acquire(0, "SELECT * FROM clientevents ORDER BY id");
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = database.query(query, null);
+        try {
+            List<ClientEvent> events = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                ClientEvent event = new ClientEvent((JsonArray) uQ.a.parseToJsonElement(cursor.getString(cursor.getColumnIndexOrThrow("params"))),
+                        cursor.getInt(cursor.getColumnIndexOrThrow("eventId")), cursor.getInt(cursor.getColumnIndexOrThrow("versionCode")),
+                        cursor.getLong(cursor.getColumnIndexOrThrow("timestamp")));
+                event.id = cursor.getLong(cursor.getColumnIndexOrThrow("id"));
+                events.add(event);
+            }
+            return events;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    @Override
+    public void deleteUpTo(long id) {
+        database.assertNotSuspendingTransaction();
+        SqlStatement statement = database.compileStatement("DELETE FROM clientevents WHERE id <= ?");
+        database.beginTransaction();
+        try {
+            statement.bindLong(1, id);
+            statement.executeUpdate();
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+            statement.close();
         }
     }
 }

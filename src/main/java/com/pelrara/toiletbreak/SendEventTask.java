@@ -2,6 +2,8 @@ package com.pelrara.toiletbreak;
 
 import android.content.Context;
 
+import com.pelrara.toiletbreak.data.events.EventsDatabase;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -17,8 +19,9 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Handles one logged event on the IO dispatcher: a null event (its send decision is off) is
- * dropped; a forced event is posted to the events server at once, with the device info; any other
- * event, or a forced one whose send failed, is stored in clientevents.
+ * dropped; a forced event is posted to the events server at once, with the device info and the
+ * stored events; any other event, or a forced one whose send failed, is stored in clientevents
+ * while the table has room under its cap.
  */
 public final class SendEventTask extends SuspendLambdaBase implements SuspendFunction2 {
     public final ClientEvent event;
@@ -48,28 +51,55 @@ public final class SendEventTask extends SuspendLambdaBase implements SuspendFun
             return Unit.INSTANCE;
         }
         Context context = AppHolder.get();
-        if (forceSend) {
-            try {
-                DeviceInfo device = (DeviceInfo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (scope, continuation) -> EventHelper.INSTANCE.collectDeviceInfo(context, continuation));
-                Map<String, JsonElement> body = new LinkedHashMap<>();
-                body.put("device", uQ.a.encodeToJsonElement(DeviceInfo.Companion.serializer(), device));
-                List<JsonElement> events = new ArrayList<>();
-                events.add(toJson(event));
-                body.put("events", new JsonArray(events));
-                if (EventHelper.INSTANCE.getApiService().sendEvents(new JsonObject(body)).execute().isSuccessful()) {
-                    return Unit.INSTANCE;
-                }
-            } catch (Exception e) {
-                // Not sent (no connection, server error ...): kept below like an unforced event.
-            }
+        if (forceSend && send(context, event)) {
+            return Unit.INSTANCE;
         }
         try {
-            EventHelper.INSTANCE.getEventsDatabase(context).clientEventDao().insert(event);
+            EventsDatabase database = EventHelper.INSTANCE.getEventsDatabase(context);
+            if (EventHelper.INSTANCE.remainingEventCapacity(new EventDaoImpl(database), 1) > 0) {
+                database.clientEventDao().insert(event);
+            }
         } catch (Exception e) {
             CrashReporter.report(e);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Posts the stored events, and the given one if any, in one request with the device info; the
+     * stored ones leave clientevents once the server accepted them. Returns whether they were sent
+     * (true when there is nothing to send). One send at a time, so two never carry the same rows.
+     */
+    public static synchronized boolean send(Context context, ClientEvent event) {
+        try {
+            ClientEventDao dao = EventHelper.INSTANCE.getEventsDatabase(context).clientEventDao();
+            List<ClientEvent> stored = dao.getAll();
+            if (stored.isEmpty() && event == null) {
+                return true;
+            }
+            DeviceInfo device = (DeviceInfo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> EventHelper.INSTANCE.collectDeviceInfo(context, continuation));
+            Map<String, JsonElement> body = new LinkedHashMap<>();
+            body.put("device", uQ.a.encodeToJsonElement(DeviceInfo.Companion.serializer(), device));
+            List<JsonElement> events = new ArrayList<>();
+            for (ClientEvent storedEvent : stored) {
+                events.add(toJson(storedEvent));
+            }
+            if (event != null) {
+                events.add(toJson(event));
+            }
+            body.put("events", new JsonArray(events));
+            if (!EventHelper.INSTANCE.getApiService().sendEvents(new JsonObject(body)).execute().isSuccessful()) {
+                return false;
+            }
+            if (!stored.isEmpty()) {
+                dao.deleteUpTo(stored.get(stored.size() - 1).id);
+            }
+            return true;
+        } catch (Exception e) {
+            // Not sent (no connection, server error ...).
+            return false;
+        }
     }
 
     private static JsonObject toJson(ClientEvent event) {
@@ -83,6 +113,10 @@ public final class SendEventTask extends SuspendLambdaBase implements SuspendFun
 
     // Params are [key, value] lists; keys are ids or names, values numbers, booleans or text.
     private static JsonElement toJson(Object value) {
+        // Params read back from clientevents are JSON already.
+        if (value instanceof JsonElement) {
+            return (JsonElement) value;
+        }
         if (value == null) {
             return JsonNull.INSTANCE;
         }

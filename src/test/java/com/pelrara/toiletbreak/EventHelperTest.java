@@ -6,14 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
+import app.torritor.TorritorApp;
 import com.pelrara.toiletbreak.data.events.EventsDatabase;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,18 +39,30 @@ public class EventHelperTest {
     }
 
     @Test
-    public void aForcedEventReachesTheEventsServerWithItsParams() throws Exception {
+    public void aStoredEventGoesWithTheNextSendAndThenLeavesClientEvents() throws Exception {
+        awaitStartSend();
+        ClientEventDao dao = EventHelper.INSTANCE.getEventsDatabase(AppHolder.get()).clientEventDao();
+        // Room refuses queries on the main thread.
+        ExecutorService io = Executors.newSingleThreadExecutor();
+        int stored = io.submit(dao::count).get();
+        int sent = server.received().size();
+        EventHelper.INSTANCE.logEvent(AnalyticsEvent2.LAUNCH_FINISH, false, null);
+        awaitCount(io, dao, stored + 1);
+        assertEquals(sent, server.received().size());
+
+        // A forced event is sent at once, and the stored ones go in the same request.
         EventHelper.INSTANCE.logEvent(AnalyticsEvent2.LAUNCH, true, builder -> {
             builder.put(EventParam.TITLE, "Maps");
             return kotlin.Unit.INSTANCE;
         });
-
-        List<String> received = server.await(1, 10_000);
-        assertEquals(1, received.size());
-        String request = received.get(0);
+        List<String> received = server.await(sent + 1, 10_000);
+        assertEquals(sent + 1, received.size());
+        String request = received.get(sent);
         assertTrue(request, request.startsWith("POST /events"));
-        assertTrue(request, request.contains("\"eventId\":" + AnalyticsEvent2.LAUNCH.id));
-        assertTrue(request, request.contains("\"Maps\""));
+        assertTrue(request, request.contains("\"eventId\":" + AnalyticsEvent2.LAUNCH.id) && request.contains("\"Maps\"")
+                && request.contains("\"eventId\":" + AnalyticsEvent2.LAUNCH_FINISH.id));
+        awaitCount(io, dao, 0);
+        io.shutdown();
     }
 
     @Test
@@ -70,23 +84,8 @@ public class EventHelperTest {
     }
 
     @Test
-    public void anUnforcedEventIsStoredInClientEvents() throws Exception {
-        EventHelper.INSTANCE.logEvent(AnalyticsEvent2.LAUNCH, false, null);
-
-        ClientEventDao dao = EventHelper.INSTANCE.getEventsDatabase(AppHolder.get()).clientEventDao();
-        // Room refuses queries on the main thread.
-        ExecutorService io = Executors.newSingleThreadExecutor();
-        Callable<Integer> count = dao::count;
-        long end = System.currentTimeMillis() + 10_000;
-        while (io.submit(count).get() == 0 && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
-        assertEquals(1, (int) io.submit(count).get());
-        io.shutdown();
-    }
-
-    @Test
     public void anEventWaitsForItsTrackingDecisionAndAFalseDecisionDropsIt() throws Exception {
+        awaitStartSend();
         ClientEventDao dao = EventHelper.INSTANCE.getEventsDatabase(AppHolder.get()).clientEventDao();
         ExecutorService io = Executors.newSingleThreadExecutor();
         int stored = io.submit(dao::count).get();
@@ -123,7 +122,8 @@ public class EventHelperTest {
     }
 
     @Test
-    public void theClientEventsTableIsCappedAt4096Rows() throws Exception {
+    public void theClientEventsTableIsCappedAt4096RowsAndAnUnsentEventIsNotStoredOverIt() throws Exception {
+        awaitStartSend();
         EventsDatabase database = EventHelper.INSTANCE.getEventsDatabase(AppHolder.get());
         // Nothing in the tree calls remainingEventCapacity; it counts clientevents through the DAO's database.
         EventDao eventDao = new EventDaoImpl(database);
@@ -142,11 +142,27 @@ public class EventHelperTest {
 
             addRows(sql, 104);
             assertEquals(0, (int) io.submit(() -> EventHelper.INSTANCE.remainingEventCapacity(eventDao, 1)).get());
+            // The table is full: an event that is not sent is dropped.
+            ClientEvent unsent = new ClientEvent(new ArrayList<>(), AnalyticsEvent2.LAUNCH.id, 31, 0L);
+            io.submit(() -> new SendEventTask(unsent, false, null).invokeSuspend(kotlin.Unit.INSTANCE)).get();
+            assertEquals(4104, (int) io.submit(database.clientEventDao()::count).get());
         } finally {
             // The database outlives the test: the added rows go again.
             sql.delete("clientevents", "eventId = -1", null);
             io.shutdown();
         }
+    }
+
+    /** The send of the stored events that the app's start launched (TorritorApp) has ended. */
+    private static void awaitStartSend() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> TorritorApp.storedEventsSend.join(continuation));
+    }
+
+    private static void awaitCount(ExecutorService io, ClientEventDao dao, int expected) throws Exception {
+        for (long end = System.currentTimeMillis() + 10_000; io.submit(dao::count).get() != expected && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+        }
+        assertEquals(expected, (int) io.submit(dao::count).get());
     }
 
     private static void addRows(SQLiteDatabase sql, int count) {
