@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -30,13 +31,16 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.torritor.allapps.AllAppsSearchInput;
+import app.torritor.ui.preferences.PreferenceActivity;
 import com.android.launcher3.R;
 import com.android.launcher3.model.data.WorkspaceItemInfo;
 import com.android.launcher3.util.ComponentKey;
+import com.pelrara.toiletbreak.AppUsageSetting;
 import com.pelrara.toiletbreak.BreakLauncher;
 import com.pelrara.toiletbreak.IconOverrideDaoImpl;
 import com.pelrara.toiletbreak.LauncherModelHolder;
 import com.pelrara.toiletbreak.PackageEntry;
+import com.pelrara.toiletbreak.PreferenceIntentFactory;
 import com.pelrara.toiletbreak.Prefs;
 import com.pelrara.toiletbreak.RemoteConfig;
 import com.pelrara.toiletbreak.interception.InterceptionActivity;
@@ -44,6 +48,7 @@ import com.pelrara.toiletbreak.onboarding.OnboardingActivity;
 import com.pelrara.toiletbreak.AppDatabase;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import kotlin.collections.MapsKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -112,6 +117,35 @@ public class TorritorLauncherTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(opensToday + 1, BreakLauncher.getTodayCount(launcher, WEATHER.getPackageName()));
+    }
+
+    @Test
+    public void aLimitEnteredInManageAppUsageMakesTheNextTapOverItOpenTheInterceptionScreenAndAnEmptyOneLiftsIt() {
+        TorritorLauncher launcher = launcherWithTwoApps();
+        int opensToday = BreakLauncher.getTodayCount(launcher, WEATHER.getPackageName());
+        PreferenceActivity settings = Robolectric.buildActivity(PreferenceActivity.class,
+                PreferenceIntentFactory.createIntent(launcher, "appUsageList")).setup().get();
+        EditText limit = (EditText) ((ViewGroup) cell(settings, "weather").getParent()).getChildAt(1);
+        SQLiteDatabase db = AppDatabase.instance(launcher).getOpenHelper().getWritableDatabase();
+        long lastClick = DatabaseUtils.longForQuery(db, "SELECT IFNULL(MAX(id), 0) FROM LauncherItemEvent", null);
+        try {
+            // One more open today is allowed, then the limit is reached.
+            limit.setText(String.valueOf(opensToday + 1));
+            awaitLimit(launcher, opensToday + 1);
+            cell(launcher, "weather").performClick();
+            assertEquals(WEATHER, awaitStarted(launcher).getComponent());
+            cell(launcher, "weather").performClick();
+            assertEquals(InterceptionActivity.class.getName(), awaitStarted(launcher).getComponent().getClassName());
+
+            limit.setText("");
+            awaitLimit(launcher, null);
+            cell(launcher, "weather").performClick();
+            assertEquals(WEATHER, awaitStarted(launcher).getComponent());
+        } finally {
+            // The app database outlives a test: the limit and the opens logged here go again.
+            db.execSQL("DELETE FROM AppUsageSettings");
+            db.execSQL("DELETE FROM LauncherItemEvent WHERE id > ?", new Object[] {lastClick});
+        }
     }
 
     @Test
@@ -348,5 +382,29 @@ public class TorritorLauncherTest {
                 collectTexts(((ViewGroup) view).getChildAt(i), texts);
             }
         }
+    }
+
+    /** The screen stores a change off the main thread. */
+    private static void awaitLimit(Context context, Integer expected) {
+        Integer stored = -1;
+        for (long end = System.currentTimeMillis() + 10_000; !Objects.equals(expected, stored) && System.currentTimeMillis() < end; ) {
+            for (Object row : AppDatabase.instance(context).appUsageDao().getAppUsageSettings()) {
+                if (WEATHER.getPackageName().equals(((AppUsageSetting) row).packageName)) {
+                    stored = ((AppUsageSetting) row).maximumOpensPerDay;
+                }
+            }
+        }
+        assertEquals(expected, stored);
+    }
+
+    private static TextView cell(Activity activity, String label) {
+        List<TextView> texts = new ArrayList<>();
+        collectTexts(activity.getWindow().getDecorView(), texts);
+        for (TextView text : texts) {
+            if (label.equals(text.getText().toString())) {
+                return text;
+            }
+        }
+        throw new AssertionError("no " + label);
     }
 }

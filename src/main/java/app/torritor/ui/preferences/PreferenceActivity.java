@@ -1,13 +1,25 @@
 package app.torritor.ui.preferences;
 
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
+import com.android.launcher3.util.Executors;
+import com.pelrara.toiletbreak.AppDatabase;
 import com.pelrara.toiletbreak.AppListState;
 import com.pelrara.toiletbreak.AppPreferences;
+import com.pelrara.toiletbreak.AppUsageSetting;
 import com.pelrara.toiletbreak.AppUsageSettingsContent;
+import com.pelrara.toiletbreak.AppUsageSettingsDao;
 import com.pelrara.toiletbreak.BackupScreens;
 import com.pelrara.toiletbreak.ColumnSettingsContent;
 import com.pelrara.toiletbreak.ComposeScope;
@@ -26,15 +38,17 @@ import com.pelrara.toiletbreak.PreferenceStates;
 import com.pelrara.toiletbreak.Prefs;
 import com.pelrara.toiletbreak.SettingsScreenContent;
 import com.pelrara.toiletbreak.SettingsStore;
+import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The launcher's settings host: the settings screens the app holds, one under the other in a scrolling list. The
- * "route" extra (PreferenceIntentFactory) of a backup screen shows that screen alone. The tree's other rows navigate to
- * routes ("hiddenApps", "searchProvider", "appUsageList", "gestures" ...) but the tree holds no screen for them, so
- * those show the whole list. It is the screens' navigation host: a screen that navigates opens the host again at that
- * route, and going back closes it.
+ * "route" extra (PreferenceIntentFactory) of a backup screen shows that screen alone. The route "appUsageList" shows
+ * each launchable app with its maximum opens per day (empty = no limit), which the launch checks read. The tree's other
+ * rows navigate to routes ("hiddenApps", "searchProvider", "gestures", "custom_wallpaper" ...) whose values the first
+ * commit does not both store and read, so those show the whole list. It is the screens' navigation host: a screen that
+ * navigates opens the host again at that route, and going back closes it.
  */
 public class PreferenceActivity extends ComponentActivity implements NavController {
     @Override
@@ -43,10 +57,18 @@ public class PreferenceActivity extends ComponentActivity implements NavControll
         Prefs prefs = Prefs.INSTANCE.get(this);
         LinearLayout screens = new LinearLayout(this);
         screens.setOrientation(LinearLayout.VERTICAL);
-        Function2 backupScreen = BackupScreens.forRoute(getIntent().getStringExtra(PreferenceIntentFactory.EXTRA_ROUTE));
+        String route = getIntent().getStringExtra(PreferenceIntentFactory.EXTRA_ROUTE);
+        Function2 backupScreen = BackupScreens.forRoute(route);
         if (backupScreen != null) {
             addScreen(screens, backupScreen);
             setContentView(screens);
+            return;
+        }
+        if ("appUsageList".equals(route)) {
+            addAppUsageRows(screens);
+            ScrollView scroll = new ScrollView(this);
+            scroll.addView(screens);
+            setContentView(scroll);
             return;
         }
         addScreen(screens, new ColumnSettingsContent(new AppPreferences(this)));
@@ -67,6 +89,50 @@ public class PreferenceActivity extends ComponentActivity implements NavControll
         ScrollView scroll = new ScrollView(this);
         scroll.addView(screens);
         setContentView(scroll);
+    }
+
+    /**
+     * One row per launchable app: its label and its maximum opens per day. A change is stored through the usage
+     * settings DAO's upsert on the model thread, in order; an empty field stores no maximum (no limit).
+     */
+    private void addAppUsageRows(LinearLayout screens) {
+        AppUsageSettingsDao dao = (AppUsageSettingsDao) AppDatabase.instance(this).appUsageDao();
+        Map<String, Integer> limits = new HashMap<>();
+        // The app database allows main-thread reads.
+        for (Object row : dao.getAppUsageSettings()) {
+            limits.put(((AppUsageSetting) row).packageName, ((AppUsageSetting) row).maximumOpensPerDay);
+        }
+        // The apps the home screen shows.
+        for (ResolveInfo app : getPackageManager().queryIntentActivities(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)) {
+            String packageName = app.activityInfo.packageName;
+            LinearLayout row = new LinearLayout(this);
+            TextView label = new TextView(this);
+            label.setText(app.loadLabel(getPackageManager()));
+            row.addView(label, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+            EditText limit = new EditText(this);
+            limit.setInputType(InputType.TYPE_CLASS_NUMBER);
+            // Nine digits always fit an int.
+            limit.setFilters(new InputFilter[] {new InputFilter.LengthFilter(9)});
+            Integer stored = limits.get(packageName);
+            limit.setText(stored != null ? stored.toString() : "");
+            limit.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence text, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable text) {
+                    AppUsageSetting setting = new AppUsageSetting(packageName, text.length() == 0 ? null : Integer.valueOf(text.toString()));
+                    Executors.MODEL_EXECUTOR.execute(() -> dao.queryCache.upsert(setting));
+                }
+            });
+            row.addView(limit);
+            screens.addView(row);
+        }
     }
 
     private void addScreen(LinearLayout screens, Function2 content) {
