@@ -68,12 +68,16 @@ public final class ClientEventDaoImpl implements ClientEventDao {
         database.assertNotSuspendingTransaction();
         Cursor cursor = database.query(query, null);
         try {
+            int id = cursor.getColumnIndexOrThrow("id");
+            int params = cursor.getColumnIndexOrThrow("params");
+            int eventId = cursor.getColumnIndexOrThrow("eventId");
+            int versionCode = cursor.getColumnIndexOrThrow("versionCode");
+            int timestamp = cursor.getColumnIndexOrThrow("timestamp");
             List<ClientEvent> events = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
-                ClientEvent event = new ClientEvent((JsonArray) uQ.a.parseToJsonElement(cursor.getString(cursor.getColumnIndexOrThrow("params"))),
-                        cursor.getInt(cursor.getColumnIndexOrThrow("eventId")), cursor.getInt(cursor.getColumnIndexOrThrow("versionCode")),
-                        cursor.getLong(cursor.getColumnIndexOrThrow("timestamp")));
-                event.id = cursor.getLong(cursor.getColumnIndexOrThrow("id"));
+                ClientEvent event = new ClientEvent((JsonArray) uQ.a.parseToJsonElement(cursor.getString(params)),
+                        cursor.getInt(eventId), cursor.getInt(versionCode), cursor.getLong(timestamp));
+                event.id = cursor.getLong(id);
                 events.add(event);
             }
             return events;
