@@ -124,14 +124,16 @@ public final class ViewFinder {
         return scope.getBounds().width();
     }
 
-    // The settings screens' section header composable: a bold title with the subtitle (when given) below it. The key,
-    // icon and action arguments (null at the call site but the key) have no view of their own.
-    public static void sectionHeader(String title, String key, Object icon, String subtitle, Object action,
+    // The settings screens' section header composable: a bold title with the subtitle (when given) below it; a click
+    // navigates to the route, as preferenceRow's does. The icon and action arguments (null at the call site) have no
+    // view of their own.
+    public static void sectionHeader(String title, String route, Object icon, String subtitle, Object action,
             ComposeScope composer, int changed, int defaults) {
         ComposeScopeImpl scope = (ComposeScopeImpl) composer;
         scope.startRestartGroup(-1052345367);
         android.content.Context context = (android.content.Context) scope.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.j);
+        NavigationHandle navigation = NavigationLocal.current(composer);
         android.widget.LinearLayout header = (android.widget.LinearLayout) scope.emitView(() -> {
             int padding = Math.round(16 * context.getResources().getDisplayMetrics().density);
             android.widget.LinearLayout column = new android.widget.LinearLayout(context);
@@ -147,6 +149,7 @@ public final class ViewFinder {
         android.widget.TextView subtitleView = (android.widget.TextView) header.getChildAt(1);
         subtitleView.setText(subtitle);
         subtitleView.setVisibility(subtitle == null ? android.view.View.GONE : android.view.View.VISIBLE);
+        header.setOnClickListener(v -> navigation.navigate(route));
         scope.endRestartGroup();
     }
 }

@@ -40,7 +40,6 @@ import com.pelrara.toiletbreak.BreakLauncher;
 import com.pelrara.toiletbreak.IconOverrideDaoImpl;
 import com.pelrara.toiletbreak.LauncherModelHolder;
 import com.pelrara.toiletbreak.PackageEntry;
-import com.pelrara.toiletbreak.PreferenceIntentFactory;
 import com.pelrara.toiletbreak.Prefs;
 import com.pelrara.toiletbreak.RemoteConfig;
 import com.pelrara.toiletbreak.interception.InterceptionActivity;
@@ -123,8 +122,7 @@ public class TorritorLauncherTest {
     public void aLimitEnteredInManageAppUsageMakesTheNextTapOverItOpenTheInterceptionScreenAndAnEmptyOneLiftsIt() {
         TorritorLauncher launcher = launcherWithTwoApps();
         int opensToday = BreakLauncher.getTodayCount(launcher, WEATHER.getPackageName());
-        PreferenceActivity settings = Robolectric.buildActivity(PreferenceActivity.class,
-                PreferenceIntentFactory.createIntent(launcher, "appUsageList")).setup().get();
+        PreferenceActivity settings = openFromSettings(Robolectric.buildActivity(PreferenceActivity.class).setup().get(), "Manage app usage");
         EditText limit = (EditText) ((ViewGroup) cell(settings, "weather").getParent()).getChildAt(1);
         SQLiteDatabase db = AppDatabase.instance(launcher).getOpenHelper().getWritableDatabase();
         long lastClick = DatabaseUtils.longForQuery(db, "SELECT IFNULL(MAX(id), 0) FROM LauncherItemEvent", null);
@@ -338,6 +336,12 @@ public class TorritorLauncherTest {
         box.setText("anna");
         awaitFirstRow(((AllAppsSearchInput) box.getParent()).results, "never");
         assertNull(shadowOf(launcher).getNextStartedActivity());
+    }
+
+    /** The screen that a tap on the settings' row or header with this title opens. */
+    private static PreferenceActivity openFromSettings(PreferenceActivity settings, String title) {
+        ((View) cell(settings, title).getParent()).performClick();
+        return Robolectric.buildActivity(PreferenceActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
     }
 
     /** The search runs in the background and shows its rows back on the main thread. */
