@@ -56,12 +56,12 @@ public class Launcher extends StatefulActivity implements BgDataModel.Callbacks 
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             AppInfo appInfo = new AppInfo(intent.getComponent(), cell.getText(), android.os.Process.myUserHandle(), intent);
             cell.setTag(appInfo);
-            showIcon(cell);
             cell.setOnClickListener(view -> startActivitySafely(view, intent, appInfo));
             cell.setOnLongClickListener(view -> PopupContainerWithArrow.showForIcon(view) != null);
             appInfos.add(appInfo);
             apps.addView(cell);
         }
+        showApps();
         ScrollView workspace = new ScrollView(this);
         workspace.addView(apps);
         getAppsView().getAppsStore().setApps(appInfos);
@@ -77,12 +77,29 @@ public class Launcher extends StatefulActivity implements BgDataModel.Callbacks 
         super.onDestroy();
     }
 
-    // The model (re)loaded the apps: each cell shows its app's icon anew.
+    // The model (re)loaded the apps: each cell shows its app's icon anew, and is shown if visibleApps keeps it.
     @Override
     public void bindAllApplications(AppInfo[] loaded, int flags) {
+        showApps();
+    }
+
+    private void showApps() {
+        java.util.List<AppInfo> all = new java.util.ArrayList<>();
         for (int i = 0; i < apps.getChildCount(); i++) {
-            showIcon((TextView) apps.getChildAt(i));
+            all.add((AppInfo) apps.getChildAt(i).getTag());
         }
+        java.util.Set<AppInfo> visible = new java.util.HashSet<>();
+        visibleApps(all).forEach(visible::add);
+        for (int i = 0; i < apps.getChildCount(); i++) {
+            TextView cell = (TextView) apps.getChildAt(i);
+            showIcon(cell);
+            cell.setVisibility(visible.contains(cell.getTag()) ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** The apps of the home screen that it shows; launchers built on this one may leave some out. */
+    public Iterable<AppInfo> visibleApps(java.util.List<AppInfo> apps) {
+        return apps;
     }
 
     private void showIcon(TextView cell) {

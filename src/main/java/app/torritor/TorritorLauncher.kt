@@ -8,10 +8,13 @@ import com.android.launcher3.Launcher
 import com.android.launcher3.model.data.AppInfo
 import com.android.launcher3.model.data.ItemInfo
 import com.android.launcher3.popup.SystemShortcut
+import com.pelrara.toiletbreak.AppListState
 import com.pelrara.toiletbreak.BreakLauncher
 import com.pelrara.toiletbreak.CustomizeAppShortcut
+import com.pelrara.toiletbreak.ItemFilter
 import com.pelrara.toiletbreak.LauncherModelHolder
 import com.pelrara.toiletbreak.ShortcutHelper
+import com.pelrara.toiletbreak.SideSheetEdgeHelper
 import java.util.stream.Stream
 import com.pelrara.toiletbreak.LocalSearchAlgorithm
 
@@ -36,6 +39,14 @@ class TorritorLauncher : Launcher() {
     override fun getAppIcon(app: AppInfo): Drawable =
         LauncherModelHolder.INSTANCE.get(this).overrides[app.toComponentKey().toString()]
             ?.let { CustomizeAppShortcut.APP_ICONS.loadIcon(this, it.value) } ?: super.getAppIcon(app)
+
+    /**
+     * The home screen leaves out the apps hidden in the settings (AppListState); the empty query is no app's name.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun visibleApps(apps: List<AppInfo>): Iterable<AppInfo> =
+        SideSheetEdgeHelper.applyHiddenAppsFilter(ItemFilter { apps.iterator() }, "", AppListState(this).hiddenApps.get(), "if_name_typed")
+            .asIterable() as Iterable<AppInfo>
 
     /** A long-pressed item's popup offers the app's own shortcuts, in ShortcutHelper's order. */
     @Suppress("UNCHECKED_CAST")

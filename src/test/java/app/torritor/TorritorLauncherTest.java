@@ -12,7 +12,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.Context;
 import android.content.IntentFilter;
-import android.content.pm.ActivityInfo;
 import android.content.pm.IncrementalStatesInfo;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherActivityInfoInternal;
@@ -28,6 +27,7 @@ import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import app.torritor.allapps.AllAppsSearchInput;
@@ -35,6 +35,7 @@ import app.torritor.ui.preferences.PreferenceActivity;
 import com.android.launcher3.R;
 import com.android.launcher3.model.data.WorkspaceItemInfo;
 import com.android.launcher3.util.ComponentKey;
+import com.pelrara.toiletbreak.AppListState;
 import com.pelrara.toiletbreak.AppUsageSetting;
 import com.pelrara.toiletbreak.BreakLauncher;
 import com.pelrara.toiletbreak.IconOverrideDaoImpl;
@@ -48,6 +49,7 @@ import com.pelrara.toiletbreak.AppDatabase;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 import kotlin.collections.MapsKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -189,15 +191,8 @@ public class TorritorLauncherTest {
         LauncherApps launcherApps = launcher.getSystemService(LauncherApps.class);
         shadowOf(launcherApps).setActivityEnabled(Process.myUserHandle(), WEATHER);
         // The built-in pack (AppsIconPack) lists LauncherApps' activities, which Robolectric fills separately.
-        for (ComponentName app : new ComponentName[] {WEATHER, NOTES}) {
-            if (launcherApps.getActivityList(app.getPackageName(), Process.myUserHandle()).isEmpty()) {
-                shadowOf(launcherApps).addActivity(Process.myUserHandle(), ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
-                        ClassParameter.from(Context.class, launcher),
-                        ClassParameter.from(LauncherActivityInfoInternal.class, new LauncherActivityInfoInternal(
-                                launcher.getPackageManager().getActivityInfo(app, 0), new IncrementalStatesInfo(false, 1f, 0),
-                                Process.myUserHandle()))));
-            }
-        }
+        addToLauncherApps(launcher, WEATHER);
+        addToLauncherApps(launcher, NOTES);
         shadowOf(launcher.getPackageManager()).addActivityIcon(NOTES, new ColorDrawable(Color.GREEN));
         // As on a device, the model holder has read the stored overrides once (replaced its empty map) before a pick.
         LauncherModelHolder holder = LauncherModelHolder.Companion.getINSTANCE().get(launcher);
@@ -284,14 +279,7 @@ public class TorritorLauncherTest {
     public void typingInTheSearchBoxShowsTheCalculatorResultFirstAndTheMatchingAppWhichATapOpensLikeTheGrid() throws Exception {
         TorritorLauncher launcher = launcherWithTwoApps();
         // The search's app source asks LauncherApps, which Robolectric fills separately from the package manager.
-        ActivityInfo weather = launcher.getPackageManager().getActivityInfo(WEATHER, 0);
-        LauncherApps launcherApps = launcher.getSystemService(LauncherApps.class);
-        if (launcherApps.getActivityList(WEATHER.getPackageName(), Process.myUserHandle()).isEmpty()) {
-            shadowOf(launcherApps).addActivity(Process.myUserHandle(), ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
-                    ClassParameter.from(Context.class, launcher),
-                    ClassParameter.from(LauncherActivityInfoInternal.class, new LauncherActivityInfoInternal(
-                            weather, new IncrementalStatesInfo(false, 1f, 0), Process.myUserHandle()))));
-        }
+        addToLauncherApps(launcher, WEATHER);
         EditText box = launcher.getAppsView().getSearchUiManager().getEditText();
         ViewGroup results = ((AllAppsSearchInput) box.getParent()).results;
 
@@ -338,10 +326,63 @@ public class TorritorLauncherTest {
         assertNull(shadowOf(launcher).getNextStartedActivity());
     }
 
+    @Test
+    public void anAppTickedInHiddenAppsLeavesTheHomeScreenAndIsFoundOnlyByItsWholeNameUntilUnticked() throws Exception {
+        TorritorLauncher launcher = launcherWithTwoApps();
+        addToLauncherApps(launcher, WEATHER);
+        PreferenceActivity settings = Robolectric.buildActivity(PreferenceActivity.class).setup().get();
+        TextView summary = (TextView) ((ViewGroup) cell(settings, "Hidden apps").getParent()).getChildAt(1);
+        assertEquals("0 apps", summary.getText().toString());
+        PreferenceActivity hiddenApps = openFromSettings(settings, "Hidden apps");
+        CheckBox weather = (CheckBox) cell(hiddenApps, "weather");
+        assertFalse(weather.isChecked());
+
+        weather.performClick();
+        assertEquals(Set.of(new ComponentKey(WEATHER, Process.myUserHandle()).toString()), new AppListState(launcher).hiddenApps.get());
+        awaitVisibility(cell(launcher, "weather"), View.GONE);
+        assertEquals(View.VISIBLE, cell(launcher, "notes").getVisibility());
+        assertEquals("1 app", summary.getText().toString());
+        EditText box = launcher.getAppsView().getSearchUiManager().getEditText();
+        ViewGroup results = ((AllAppsSearchInput) box.getParent()).results;
+        box.setText("com.example.weather");
+        assertEquals("com.example.weather", awaitFirstRow(results, "com.example.weather"));
+        box.setText("wea");
+        for (long end = System.currentTimeMillis() + 10_000; results.getChildCount() > 0 && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, results.getChildCount());
+
+        weather.performClick();
+        awaitVisibility(cell(launcher, "weather"), View.VISIBLE);
+        assertEquals("0 apps", summary.getText().toString());
+        box.setText("weat");
+        assertEquals("com.example.weather", awaitFirstRow(results, "com.example.weather"));
+    }
+
+    /** The model reloads the apps in the background and binds them on the main thread. */
+    private static void awaitVisibility(View cell, int visibility) {
+        for (long end = System.currentTimeMillis() + 10_000; cell.getVisibility() != visibility && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(visibility, cell.getVisibility());
+    }
+
     /** The screen that a tap on the settings' row or header with this title opens. */
     private static PreferenceActivity openFromSettings(PreferenceActivity settings, String title) {
         ((View) cell(settings, title).getParent()).performClick();
         return Robolectric.buildActivity(PreferenceActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+    }
+
+    /** LauncherApps' activity list, which Robolectric fills separately from the package manager. */
+    private static void addToLauncherApps(Context context, ComponentName app) throws PackageManager.NameNotFoundException {
+        LauncherApps launcherApps = context.getSystemService(LauncherApps.class);
+        if (launcherApps.getActivityList(app.getPackageName(), Process.myUserHandle()).isEmpty()) {
+            shadowOf(launcherApps).addActivity(Process.myUserHandle(), ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                    ClassParameter.from(Context.class, context),
+                    ClassParameter.from(LauncherActivityInfoInternal.class, new LauncherActivityInfoInternal(
+                            context.getPackageManager().getActivityInfo(app, 0), new IncrementalStatesInfo(false, 1f, 0),
+                            Process.myUserHandle()))));
+        }
     }
 
     /** The search runs in the background and shows its rows back on the main thread. */

@@ -2,9 +2,12 @@ package com.pelrara.toiletbreak
 
 import android.content.pm.LauncherApps
 import android.os.Process
+import com.android.launcher3.model.data.AppInfo
+import java.util.Locale
 
 /**
- * Launchable activities whose label contains the query (labels starting with it first), while app search is on.
+ * Launchable activities whose label contains the query (labels starting with it first), while app search is on; an app
+ * hidden in the settings only when the query is its whole label.
  */
 class AppFetcher(
     private val request: AppListContext,
@@ -14,8 +17,13 @@ class AppFetcher(
     override suspend fun run(): List<ContactItem> {
         if (!prefs.searchAppsPref.get() || query.isBlank()) return emptyList()
         val launcherApps = request.context.getSystemService(LauncherApps::class.java) ?: return emptyList()
-        return launcherApps.getActivityList(null, Process.myUserHandle())
-            .filter { it.label.contains(query, ignoreCase = true) }
+        val activities = launcherApps.getActivityList(null, Process.myUserHandle())
+        val apps = activities.map { AppInfo(request.context, it, it.user) }
+        // An app hidden in the settings is found only when its whole name is typed.
+        val shown = SideSheetEdgeHelper.applyHiddenAppsFilter(ItemFilter { apps.iterator() }, query.lowercase(Locale.getDefault()),
+            AppListState(request.context).hiddenApps.get(), "if_name_typed").map { (it as AppInfo).componentName }.toSet()
+        return activities
+            .filter { it.componentName in shown && it.label.contains(query, ignoreCase = true) }
             .sortedBy { if (it.label.startsWith(query, ignoreCase = true)) 0 else 1 }
             .take(request.limit)
             .map { ContactItem("app", it) }

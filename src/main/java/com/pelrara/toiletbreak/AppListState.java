@@ -1,5 +1,6 @@
 package com.pelrara.toiletbreak;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Collections;
@@ -14,5 +15,10 @@ public final class AppListState {
 
     public AppListState(SharedPreferences preferences) {
         this.hiddenApps = new PreferenceItem<>(preferences, "hidden_apps", Collections.emptySet());
+    }
+
+    /** The app-list settings in the app's SharedPreferences, with the other settings. */
+    public AppListState(Context context) {
+        this(context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE));
     }
 }

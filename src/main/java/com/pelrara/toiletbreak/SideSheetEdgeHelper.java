@@ -274,7 +274,7 @@ public final class SideSheetEdgeHelper {
       H1.cz1(hiddenAppsInSearch, "hiddenAppsInSearch");
       if (!hiddenAppsInSearch.equals("on")) {
          if (hiddenAppsInSearch.equals("if_name_typed")) {
-            SearchPredicate predicate = new SearchPredicate(21, hiddenApps, searchQuery);
+            SwitchLambda2 predicate = new SwitchLambda2(21, hiddenApps, searchQuery);
             filter = new FilteredSet(filter, true, predicate);
          } else {
             HiddenAppsPredicate predicate = new HiddenAppsPredicate(hiddenApps, 16);
