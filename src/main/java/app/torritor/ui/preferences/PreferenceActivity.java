@@ -12,6 +12,8 @@ import android.text.TextWatcher;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.activity.ComponentActivity;
@@ -43,6 +45,9 @@ import com.pelrara.toiletbreak.PreferenceIntentFactory;
 import com.pelrara.toiletbreak.PreferenceObserver;
 import com.pelrara.toiletbreak.PreferenceStates;
 import com.pelrara.toiletbreak.Prefs;
+import com.pelrara.toiletbreak.SearchProvider;
+import com.pelrara.toiletbreak.SearchProviderPreference;
+import com.pelrara.toiletbreak.SearchProviders;
 import com.pelrara.toiletbreak.SettingsScreenContent;
 import com.pelrara.toiletbreak.SettingsStore;
 import com.pelrara.toiletbreak.StringSet;
@@ -57,10 +62,10 @@ import kotlin.jvm.functions.Function2;
  * The launcher's settings host: the settings screens the app holds, one under the other in a scrolling list. The
  * "route" extra (PreferenceIntentFactory) of a backup screen shows that screen alone. The route "appUsageList" shows
  * each launchable app with its maximum opens per day (empty = no limit), which the launch checks read; "hiddenApps"
- * the apps to hide from the home screen and the search. The tree's other rows navigate to routes ("searchProvider",
- * "gestures", "custom_wallpaper") whose values the first commit does not both store and read, so those show the whole
- * list. It is the screens' navigation host: a screen that navigates opens the host again at that route, and going back
- * closes it.
+ * the apps to hide from the home screen and the search; "searchProvider" the search providers to pick one from. The
+ * tree's other rows navigate to routes ("gestures", "custom_wallpaper") whose values the first commit does not both
+ * store and read, so those show the whole list. It is the screens' navigation host: a screen that navigates opens the
+ * host again at that route, and going back closes it.
  */
 public class PreferenceActivity extends ComponentActivity implements NavController {
     @Override
@@ -79,6 +84,8 @@ public class PreferenceActivity extends ComponentActivity implements NavControll
             addAppUsageRows(screens);
         } else if ("hiddenApps".equals(route)) {
             addHiddenAppRows(screens);
+        } else if ("searchProvider".equals(route)) {
+            addSearchProviderChoices(screens);
         } else {
             addSettingsScreens(screens);
         }
@@ -176,6 +183,24 @@ public class PreferenceActivity extends ComponentActivity implements NavControll
             });
             screens.addView(box);
         }
+    }
+
+    /** The search providers to pick one from, stored where the settings' Search provider row reads it. */
+    private void addSearchProviderChoices(LinearLayout screens) {
+        SearchProviderPreference provider = SettingsStore.INSTANCE.get(this).searchProvider;
+        RadioGroup choices = new RadioGroup(this);
+        for (SearchProvider choice : SearchProviders.all()) {
+            RadioButton button = new RadioButton(this);
+            button.setText(choice.labelResId);
+            choices.addView(button);
+            button.setChecked(choice.equals(provider.get()));
+            button.setOnCheckedChangeListener((view, checked) -> {
+                if (checked) {
+                    provider.set(choice);
+                }
+            });
+        }
+        screens.addView(choices);
     }
 
     private void addScreen(LinearLayout screens, Function2 content) {

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
 import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -55,6 +56,24 @@ public class SettingsScreensTest {
         assertEquals("7", ((TextView) header.getChildAt(1)).getText().toString());
         assertEquals(1, find(root, "Hidden apps").size());
         assertEquals(1, find(root, "Gestures").size());
+    }
+
+    @Test
+    public void aSearchProviderPickedFromTheSettingsRowIsShownThereAndStaysAfterReopening() {
+        PreferenceActivity settings = Robolectric.buildActivity(PreferenceActivity.class).setup().get();
+        ViewGroup row = (ViewGroup) find(settings.findViewById(android.R.id.content), "Search provider").get(0).getParent();
+        assertEquals("Google", ((TextView) row.getChildAt(1)).getText().toString());
+        row.performClick();
+        PreferenceActivity providers = Robolectric.buildActivity(PreferenceActivity.class,
+                shadowOf(settings).getNextStartedActivity()).setup().get();
+        assertTrue(((RadioButton) find(providers.findViewById(android.R.id.content), "Google").get(0)).isChecked());
+
+        find(providers.findViewById(android.R.id.content), "DuckDuckGo").get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("DuckDuckGo", ((TextView) row.getChildAt(1)).getText().toString());
+        PreferenceActivity reopened = Robolectric.buildActivity(PreferenceActivity.class).setup().get();
+        row = (ViewGroup) find(reopened.findViewById(android.R.id.content), "Search provider").get(0).getParent();
+        assertEquals("DuckDuckGo", ((TextView) row.getChildAt(1)).getText().toString());
     }
 
     private static List<TextView> find(View view, String text) {
