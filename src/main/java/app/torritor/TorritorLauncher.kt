@@ -11,10 +11,8 @@ import com.android.launcher3.popup.SystemShortcut
 import com.pelrara.toiletbreak.AppListState
 import com.pelrara.toiletbreak.BreakLauncher
 import com.pelrara.toiletbreak.CustomizeAppShortcut
-import com.pelrara.toiletbreak.ItemFilter
 import com.pelrara.toiletbreak.LauncherModelHolder
 import com.pelrara.toiletbreak.ShortcutHelper
-import com.pelrara.toiletbreak.SideSheetEdgeHelper
 import java.util.stream.Stream
 import com.pelrara.toiletbreak.LocalSearchAlgorithm
 
@@ -40,13 +38,8 @@ class TorritorLauncher : Launcher() {
         LauncherModelHolder.INSTANCE.get(this).overrides[app.toComponentKey().toString()]
             ?.let { CustomizeAppShortcut.APP_ICONS.loadIcon(this, it.value) } ?: super.getAppIcon(app)
 
-    /**
-     * The home screen leaves out the apps hidden in the settings (AppListState); the empty query is no app's name.
-     */
-    @Suppress("UNCHECKED_CAST")
-    override fun visibleApps(apps: List<AppInfo>): Iterable<AppInfo> =
-        SideSheetEdgeHelper.applyHiddenAppsFilter(ItemFilter { apps.iterator() }, "", AppListState(this).hiddenApps.get(), "if_name_typed")
-            .asIterable() as Iterable<AppInfo>
+    /** The home screen leaves out the apps hidden in the settings (the empty query is no app's name). */
+    override fun visibleApps(apps: List<AppInfo>): Iterable<AppInfo> = AppListState(this).visibleApps(apps, "")
 
     /** A long-pressed item's popup offers the app's own shortcuts, in ShortcutHelper's order. */
     @Suppress("UNCHECKED_CAST")

@@ -17,13 +17,13 @@ class AppFetcher(
     override suspend fun run(): List<ContactItem> {
         if (!prefs.searchAppsPref.get() || query.isBlank()) return emptyList()
         val launcherApps = request.context.getSystemService(LauncherApps::class.java) ?: return emptyList()
-        val activities = launcherApps.getActivityList(null, Process.myUserHandle())
-        val apps = activities.map { AppInfo(request.context, it, it.user) }
+        val matches = launcherApps.getActivityList(null, Process.myUserHandle())
+            .filter { it.label.contains(query, ignoreCase = true) }
         // An app hidden in the settings is found only when its whole name is typed.
-        val shown = SideSheetEdgeHelper.applyHiddenAppsFilter(ItemFilter { apps.iterator() }, query.lowercase(Locale.getDefault()),
-            AppListState(request.context).hiddenApps.get(), "if_name_typed").map { (it as AppInfo).componentName }.toSet()
-        return activities
-            .filter { it.componentName in shown && it.label.contains(query, ignoreCase = true) }
+        val shown = AppListState(request.context).visibleApps(matches.map { AppInfo(request.context, it, it.user) },
+            query.lowercase(Locale.getDefault())).map { it.componentName }.toSet()
+        return matches
+            .filter { it.componentName in shown }
             .sortedBy { if (it.label.startsWith(query, ignoreCase = true)) 0 else 1 }
             .take(request.limit)
             .map { ContactItem("app", it) }

@@ -54,6 +54,7 @@ import com.pelrara.toiletbreak.StringSet;
 import com.pelrara.toiletbreak.SwitchCallback;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
@@ -124,8 +125,7 @@ public class PreferenceActivity extends ComponentActivity implements NavControll
         for (Object row : dao.getAppUsageSettings()) {
             limits.put(((AppUsageSetting) row).packageName, ((AppUsageSetting) row).maximumOpensPerDay);
         }
-        // The apps the home screen shows.
-        for (ResolveInfo app : getPackageManager().queryIntentActivities(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)) {
+        for (ResolveInfo app : homeScreenApps()) {
             String packageName = app.activityInfo.packageName;
             LinearLayout row = new LinearLayout(this);
             TextView label = new TextView(this);
@@ -165,7 +165,7 @@ public class PreferenceActivity extends ComponentActivity implements NavControll
     private void addHiddenAppRows(LinearLayout screens) {
         AppListState appList = new AppListState(this);
         StringSet hidden = new StringSet(appList.hiddenApps.get());
-        for (ResolveInfo app : getPackageManager().queryIntentActivities(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)) {
+        for (ResolveInfo app : homeScreenApps()) {
             ListItem item = new ListItem(new ComponentKey(new ComponentName(app.activityInfo.packageName, app.activityInfo.name),
                     Process.myUserHandle()), app.loadLabel(getPackageManager()));
             CheckBox box = new CheckBox(this);
@@ -201,6 +201,11 @@ public class PreferenceActivity extends ComponentActivity implements NavControll
             });
         }
         screens.addView(choices);
+    }
+
+    /** The apps the home screen shows. */
+    private List<ResolveInfo> homeScreenApps() {
+        return getPackageManager().queryIntentActivities(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0);
     }
 
     private void addScreen(LinearLayout screens, Function2 content) {
