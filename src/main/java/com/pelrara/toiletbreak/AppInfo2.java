@@ -41,8 +41,8 @@ public final class AppInfo2 {
     @Override
     public final int hashCode() {
         // ((appName*31) + appIcon)*31 + packageName. For example, hashes 1, 2 and 3 give 1026.
-        // appIcon and packageName must be non-null here.
-        return this.packageName.hashCode() + ((this.appIcon.hashCode() + (this.appName.hashCode() * 31)) * 31);
+        // A null appIcon or packageName counts as 0.
+        return (this.packageName == null ? 0 : this.packageName.hashCode()) + (((this.appIcon == null ? 0 : this.appIcon.hashCode()) + (this.appName.hashCode() * 31)) * 31);
     }
 
     @Override
