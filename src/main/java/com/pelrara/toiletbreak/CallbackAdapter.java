@@ -314,7 +314,7 @@ public final class CallbackAdapter implements Function1 {
                 str[23] = persianCalendar.tertiaryNames[PersianDate.nameIndex(persianCalendar)];
                 Language language = Language.FARSI;
                 if (((Language) persianFormat.state) == language) {
-                    String[] arrayOfPersianDigits = {"\u06f0", "\u06f1", "\u06f2", "\u0663", "\u06f4", "\u06f5", "\u06f6", "\u06f7", "\u06f8", "\u0669"};
+                    String[] arrayOfPersianDigits = {"\u06f0", "\u06f1", "\u06f2", "\u06f3", "\u06f4", "\u06f5", "\u06f6", "\u06f7", "\u06f8", "\u06f9"};
                     String[] arrayOfEnglishDigits = {"0", "1", "2", "3", "4", "5", "6", "7", "8", "9"};
                     // Only for FARSI are all ASCII digits in all 24 fields replaced with the
                     // characters listed at the same position.
