@@ -47,7 +47,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements SuspendFu
         ((Number) o2).intValue();
         // The second argument is only cast and read, never used. Bit 0x1 is always set on
         // changedFlags before ChangedFlags.update; defaultFlags pass through as given.
-        SheetLayout.show(this.onAction, this.dependencies, this.state, this.amount, this.colorScheme, this.timeoutMillis, this.delayMillis, this.fraction, this.seed, this.leadingContent, this.trailingContent, this.shape, (ContentLambda) this.textStyle, (ComposeScope) o, ChangedFlags.update(this.changedFlags | 0x1), ChangedFlags.update(this.defaultFlags));
+        SheetLayout.show(this.onAction, this.dependencies, this.state, this.amount, this.colorScheme, this.timeoutMillis, this.delayMillis, this.fraction, this.seed, this.leadingContent, this.trailingContent, this.shape, (ContentLambda) this.textStyle, (ComposeScope) o, ChangedFlags.update(this.changedFlags | 0x1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
