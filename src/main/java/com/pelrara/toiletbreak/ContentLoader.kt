@@ -2,6 +2,7 @@ package com.pelrara.toiletbreak
 
 import android.app.Application
 import android.net.Uri
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class ContentLoader(private val viewModel: AppViewModel, private val uri: Uri) {
@@ -11,9 +12,10 @@ class ContentLoader(private val viewModel: AppViewModel, private val uri: Uri) {
             source.load()
             // A failed save skips publishing the source and marks the state failed.
             viewModel.store["contents"] = source.reader().getContents()
-            // Keeps the earlier failed flag.
-            viewModel.state.update { UiState(source, it.failed) }
+            // Clears the earlier failed flag.
+            viewModel.state.update { UiState(source, false) }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Any failure while loading marks the state as failed.
             viewModel.state.update { UiState(it.source, true) }
         }
