@@ -189,9 +189,11 @@ public final class DispatchRunnable2 implements Runnable {
                         // current() is read and delivered while a permit is held. An interrupt
                         // ends the call without delivering a value.
                         semaphore.acquire();
-                        listener.onValue(dispatcher.source.current());
-                        return;
                     } catch (InterruptedException e) {
+                        return;
+                    }
+                    try {
+                        listener.onValue(dispatcher.source.current());
                         return;
                     } finally {
                         semaphore.release();
