@@ -93,13 +93,12 @@ public final class DispatchingConsumer implements ValueConsumer {
                                     // Purpose ids with no entry in the config add nothing to the
                                     // text.
                                     if (purpose != null) {
-                                        // Each line is prepended. For purposes A then B the text
-                                        // is "• B.\n• A.", with a newline added after every entry
-                                        // except the last.
-                                        str = Intrinsics.stringPlus(String.format("• %s.", Arrays.copyOf(new Object[]{purpose.name}, 1)), str);
-                                        if (i2 != purposeConsents.size() - 1) {
-                                            str = Intrinsics.stringPlus("\n", str);
+                                        // Each line is appended. For purposes A then B the text
+                                        // is "• A.\n• B.", with a newline between entries.
+                                        if (!str.isEmpty()) {
+                                            str = Intrinsics.stringPlus(str, "\n");
                                         }
+                                        str = Intrinsics.stringPlus(str, String.format("• %s.", Arrays.copyOf(new Object[]{purpose.name}, 1)));
                                     }
                                 }
                             }
