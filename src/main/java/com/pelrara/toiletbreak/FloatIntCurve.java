@@ -62,7 +62,7 @@ public final class FloatIntCurve {
                 int i2 = -(binarySearch + 1);
                 if (i2 == 0) {
                     iArr[i] = this.values[0];
-                } else if (i2 == this.values.length - 1) {
+                } else if (i2 == this.values.length) {
                     iArr[i] = this.values[this.values.length - 1];
                 } else {
                     int i3 = i2 - 1;
