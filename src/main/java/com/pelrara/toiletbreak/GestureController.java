@@ -7,9 +7,9 @@ import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 
 import com.android.launcher3.Launcher;
+import com.android.launcher3.LauncherState;
 import com.android.launcher3.allapps.ActivityAllAppsContainerView;
 
 import java.util.List;
@@ -60,7 +60,7 @@ public final class GestureController {
             if (appsView == null) {
                 return false;
             }
-            appsView.setVisibility(View.VISIBLE);
+            ((Launcher) launcher).getStateManager().goToState(LauncherState.ALL_APPS);
             if (action instanceof OpenAppSearchAction && appsView.getSearchUiManager() != null
                     && appsView.getSearchUiManager().getEditText() != null) {
                 appsView.getSearchUiManager().getEditText().requestFocus();
