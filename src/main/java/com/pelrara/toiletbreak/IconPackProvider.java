@@ -139,9 +139,8 @@ public final class IconPackProvider extends IconPack {
                 try {
                     icon2 = pm.getActivityIcon(cn);
                 } catch (PackageManager.NameNotFoundException e) {
-                    // Rethrown unchecked, so an unknown activity escapes loadDrawable instead of
-                    // returning null.
-                    throw sneakyThrow(e);
+                    // An unknown activity gives a null drawable.
+                    return null;
                 }
                 Drawable overlay = this.overlayDrawable;
                 if (overlay != null) {
@@ -206,11 +205,5 @@ public final class IconPackProvider extends IconPack {
         }
         // The map is published only once fully built.
         this.iconsByPackage = destination;
-    }
-
-    // Rethrows a checked exception without wrapping or declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
