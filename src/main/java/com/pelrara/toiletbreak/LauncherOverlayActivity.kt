@@ -21,6 +21,7 @@ class LauncherOverlayActivity(
 ) : OverlayWindowBase(context) {
     val scope = FrameFlags.createScope()
     var backgroundAlpha = 0f
+    private var adContainer: FrameLayout? = null
     /**
      * Closes an open panel on any transition; flags == 0 also reschedules the same decor-view task
      * that onCreateContent posts.
@@ -171,6 +172,8 @@ class LauncherOverlayActivity(
                                 addRule(RelativeLayout.ABOVE, R.id.menu)
                             }
                         }
+                        adContainer?.let { rlFragments.removeView(it) }
+                        adContainer = adLayout
                         // Inserting at the menu's index puts the ad just before the menu in child
                         // order.
                         rlFragments.addView(

@@ -27,8 +27,10 @@ import com.pelrara.toiletbreak.DefaultOverlayController;
 import com.pelrara.toiletbreak.InsightsPanel;
 import com.pelrara.toiletbreak.LauncherOverlayActivity;
 import com.pelrara.toiletbreak.ObjectAdapter;
+import com.pelrara.toiletbreak.OverlayMenu;
 import com.pelrara.toiletbreak.OverlayState;
 import com.pelrara.toiletbreak.PanelTab;
+import com.pelrara.toiletbreak.RemoteConfig;
 import com.pelrara.toiletbreak.launcheroverlay.service.OverlayService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,6 +103,27 @@ public class OverlayServiceTest {
         assertEquals(1f, controller.window.getAttributes().alpha, 0f);
         assertEquals(View.VISIBLE, controller.window.getDecorView().getVisibility());
         assertTrue(controller.overlay.dialog.isShowing());
+    }
+
+    @Test
+    public void theOverlayBannerTakesOneFrameHoweverOftenTheWindowRegainsFocus() {
+        RemoteConfig.VALUES.put("overlay_banner_enabled", true);
+        RemoteConfig.VALUES.put("overlay_banner_id", "banner-unit");
+        try {
+            DefaultOverlayController controller = (DefaultOverlayController) Robolectric.buildService(OverlayService.class).create().get().controller;
+            new ObjectAdapter(controller).onOverlayOpened();
+            shadowOf(Looper.getMainLooper()).idle();
+            LauncherOverlayActivity overlay = controller.overlay;
+            ViewGroup fragments = overlay.content.findViewById(R.id.fragments_view);
+            int shown = fragments.getChildCount();
+            overlay.onWindowFocusChanged(false);
+            overlay.onWindowFocusChanged(true);
+            assertNotNull(OverlayMenu.bannerAd);
+            assertEquals(shown, fragments.getChildCount());
+        } finally {
+            RemoteConfig.VALUES.remove("overlay_banner_enabled");
+            RemoteConfig.VALUES.remove("overlay_banner_id");
+        }
     }
 
     private static View itemView(View view, int itemId) {
