@@ -241,7 +241,7 @@ public final class MultiLauncherTask implements LauncherModel.CallbackTask, List
                         // A key that is mapped to null drops the whole renamed map. Keys absent
                         // from the mapping keep their name. If two keys map to the same name, the
                         // one iterated later wins.
-                        if (mapping.containsKey(entry.getKey())) {
+                        if (mapping != null && mapping.containsKey(entry.getKey())) {
                             key = (String) mapping.get(entry.getKey());
                             if (key == null) {
                                 break invalid;
