@@ -1111,10 +1111,10 @@ public class MultiTypeHolder implements ViewHolderRef, AppOpenAdSource, MediaSou
 
     // Returns the cached value for the key, or computes and stores it.
     public Object getOrCompute(KeyNamespace keyNamespace, Object[] objs, Function0 generator) {
-        Object cachedValue = this.getCachedValue(keyNamespace, new Object[]{objs});
+        Object cachedValue = this.getCachedValue(keyNamespace, objs);
         if (cachedValue == null) {
             cachedValue = generator.invoke();
-            this.putCachedValue(keyNamespace, new Object[]{objs}, cachedValue);
+            this.putCachedValue(keyNamespace, objs, cachedValue);
         }
         return cachedValue;
     }
