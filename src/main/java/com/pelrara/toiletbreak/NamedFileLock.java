@@ -55,7 +55,12 @@ public final class NamedFileLock {
                 }
                 FileChannel channel = new FileOutputStream(file).getChannel();
                 // Blocks until any other holder of the file lock releases it.
-                channel.lock();
+                try {
+                    channel.lock();
+                } catch (IOException e) {
+                    channel.close();
+                    throw e;
+                }
                 this.lockChannel = channel;
             } catch (IOException e) {
                 this.lockChannel = null;
