@@ -952,7 +952,15 @@ public final class ObjectHolder implements ResponseConverter, ActionModeCallback
             extension = FileExtension.GZIP;
             if (cacheKey != null && cache != null) {
                 File file = cache.writeCacheFile(url, inputStream, extension);
-                result = CompositionFactory.fromJsonStream(new GZIPInputStream(new FileInputStream(file)), url);
+                FileInputStream fileStream = new FileInputStream(file);
+                GZIPInputStream gzipStream;
+                try {
+                    gzipStream = new GZIPInputStream(fileStream);
+                } catch (IOException e) {
+                    fileStream.close();
+                    throw e;
+                }
+                result = CompositionFactory.fromJsonStream(gzipStream, url);
             }
             else {
                 result = CompositionFactory.fromJsonStream(new GZIPInputStream(inputStream), null);
