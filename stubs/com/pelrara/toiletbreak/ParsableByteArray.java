@@ -36,18 +36,12 @@ public final class ParsableByteArray {
         position += 4;
     }
 
-    // Despite the name this is readUnsignedInt (big-endian, unsigned): the caller compares it with
-    // the Ogg capture pattern 0x4F676753 ("OggS" read big-endian).
-    public long readLittleEndianInt() {
+    // Big-endian unsigned 32-bit value.
+    public long readUnsignedInt() {
         return (data[position++] & 0xFFL) << 24
                 | (data[position++] & 0xFFL) << 16
                 | (data[position++] & 0xFFL) << 8
                 | (data[position++] & 0xFFL);
-    }
-
-    // readUnsignedInt: big-endian unsigned 32-bit value.
-    public long readUnsignedInt() {
-        return readLittleEndianInt();
     }
 
     public long readLittleEndianLong() {

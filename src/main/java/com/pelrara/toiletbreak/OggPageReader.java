@@ -43,7 +43,7 @@ public final class OggPageReader {
       }
     }
     // 1332176723 is the "OggS" capture pattern
-    if (!readFully || buffer.readLittleEndianInt() != 1332176723L) {
+    if (!readFully || buffer.readUnsignedInt() != 1332176723L) {
       return false;
     }
     // Any nonzero byte right after the capture pattern is refused.
@@ -114,7 +114,7 @@ public final class OggPageReader {
         break;
       } else {
         buffer.setPosition(0);
-        if (buffer.readLittleEndianInt() == 1332176723L) {
+        if (buffer.readUnsignedInt() == 1332176723L) {
           // The peek is rewound so the input's position sits on the capture pattern.
           input.peekBufferPosition = 0;
           return true;
