@@ -16,6 +16,10 @@ public class RecentsView extends LinearLayout {
         scrollChangedListeners.add(listener);
     }
 
+    public void removeOnScrollChangedListener(android.view.ViewTreeObserver.OnScrollChangedListener listener) {
+        scrollChangedListeners.remove(listener);
+    }
+
     @Override
     protected void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);

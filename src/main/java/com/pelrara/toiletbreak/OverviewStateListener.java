@@ -12,6 +12,8 @@ import com.android.quickstep.views.RecentsView;
 public final class OverviewStateListener implements StateManager.StateListener {
     public final Context context;
     public final TorritorOverviewActionsView view;
+    private RecentsView scrollTarget;
+    private ScrollListener scrollListener;
 
     public OverviewStateListener(TorritorOverviewActionsView torritorOverviewActionsView, Context context) {
         this.view = torritorOverviewActionsView;
@@ -29,8 +31,13 @@ public final class OverviewStateListener implements StateManager.StateListener {
             RecentsView recentsView = torritorOverviewActionsView.recentsView;
             // recentsView is null when there was no launcher at transition start.
             if (recentsView != null) {
-                // Every qualifying transition adds a new listener, and none is removed here.
-                recentsView.addOnScrollChangedListener(new ScrollListener(torritorOverviewActionsView, 2));
+                // The listener added by the previous qualifying transition is removed before a new one is added.
+                if (scrollTarget != null && scrollListener != null) {
+                    scrollTarget.removeOnScrollChangedListener(scrollListener);
+                }
+                scrollListener = new ScrollListener(torritorOverviewActionsView, 2);
+                scrollTarget = recentsView;
+                recentsView.addOnScrollChangedListener(scrollListener);
             }
         }
     }
