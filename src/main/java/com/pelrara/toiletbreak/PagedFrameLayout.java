@@ -341,10 +341,10 @@ public final class PagedFrameLayout extends FrameLayout {
         Intrinsics.checkNotNullParameter(motionEvent, "motionEvent");
         final int pointerIndex = motionEvent.findPointerIndex(this.activePointerId);
         if (pointerIndex != -1) {
-            final float x = motionEvent.getX();
+            final float x = motionEvent.getX(pointerIndex);
             final float n2 = x - this.touchDownX;
             final float abs = Math.abs(n2);
-            final float n3 = motionEvent.getY() - this.touchDownY;
+            final float n3 = motionEvent.getY(pointerIndex) - this.touchDownY;
             if (Float.compare(abs, 0.0f) == 0) {
                 return;
             }
