@@ -88,13 +88,17 @@ class RenderNodeLayer(
     override var ambientShadowColor: Long = LayerDefaults.shadowColor()
         set(value) {
             field = value
-            renderNode.setAmbientShadowColor(ColorConversions.toArgb(value))
+            if (Build.VERSION.SDK_INT >= 28) {
+                RenderNodeApi28.setAmbientShadowColor(renderNode, ColorConversions.toArgb(value))
+            }
         }
 
     override var spotShadowColor: Long = LayerDefaults.shadowColor()
         set(value) {
             field = value
-            renderNode.setSpotShadowColor(ColorConversions.toArgb(value))
+            if (Build.VERSION.SDK_INT >= 28) {
+                RenderNodeApi28.setSpotShadowColor(renderNode, ColorConversions.toArgb(value))
+            }
         }
 
     override var cameraDistance = 8f
