@@ -416,7 +416,7 @@ class SdkBridge(@JvmField val policyId: Int) : ViewScanListener, MarkerTwo, Inst
                 CrashGuard.handleThrowable(t, ClickEventLogger::class.java)
                 null
             }
-            if (attachedBefore!!.contains(key)) {
+            if (attachedBefore?.contains(key) == true) {
                 return
             }
 
@@ -483,7 +483,7 @@ class SdkBridge(@JvmField val policyId: Int) : ViewScanListener, MarkerTwo, Inst
                 CrashGuard.handleThrowable(t, ClickEventLogger::class.java)
                 null
             }
-            attachedAfter!!.add(key)
+            attachedAfter?.add(key)
         }
 
         @JvmStatic
