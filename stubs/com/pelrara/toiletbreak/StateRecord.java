@@ -103,6 +103,34 @@ public class StateRecord {
         return this;
     }
 
+    /** The set without id. */
+    public StateRecord clear(int id) {
+        int offset = id - lowerBound;
+        if (offset >= 0 && offset < 64) {
+            long mask = 1L << offset;
+            if ((lowerSet & mask) != 0L) {
+                return new StateRecord(upperSet, lowerSet & ~mask, lowerBound, belowBound);
+            }
+        } else if (offset >= 64 && offset < 128) {
+            long mask = 1L << (offset - 64);
+            if ((upperSet & mask) != 0L) {
+                return new StateRecord(upperSet & ~mask, lowerSet, lowerBound, belowBound);
+            }
+        } else if (offset < 0 && belowBound != null) {
+            int location = Arrays.binarySearch(belowBound, id);
+            if (location >= 0) {
+                if (belowBound.length == 1) {
+                    return new StateRecord(upperSet, lowerSet, lowerBound, null);
+                }
+                int[] below = new int[belowBound.length - 1];
+                System.arraycopy(belowBound, 0, below, 0, location);
+                System.arraycopy(belowBound, location + 1, below, location, below.length - location);
+                return new StateRecord(upperSet, lowerSet, lowerBound, below);
+            }
+        }
+        return this;
+    }
+
     /** The lowest id in the set, or fallback when it is empty. */
     public int lowest(int fallback) {
         if (belowBound != null) {

@@ -99,7 +99,7 @@ public abstract class Snapshot {
         return this.root;
     }
     public void updateReadonlyId() {
-        SnapshotKt.openSnapshots = SnapshotKt.openSnapshots.set(getId());
+        SnapshotKt.openSnapshots = SnapshotKt.openSnapshots.clear(getId());
     }
     public void setRoot(StateRecord stateRecord) {
         this.root = stateRecord;
