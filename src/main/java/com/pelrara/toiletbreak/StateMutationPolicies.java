@@ -7,8 +7,9 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Implements several small interfaces at once. policyId only changes toString, where 5 gives the
- * structural equality policy name. The class also holds alignment constants and static helpers.
+ * Implements several small interfaces at once. policyId changes toString, where 5 gives the
+ * structural equality policy name, and equivalent, where 3 compares references and 4 never
+ * matches. The class also holds alignment constants and static helpers.
  */
 public final class StateMutationPolicies implements ViewScanListener, ViewHintSource, MutationPolicy, ValueParser, ValueConverter, ByteArrayCopier, TrackOutputProvider {
     public static final StateMutationPolicies DEFAULT = new StateMutationPolicies(0);
@@ -207,7 +208,14 @@ public final class StateMutationPolicies implements ViewScanListener, ViewHintSo
      */
     @Override
     public boolean equivalent(Object a2, Object b) {
-        return Intrinsics.areEqual(a2, b);
+        switch (this.policyId) {
+            case 3:
+                return a2 == b;
+            case 4:
+                return false;
+            default:
+                return Intrinsics.areEqual(a2, b);
+        }
     }
 
     @Override
