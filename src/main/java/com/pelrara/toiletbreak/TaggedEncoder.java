@@ -395,11 +395,10 @@ if (timeline.isEmpty()) {
 index = -1;
 } else {
 int currentIndex = player.getCurrentIndex();
-// Repeat and shuffle modes are read, but the lookup always passes 0 and false.
-player.getRepeatMode();
-player.getShuffleMode();
+// The lookup uses the player's repeat and shuffle modes; repeat one (1) navigates as repeat off.
+int repeatMode = player.getRepeatMode();
 // Despite the name, this checks for a previous window.
-index = timeline.previousIndex(currentIndex, 0, false);
+index = timeline.previousIndex(currentIndex, repeatMode == 1 ? 0 : repeatMode, player.getShuffleMode());
 }
 return (index != -1);
 }
@@ -413,9 +412,8 @@ if (timeline.isEmpty()) {
 index = -1;
 } else {
 int currentIndex = player.getCurrentIndex();
-player.getRepeatMode();
-player.getShuffleMode();
-index = timeline.nextIndex(currentIndex, 0, false);
+int repeatMode = player.getRepeatMode();
+index = timeline.nextIndex(currentIndex, repeatMode == 1 ? 0 : repeatMode, player.getShuffleMode());
 }
 return (index != -1);
 }
