@@ -239,14 +239,16 @@ public class TaggedHolder2
 
             for (int j = 0; j < numControlPoints + hasEndpoint; j++) {
                 int coefficientIndex = j * 2;
+                // The last value of an odd row pairs with itself.
+                int secondIndex = Math.min(coefficientIndex + 1, coefficients[i].length - 1);
                 curves[i][j] = new CurveSegment(
                         mode,
                         breakpoints[i],
                         breakpoints[i + 1],
                         coefficients[i][coefficientIndex],
-                        coefficients[i][coefficientIndex + 1],
+                        coefficients[i][secondIndex],
                         coefficients[i + 1][coefficientIndex],
-                        coefficients[i + 1][coefficientIndex + 1]);
+                        coefficients[i + 1][secondIndex]);
             }
         }
 
