@@ -102,6 +102,9 @@ public abstract class TraceAndViewUtils {
                 CrashGuard.handleError(error, LayoutListener.class);
             }
         }
+        if (map == null) {
+            return;
+        }
         Object existing = map.get(Integer.valueOf(hashCode));
         // The first registration for an activity creates and caches its listener, and later calls
         // reuse it.
@@ -166,6 +169,9 @@ public abstract class TraceAndViewUtils {
             } catch (Throwable error) {
                 CrashGuard.handleError(error, LayoutListener.class);
             }
+        }
+        if (map == null) {
+            return;
         }
         // Removing the listener before detaching means a later register call builds a fresh
         // listener.
