@@ -41,8 +41,8 @@ public final class Zip64ExtraParser extends Lambda implements Function2 {
                 // header offset. Each one is present only when its 32-bit field holds 0xFFFFFFFF,
                 // so this read order must not change.
                 uncompressedSize.value = uncompressedSize.value == 0xFFFFFFFFL ? input.readLongLe() : uncompressedSize.value;
-                compressedSize.value = compressedSize.value == 0xFFFFFFFFL ? input.readLongLe() : 0L;
-                localHeaderOffset.value = localHeaderOffset.value == 0xFFFFFFFFL ? input.readLongLe() : 0L;
+                compressedSize.value = compressedSize.value == 0xFFFFFFFFL ? input.readLongLe() : compressedSize.value;
+                localHeaderOffset.value = localHeaderOffset.value == 0xFFFFFFFFL ? input.readLongLe() : localHeaderOffset.value;
             } else if (xfTag == 10) {
                 if (size < 4L) throw new IOException("bad zip: NTFS extra too short");
                 // The first 4 bytes of the NTFS extra are reserved. The remaining size - 4 bytes
