@@ -99,7 +99,12 @@ public final class LockedStateController {
                             // migrationDone without importing anything.
                             Intrinsics.checkNotNull(stringForUser);
                             List split = StringSearchUtils.split(stringForUser, new String[]{ "}" }, 0, 6);
-                            lockedTasks.addAll(split);
+                            lockedTasks = new HashSet<>(lockedTasks);
+                            for (Object part : split) {
+                                if (!((String) part).isEmpty()) {
+                                    lockedTasks.add(part + "}");
+                                }
+                            }
 
                             Object prefsObj = prefsLazy.getValue();
                             Intrinsics.checkNotNullExpressionValue(prefsObj, "getValue(...)");
