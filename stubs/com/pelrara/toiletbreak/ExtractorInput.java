@@ -33,8 +33,8 @@ public final class ExtractorInput {
         return position + peekBufferPosition;
     }
 
-    // skip: skips up to length bytes; returns the count, or -1 at end of input.
-    public int skipPeek(int length) throws IOException {
+    // Skips up to length bytes; returns the count, or -1 at end of input.
+    public int skip(int length) throws IOException {
         int bytesSkipped = skipFromPeekBuffer(length);
         if (bytesSkipped == 0) {
             bytesSkipped = readFromUpstream(scratchSpace, 0, Math.min(length, scratchSpace.length), 0, true);

@@ -126,7 +126,7 @@ public final class OggPageReader {
 
     // Skip the rest of the input up to the limit.
     while ((limit == -1L || input.position < limit)
-            && input.skipPeek(1) != -1) {
+            && input.skip(1) != -1) {
 
     }
     return false;
