@@ -386,7 +386,7 @@ treeEncoder.nodeConsumer.invoke(node);
 
 public abstract String getElementName(Descriptor descriptor, int index);
 
-public boolean hasNextDecodeElement() {
+public boolean hasPreviousWindow() {
 MediaTimeline timeline;
 PlayerState player = (PlayerState) this;
 timeline = player.getTimeline();
@@ -397,13 +397,12 @@ index = -1;
 int currentIndex = player.getCurrentIndex();
 // The lookup uses the player's repeat and shuffle modes; repeat one (1) navigates as repeat off.
 int repeatMode = player.getRepeatMode();
-// Despite the name, this checks for a previous window.
 index = timeline.previousIndex(currentIndex, repeatMode == 1 ? 0 : repeatMode, player.getShuffleMode());
 }
 return (index != -1);
 }
 
-public boolean hasNextElement() {
+public boolean hasNextWindow() {
 MediaTimeline timeline;
 PlayerState player = (PlayerState) this;
 timeline = player.getTimeline();
