@@ -1,7 +1,7 @@
 package com.pelrara.toiletbreak;
 
 /**
- * Marker with no members.
+ * Marker interface with no members. It matters only through the types that implement it.
  */
 public interface EmptyMarker {
 }

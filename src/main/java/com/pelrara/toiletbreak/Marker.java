@@ -1,7 +1,7 @@
 package com.pelrara.toiletbreak;
 
 /**
- * Empty marker interface; it declares no methods.
+ * Empty marker interface; it declares no methods. Implementing it adds only the type.
  */
 public interface Marker {
 }

@@ -1,5 +1,0 @@
-package com.pelrara.toiletbreak;
-
-// Empty marker interface.
-public interface Marker {
-}

@@ -1,7 +1,0 @@
-package com.pelrara.toiletbreak;
-
-/**
- * Declares no members.
- */
-public interface MarkerInterface {
-}

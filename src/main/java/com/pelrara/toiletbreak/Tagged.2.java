@@ -1,3 +1,0 @@
-package com.pelrara.toiletbreak;
-
-public interface Tagged {}
