@@ -1,27 +1,12 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (cz1, nH1, Lo, kX1; merged name), renamed into the app by the shrinker; hands on to kotlin-stdlib.
+// Stand-in for library functions that the shrinker merged into one class of the app: Compose's Modifier.clip,
+// kotlinx.coroutines.flow.first and the launcher's default icon shape.
 package com.pelrara.toiletbreak;
 
 public final class H1 {
     private H1() {}
 
-    // checkNotNullParameter
-    public static void cz1(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    // areEqual
-    public static boolean nH1(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    // checkNotNullExpressionValue
-    public static void Lo(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    // checkNotNull
     // Modifier.clip(shape): the view is clipped to the shape's outline.
-    public static Modifier2 iM(Modifier2 modifier, Shape shape) {
+    public static Modifier2 clip(Modifier2 modifier, Shape shape) {
         return modifier.then(new Clip(shape));
     }
 
@@ -45,19 +30,15 @@ public final class H1 {
         }
     }
 
-    public static void kX1(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
     // kotlinx.coroutines.flow.first (merged in here); its frame is SuspendContinuation.
-    public static Object ld0(Object flow, kotlin.coroutines.Continuation completion) {
+    public static Object first(Object flow, kotlin.coroutines.Continuation completion) {
         return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, completion);
     }
 
     // The launcher's default icon shape (IconShapeResolver.Companion.getShape, merged here): the shape the per-app cached
     // resolver matched to the system icon mask. Looked up by name, since a stand-in may not name an app class that is
     // not in the build yet.
-    public static IconShape mk(android.content.Context context) {
+    public static IconShape getShape(android.content.Context context) {
         try {
             Class<?> resolverClass = Class.forName("com.pelrara.toiletbreak.IconShapeResolver");
             Object cache = resolverClass.getField("SHAPE_CACHE").get(null);

@@ -8,7 +8,7 @@ public final class Literal implements TreeNode {
     public final Descriptor coerceToInlineType;
 
     public Literal(Object body, boolean isString, Descriptor coerceToInlineType) {
-        H1.cz1(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.body = body;
         this.isString = isString;
         this.coerceToInlineType = coerceToInlineType;

@@ -175,7 +175,7 @@ public abstract class AbstractKeyPressNode extends DelegatingNodeBase implements
             }
             semanticsState.setRoot(owner);
             ItemStore modifierNode = owner;
-            H1.kX1(modifierNode);
+            Intrinsics.checkNotNull(modifierNode);
             DelegateNode delegate = delegateFactory.create(modifierNode);
             addDelegate(delegate);
             this.delegate = delegate;
@@ -210,14 +210,14 @@ public abstract class AbstractKeyPressNode extends DelegatingNodeBase implements
         // changed starts true so a replaced interaction source forces the delegate to be rebuilt
         // below.
         boolean changed = true;
-        if (!H1.nH1(lastOwner, interactionSource)) {
+        if (!Intrinsics.areEqual(lastOwner, interactionSource)) {
             disposeInteractions();
             lastOwner = interactionSource;
             owner = interactionSource;
         } else {
             changed = false;
         }
-        if (!H1.nH1(delegateFactory, bringIntoViewSpec)) {
+        if (!Intrinsics.areEqual(delegateFactory, bringIntoViewSpec)) {
             delegateFactory = bringIntoViewSpec;
             changed = true;
         }
@@ -235,11 +235,11 @@ public abstract class AbstractKeyPressNode extends DelegatingNodeBase implements
             ScaleFactory.invalidate(this);
             enabled = isEnabled;
         }
-        if (!H1.nH1(label, labelText)) {
+        if (!Intrinsics.areEqual(label, labelText)) {
             label = labelText;
             ScaleFactory.invalidate(this);
         }
-        if (!H1.nH1(semanticsSource, role)) {
+        if (!Intrinsics.areEqual(semanticsSource, role)) {
             semanticsSource = role;
             ScaleFactory.invalidate(this);
         }

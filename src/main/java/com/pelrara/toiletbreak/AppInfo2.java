@@ -8,7 +8,7 @@ public final class AppInfo2 {
     public final String packageName;
 
     public AppInfo2(Drawable appIcon, String appName, String packageName) {
-        H1.cz1(appName, "appName");
+        Intrinsics.checkNotNullParameter(appName, "appName");
         this.appName = appName;
         this.appIcon = appIcon;
         this.packageName = packageName;
@@ -28,11 +28,11 @@ public final class AppInfo2 {
         }
         AppInfo2 that = (AppInfo2) obj;
         String appName = that.appName;
-        if (!H1.nH1(this.appName, appName) || !H1.nH1(this.appIcon, that.appIcon)) {
+        if (!Intrinsics.areEqual(this.appName, appName) || !Intrinsics.areEqual(this.appIcon, that.appIcon)) {
             return false;
         }
         packageName = that.packageName;
-        if (!H1.nH1(this.packageName, packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, packageName)) {
             return false;
         }
         return true;

@@ -15,9 +15,9 @@ public final class Candle {
      * All three segments are required and are stored as given.
      */
     public Candle(CandleSegment body, CandleSegment topWick, CandleSegment bottomWick) {
-        H1.cz1(body, "body");
-        H1.cz1(topWick, "topWick");
-        H1.cz1(bottomWick, "bottomWick");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(topWick, "topWick");
+        Intrinsics.checkNotNullParameter(bottomWick, "bottomWick");
         this.body = body;
         this.topWick = topWick;
         this.bottomWick = bottomWick;
@@ -36,7 +36,7 @@ public final class Candle {
             return false;
         }
         Candle candle = (Candle) obj;
-        return H1.nH1(this.body, candle.body) && H1.nH1(this.topWick, candle.topWick) && H1.nH1(this.bottomWick, candle.bottomWick);
+        return Intrinsics.areEqual(this.body, candle.body) && Intrinsics.areEqual(this.topWick, candle.topWick) && Intrinsics.areEqual(this.bottomWick, candle.bottomWick);
     }
 
     public final CandleSegment getBottomWick() {

@@ -46,7 +46,7 @@ public final class CandlestickMarkerTarget {
         if (Float.compare(this.canvasX, candlestickMarkerTarget.canvasX) != 0) {
             return false;
         }
-        if (!H1.nH1(this.entry, candlestickMarkerTarget.entry)) {
+        if (!Intrinsics.areEqual(this.entry, candlestickMarkerTarget.entry)) {
             return false;
         }
         if (Float.compare(this.openingCanvasY, candlestickMarkerTarget.openingCanvasY) != 0) {

@@ -87,41 +87,41 @@ public final class CoreConfig {
                       boolean ccpaViaUsp, List mspaOptOutPurposeIds, List mspaSensitiveDataPurposeIds,
                       String cmpVersion, List consentLocations, boolean mspaAutoPopUp, String siteUuid,
                       Features features, GbcConfig gbcConfig) {
-        // Every reference argument goes through H1.cz1 with its own parameter name, before any
+        // Every reference argument goes through Intrinsics.checkNotNullParameter with its own parameter name, before any
         // field is assigned, except the six fields that hashCode guards against null.
-        H1.cz1(inmobiAccountId, "inmobiAccountId");
-        H1.cz1(privacyMode, "privacyMode");
-        H1.cz1(uspJurisdiction, "uspJurisdiction");
-        H1.cz1(uspLspact, "uspLspact");
-        H1.cz1(hashCode, "hashCode");
-        H1.cz1(publisherCountryCode, "publisherCountryCode");
-        H1.cz1(publisherName, "publisherName");
-        H1.cz1(vendorPurposeIds, "vendorPurposeIds");
-        H1.cz1(vendorFeaturesIds, "vendorFeaturesIds");
-        H1.cz1(vendorPurposeLegitimateInterestIds, "vendorPurposeLegitimateInterestIds");
-        H1.cz1(vendorSpecialFeaturesIds, "vendorSpecialFeaturesIds");
-        H1.cz1(vendorSpecialPurposesIds, "vendorSpecialPurposesIds");
-        H1.cz1(consentScope, "consentScope");
-        H1.cz1(lang_, "lang_");
-        H1.cz1(displayUi, "displayUi");
-        H1.cz1(publisherLogo, "publisherLogo");
-        H1.cz1(publisherPurposeIds, "publisherPurposeIds");
-        H1.cz1(publisherPurposeLegitimateInterestIds, "publisherPurposeLegitimateInterestIds");
-        H1.cz1(publisherSpecialPurposesIds, "publisherSpecialPurposesIds");
-        H1.cz1(publisherFeaturesIds, "publisherFeaturesIds");
-        H1.cz1(publisherSpecialFeaturesIds, "publisherSpecialFeaturesIds");
-        H1.cz1(publisherConsentRestrictionIds, "publisherConsentRestrictionIds");
-        H1.cz1(publisherLIRestrictionIds, "publisherLIRestrictionIds");
-        H1.cz1(stacks, "stacks");
-        H1.cz1(thirdPartyStorageType, "thirdPartyStorageType");
-        H1.cz1(uspDeleteDataLink, "uspDeleteDataLink");
-        H1.cz1(uspAccessDataLink, "uspAccessDataLink");
-        H1.cz1(uspPrivacyPolicyLink, "uspPrivacyPolicyLink");
-        H1.cz1(mspaOptOutPurposeIds, "mspaOptOutPurposeIds");
-        H1.cz1(mspaSensitiveDataPurposeIds, "mspaSensitiveDataPurposeIds");
-        H1.cz1(consentLocations, "consentLocations");
-        H1.cz1(features, "features");
-        H1.cz1(gbcConfig, "gbcConfig");
+        Intrinsics.checkNotNullParameter(inmobiAccountId, "inmobiAccountId");
+        Intrinsics.checkNotNullParameter(privacyMode, "privacyMode");
+        Intrinsics.checkNotNullParameter(uspJurisdiction, "uspJurisdiction");
+        Intrinsics.checkNotNullParameter(uspLspact, "uspLspact");
+        Intrinsics.checkNotNullParameter(hashCode, "hashCode");
+        Intrinsics.checkNotNullParameter(publisherCountryCode, "publisherCountryCode");
+        Intrinsics.checkNotNullParameter(publisherName, "publisherName");
+        Intrinsics.checkNotNullParameter(vendorPurposeIds, "vendorPurposeIds");
+        Intrinsics.checkNotNullParameter(vendorFeaturesIds, "vendorFeaturesIds");
+        Intrinsics.checkNotNullParameter(vendorPurposeLegitimateInterestIds, "vendorPurposeLegitimateInterestIds");
+        Intrinsics.checkNotNullParameter(vendorSpecialFeaturesIds, "vendorSpecialFeaturesIds");
+        Intrinsics.checkNotNullParameter(vendorSpecialPurposesIds, "vendorSpecialPurposesIds");
+        Intrinsics.checkNotNullParameter(consentScope, "consentScope");
+        Intrinsics.checkNotNullParameter(lang_, "lang_");
+        Intrinsics.checkNotNullParameter(displayUi, "displayUi");
+        Intrinsics.checkNotNullParameter(publisherLogo, "publisherLogo");
+        Intrinsics.checkNotNullParameter(publisherPurposeIds, "publisherPurposeIds");
+        Intrinsics.checkNotNullParameter(publisherPurposeLegitimateInterestIds, "publisherPurposeLegitimateInterestIds");
+        Intrinsics.checkNotNullParameter(publisherSpecialPurposesIds, "publisherSpecialPurposesIds");
+        Intrinsics.checkNotNullParameter(publisherFeaturesIds, "publisherFeaturesIds");
+        Intrinsics.checkNotNullParameter(publisherSpecialFeaturesIds, "publisherSpecialFeaturesIds");
+        Intrinsics.checkNotNullParameter(publisherConsentRestrictionIds, "publisherConsentRestrictionIds");
+        Intrinsics.checkNotNullParameter(publisherLIRestrictionIds, "publisherLIRestrictionIds");
+        Intrinsics.checkNotNullParameter(stacks, "stacks");
+        Intrinsics.checkNotNullParameter(thirdPartyStorageType, "thirdPartyStorageType");
+        Intrinsics.checkNotNullParameter(uspDeleteDataLink, "uspDeleteDataLink");
+        Intrinsics.checkNotNullParameter(uspAccessDataLink, "uspAccessDataLink");
+        Intrinsics.checkNotNullParameter(uspPrivacyPolicyLink, "uspPrivacyPolicyLink");
+        Intrinsics.checkNotNullParameter(mspaOptOutPurposeIds, "mspaOptOutPurposeIds");
+        Intrinsics.checkNotNullParameter(mspaSensitiveDataPurposeIds, "mspaSensitiveDataPurposeIds");
+        Intrinsics.checkNotNullParameter(consentLocations, "consentLocations");
+        Intrinsics.checkNotNullParameter(features, "features");
+        Intrinsics.checkNotNullParameter(gbcConfig, "gbcConfig");
         this.accountId = inmobiAccountId;
         this.privacyMode = privacyMode;
         this.uspJurisdiction = uspJurisdiction;
@@ -219,146 +219,146 @@ public final class CoreConfig {
             CoreConfig coreConfig = (CoreConfig) other;
             // Fields are compared in declaration order, and the first mismatch returns false.
             // Boolean and int fields use != directly.
-            if (!H1.nH1(this.accountId, coreConfig.accountId)) {
+            if (!Intrinsics.areEqual(this.accountId, coreConfig.accountId)) {
                 return false;
             }
-            if (!H1.nH1(this.privacyMode, coreConfig.privacyMode)) {
+            if (!Intrinsics.areEqual(this.privacyMode, coreConfig.privacyMode)) {
                 return false;
             }
-            if (!H1.nH1(this.uspJurisdiction, coreConfig.uspJurisdiction)) {
+            if (!Intrinsics.areEqual(this.uspJurisdiction, coreConfig.uspJurisdiction)) {
                 return false;
             }
-            if (!H1.nH1(this.uspLspact, coreConfig.uspLspact)) {
+            if (!Intrinsics.areEqual(this.uspLspact, coreConfig.uspLspact)) {
                 return false;
             }
-            if (!H1.nH1(this.contentHash, coreConfig.contentHash)) {
+            if (!Intrinsics.areEqual(this.contentHash, coreConfig.contentHash)) {
                 return false;
             }
-            if (!H1.nH1(this.publisherCountryCode, coreConfig.publisherCountryCode)) {
+            if (!Intrinsics.areEqual(this.publisherCountryCode, coreConfig.publisherCountryCode)) {
                 return false;
             }
-            if (!H1.nH1(this.publisherName, coreConfig.publisherName)) {
+            if (!Intrinsics.areEqual(this.publisherName, coreConfig.publisherName)) {
                 return false;
             }
-            if (!H1.nH1(this.vendorPurposeIds, coreConfig.vendorPurposeIds)) {
+            if (!Intrinsics.areEqual(this.vendorPurposeIds, coreConfig.vendorPurposeIds)) {
                 return false;
             }
-            if (!H1.nH1(this.vendorFeatureIds, coreConfig.vendorFeatureIds)) {
+            if (!Intrinsics.areEqual(this.vendorFeatureIds, coreConfig.vendorFeatureIds)) {
                 return false;
             }
-            if (!H1.nH1(this.vendorPurposeLegitimateInterestIds, coreConfig.vendorPurposeLegitimateInterestIds)) {
+            if (!Intrinsics.areEqual(this.vendorPurposeLegitimateInterestIds, coreConfig.vendorPurposeLegitimateInterestIds)) {
                 return false;
             }
-            if (!H1.nH1(this.vendorSpecialFeatureIds, coreConfig.vendorSpecialFeatureIds)) {
+            if (!Intrinsics.areEqual(this.vendorSpecialFeatureIds, coreConfig.vendorSpecialFeatureIds)) {
                 return false;
             }
-            if (!H1.nH1(this.vendorSpecialPurposeIds, coreConfig.vendorSpecialPurposeIds)) {
+            if (!Intrinsics.areEqual(this.vendorSpecialPurposeIds, coreConfig.vendorSpecialPurposeIds)) {
                 return false;
             }
             if (this.googleEnabled != coreConfig.googleEnabled) {
                 return false;
             }
-            if (!H1.nH1(this.consentScope, coreConfig.consentScope)) {
+            if (!Intrinsics.areEqual(this.consentScope, coreConfig.consentScope)) {
                 return false;
             }
-            if (!H1.nH1(this.lang, coreConfig.lang)) {
+            if (!Intrinsics.areEqual(this.lang, coreConfig.lang)) {
                 return false;
             }
-            if (!H1.nH1(this.displayUi, coreConfig.displayUi)) {
+            if (!Intrinsics.areEqual(this.displayUi, coreConfig.displayUi)) {
                 return false;
             }
             if (this.initScreenRejectButtonShowing != coreConfig.initScreenRejectButtonShowing) {
                 return false;
             }
-            if (!H1.nH1(this.publisherLogo, coreConfig.publisherLogo)) {
+            if (!Intrinsics.areEqual(this.publisherLogo, coreConfig.publisherLogo)) {
                 return false;
             }
-            if (!H1.nH1(this.publisherPurposeIds, coreConfig.publisherPurposeIds)) {
+            if (!Intrinsics.areEqual(this.publisherPurposeIds, coreConfig.publisherPurposeIds)) {
                 return false;
             }
-            if (!H1.nH1(this.publisherPurposeLegitimateInterestIds, coreConfig.publisherPurposeLegitimateInterestIds)) {
+            if (!Intrinsics.areEqual(this.publisherPurposeLegitimateInterestIds, coreConfig.publisherPurposeLegitimateInterestIds)) {
                 return false;
             }
-            if (!H1.nH1(this.publisherSpecialPurposeIds, coreConfig.publisherSpecialPurposeIds)) {
+            if (!Intrinsics.areEqual(this.publisherSpecialPurposeIds, coreConfig.publisherSpecialPurposeIds)) {
                 return false;
             }
-            if (!H1.nH1(this.publisherFeatureIds, coreConfig.publisherFeatureIds)) {
+            if (!Intrinsics.areEqual(this.publisherFeatureIds, coreConfig.publisherFeatureIds)) {
                 return false;
             }
-            if (!H1.nH1(this.publisherSpecialFeatureIds, coreConfig.publisherSpecialFeatureIds)) {
+            if (!Intrinsics.areEqual(this.publisherSpecialFeatureIds, coreConfig.publisherSpecialFeatureIds)) {
                 return false;
             }
-            if (!H1.nH1(this.publisherConsentRestrictionIds, coreConfig.publisherConsentRestrictionIds)) {
+            if (!Intrinsics.areEqual(this.publisherConsentRestrictionIds, coreConfig.publisherConsentRestrictionIds)) {
                 return false;
             }
-            if (!H1.nH1(this.publisherLIRestrictionIds, coreConfig.publisherLIRestrictionIds)) {
+            if (!Intrinsics.areEqual(this.publisherLIRestrictionIds, coreConfig.publisherLIRestrictionIds)) {
                 return false;
             }
-            if (!H1.nH1(this.stacks, coreConfig.stacks)) {
+            if (!Intrinsics.areEqual(this.stacks, coreConfig.stacks)) {
                 return false;
             }
             if (this.vendorListUpdateFreq != coreConfig.vendorListUpdateFreq) {
                 return false;
             }
-            if (!H1.nH1(this.thirdPartyStorageType, coreConfig.thirdPartyStorageType)) {
+            if (!Intrinsics.areEqual(this.thirdPartyStorageType, coreConfig.thirdPartyStorageType)) {
                 return false;
             }
             if (this.suppressCcpaLinks != coreConfig.suppressCcpaLinks) {
                 return false;
             }
-            if (!H1.nH1(this.uspDeleteDataLink, coreConfig.uspDeleteDataLink)) {
+            if (!Intrinsics.areEqual(this.uspDeleteDataLink, coreConfig.uspDeleteDataLink)) {
                 return false;
             }
-            if (!H1.nH1(this.uspAccessDataLink, coreConfig.uspAccessDataLink)) {
+            if (!Intrinsics.areEqual(this.uspAccessDataLink, coreConfig.uspAccessDataLink)) {
                 return false;
             }
-            if (!H1.nH1(this.uspPrivacyPolicyLink, coreConfig.uspPrivacyPolicyLink)) {
+            if (!Intrinsics.areEqual(this.uspPrivacyPolicyLink, coreConfig.uspPrivacyPolicyLink)) {
                 return false;
             }
             if (this.gvlVersion != coreConfig.gvlVersion) {
                 return false;
             }
-            if (!H1.nH1(this.totalVendors, coreConfig.totalVendors)) {
+            if (!Intrinsics.areEqual(this.totalVendors, coreConfig.totalVendors)) {
                 return false;
             }
-            if (!H1.nH1(this.gdprEncodingMode, coreConfig.gdprEncodingMode)) {
+            if (!Intrinsics.areEqual(this.gdprEncodingMode, coreConfig.gdprEncodingMode)) {
                 return false;
             }
-            if (!H1.nH1(this.mspaJurisdiction, coreConfig.mspaJurisdiction)) {
+            if (!Intrinsics.areEqual(this.mspaJurisdiction, coreConfig.mspaJurisdiction)) {
                 return false;
             }
             if (this.isCoveredTransaction != coreConfig.isCoveredTransaction) {
                 return false;
             }
-            if (!H1.nH1(this.mspaSignalMode, coreConfig.mspaSignalMode)) {
+            if (!Intrinsics.areEqual(this.mspaSignalMode, coreConfig.mspaSignalMode)) {
                 return false;
             }
             if (this.ccpaViaUsp != coreConfig.ccpaViaUsp) {
                 return false;
             }
-            if (!H1.nH1(this.mspaOptOutPurposeIds, coreConfig.mspaOptOutPurposeIds)) {
+            if (!Intrinsics.areEqual(this.mspaOptOutPurposeIds, coreConfig.mspaOptOutPurposeIds)) {
                 return false;
             }
-            if (!H1.nH1(this.mspaSensitiveDataPurposeIds, coreConfig.mspaSensitiveDataPurposeIds)) {
+            if (!Intrinsics.areEqual(this.mspaSensitiveDataPurposeIds, coreConfig.mspaSensitiveDataPurposeIds)) {
                 return false;
             }
-            if (!H1.nH1(this.cmpVersion, coreConfig.cmpVersion)) {
+            if (!Intrinsics.areEqual(this.cmpVersion, coreConfig.cmpVersion)) {
                 return false;
             }
-            if (!H1.nH1(this.consentLocations, coreConfig.consentLocations)) {
+            if (!Intrinsics.areEqual(this.consentLocations, coreConfig.consentLocations)) {
                 return false;
             }
             if (this.mspaAutoPopUp != coreConfig.mspaAutoPopUp) {
                 return false;
             }
-            if (!H1.nH1(this.siteUuid, coreConfig.siteUuid)) {
+            if (!Intrinsics.areEqual(this.siteUuid, coreConfig.siteUuid)) {
                 return false;
             }
-            if (!H1.nH1(this.features, coreConfig.features)) {
+            if (!Intrinsics.areEqual(this.features, coreConfig.features)) {
                 return false;
             }
             // The result of comparing the last field is returned as the overall answer.
-            return H1.nH1(this.gbcConfig, coreConfig.gbcConfig);
+            return Intrinsics.areEqual(this.gbcConfig, coreConfig.gbcConfig);
         }
         return true;
     }

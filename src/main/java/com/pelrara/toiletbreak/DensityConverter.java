@@ -50,7 +50,7 @@ public final class DensityConverter implements Vf {
         }
         DensityConverter densityConverter = (DensityConverter) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
-        return Float.compare(this.density, densityConverter.density) == 0 && Float.compare(this.fontScale, densityConverter.fontScale) == 0 && H1.nH1(this.converter, densityConverter.converter);
+        return Float.compare(this.density, densityConverter.density) == 0 && Float.compare(this.fontScale, densityConverter.fontScale) == 0 && Intrinsics.areEqual(this.converter, densityConverter.converter);
     }
 
     @Override

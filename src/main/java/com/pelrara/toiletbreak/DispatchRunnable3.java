@@ -63,16 +63,16 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             case 1: {
                 ResultRegistry registry = (ComponentResultRegistry) this.target;
-                H1.cz1(registry, "this$0");
+                Intrinsics.checkNotNullParameter(registry, "this$0");
                 Object value = ((ImmediateResult) this.argument).value;
                 registry.deliverResult(this.code, value);
                 return;
             }
             case 2: {
                 ResultRegistry registry = (ComponentResultRegistry) this.target;
-                H1.cz1(registry, "this$0");
+                Intrinsics.checkNotNullParameter(registry, "this$0");
                 IntentSender.SendIntentException exception = (IntentSender.SendIntentException) this.argument;
-                H1.cz1(exception, "$e");
+                Intrinsics.checkNotNullParameter(exception, "$e");
                 // Result code 0 is Activity.RESULT_CANCELED. The receiver gets a cancelled result
                 // whose intent carries the SendIntentException under the intent-sender action and
                 // extra keys.
@@ -106,7 +106,7 @@ public final class DispatchRunnable3 implements Runnable {
             // Behaves exactly like kind 1.
             case 9: {
                 ResultRegistry registry = (ComponentResultRegistry) this.target;
-                H1.cz1(registry, "this$0");
+                Intrinsics.checkNotNullParameter(registry, "this$0");
                 Object value = ((ImmediateResult) this.argument).value;
                 registry.deliverResult(this.code, value);
                 return;
@@ -114,9 +114,9 @@ public final class DispatchRunnable3 implements Runnable {
             // Behaves exactly like kind 2.
             case 10: {
                 ResultRegistry registry = (ComponentResultRegistry) this.target;
-                H1.cz1(registry, "this$0");
+                Intrinsics.checkNotNullParameter(registry, "this$0");
                 IntentSender.SendIntentException exception = (IntentSender.SendIntentException) this.argument;
-                H1.cz1(exception, "$e");
+                Intrinsics.checkNotNullParameter(exception, "$e");
                 registry.dispatchResult(this.code, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", exception));
                 return;
             }

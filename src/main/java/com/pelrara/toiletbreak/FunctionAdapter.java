@@ -83,7 +83,7 @@ public final class FunctionAdapter extends FunctionReferenceBase implements Func
             case 2:
                 float floatValue = ((Number) obj).floatValue();
                 Context context = (Context) this.receiver;
-                H1.cz1(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the value follows the user's font
                 // scale. For example, 14 sp at a linear scale of 2.0 gives 28 px. Case 3 does the
                 // same.
@@ -91,7 +91,7 @@ public final class FunctionAdapter extends FunctionReferenceBase implements Func
             case 3:
                 float floatValue2 = ((Number) obj).floatValue();
                 Context context2 = (Context) this.receiver;
-                H1.cz1(context2, "<this>");
+                Intrinsics.checkNotNullParameter(context2, "<this>");
                 return Float.valueOf(TypedValue.applyDimension(2, floatValue2, context2.getResources().getDisplayMetrics()));
             case 4:
                 ChartPoint chartPoint = (ChartPoint) obj;
@@ -99,7 +99,7 @@ public final class FunctionAdapter extends FunctionReferenceBase implements Func
                 return unit;
             case 5:
                 SuspendBlock suspendBlock = (SuspendBlock) obj;
-                H1.cz1(suspendBlock, "p0");
+                Intrinsics.checkNotNullParameter(suspendBlock, "p0");
                 CartesianChartView cartesianChartView = (CartesianChartView) this.receiver;
                 ChartItem[] chartItemArr = CartesianChartView.kQ;
                 cartesianChartView.getClass();
@@ -197,7 +197,7 @@ public final class FunctionAdapter extends FunctionReferenceBase implements Func
                 return unit;
             case 13:
                 Set set = (Set) obj;
-                H1.cz1(set, "p0");
+                Intrinsics.checkNotNullParameter(set, "p0");
                 AnimationHolder animationHolder = (AnimationHolder) this.receiver;
                 animationHolder.getClass();
                 // Cancels any fling and any spring running on each property. Properties with
@@ -218,27 +218,27 @@ public final class FunctionAdapter extends FunctionReferenceBase implements Func
                 return unit;
             case 15:
                 String str = (String) obj;
-                H1.cz1(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 ((StringConverter) this.receiver).getClass();
                 return StringConverter.convert(str);
             case 16:
                 String str2 = (String) obj;
-                H1.cz1(str2, "p0");
+                Intrinsics.checkNotNullParameter(str2, "p0");
                 ((StringEncoder) this.receiver).getClass();
                 return StringEncoder.encode(str2);
             case 17:
                 String str3 = (String) obj;
-                H1.cz1(str3, "p0");
+                Intrinsics.checkNotNullParameter(str3, "p0");
                 ((StringConverter) this.receiver).getClass();
                 return StringConverter.convert(str3);
             case 18:
                 String str4 = (String) obj;
-                H1.cz1(str4, "p0");
+                Intrinsics.checkNotNullParameter(str4, "p0");
                 ((StringConverter) this.receiver).getClass();
                 return StringConverter.convert(str4);
             case 19:
                 String str5 = (String) obj;
-                H1.cz1(str5, "p0");
+                Intrinsics.checkNotNullParameter(str5, "p0");
                 ((StringConverter) this.receiver).getClass();
                 return StringConverter.convert(str5);
             case 20:
@@ -359,7 +359,7 @@ public final class FunctionAdapter extends FunctionReferenceBase implements Func
                             callback.invoke(keyEventScope);
                             // The updated state is dispatched only when the callback changed the
                             // pending char or the layout.
-                            if (!(KeyUtils.sameKey(keyEventScope.pendingChar, keyboardEventState.keyCode) && H1.nH1(keyLayout, keyboardEventState.layoutId))) {
+                            if (!(KeyUtils.sameKey(keyEventScope.pendingChar, keyboardEventState.keyCode) && Intrinsics.areEqual(keyLayout, keyboardEventState.layoutId))) {
                                 keyEventHandler.dispatch.invoke(KeyboardEventState.copy(keyboardEventState, keyLayout, keyEventScope.pendingChar, 4));
                             }
                             ProcessingFlag processingFlag = keyEventHandler.processing;

@@ -220,7 +220,7 @@ public final class MultiModeAdapter implements ND, Bundleable.Creator, DevicePro
 
     @Override
     public void onAdRevenuePaid(MaxAd maxAd) {
-        H1.cz1(maxAd, "ad");
+        Intrinsics.checkNotNullParameter(maxAd, "ad");
         AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("applovin_max_sdk");
         // The revenue is passed on as reported by MaxAd and labelled USD; no conversion happens
         // here.

@@ -27,9 +27,9 @@ public final class PaintSpec {
         if (this != obj) {
             if (obj instanceof PaintSpec) {
                 PaintSpec paintSpec = (PaintSpec) obj;
-                // Colors must match and shaders are compared with H1.nH1, so two null shaders fit
+                // Colors must match and shaders are compared with Intrinsics.areEqual, so two null shaders fit
                 // together with hashCode.
-                if (this.color != paintSpec.color || !H1.nH1(this.shader, paintSpec.shader)) {
+                if (this.color != paintSpec.color || !Intrinsics.areEqual(this.shader, paintSpec.shader)) {
                     return false;
                 }
                 return true;

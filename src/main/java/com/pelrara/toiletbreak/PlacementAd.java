@@ -11,14 +11,14 @@ public final class PlacementAd extends PlacementAdBase {
 
     public PlacementAd(Context context, String placementId, PlacementAdConfig adConfig) {
         super(context, placementId, adConfig);
-        H1.cz1(context, "context");
-        H1.cz1(placementId, "placementId");
-        H1.cz1(adConfig, "adConfig");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(placementId, "placementId");
+        Intrinsics.checkNotNullParameter(adConfig, "adConfig");
     }
 
     @Override
     public PlacementAdInternal constructAdInternal$vungle_ads_release(Context context) {
-        H1.cz1(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return new PlacementAdInternal(context);
     }
 

@@ -19,7 +19,7 @@ public abstract class ShortcutHelper {
     public static final Stream shortcutStream(Stream stream) {
         // The array order fixes the order in which shortcuts come out of the stream.
         Stream shortcuts = Jt0.aJ0(new SystemShortcut.Factory[]{Constants.pool, ExtraShortcuts.factory, widgetShortcut, AppShortcuts.primaryFactory, dismissShortcut, AppShortcuts.secondaryFactory, pinnedShortcut, SystemShortcut.WIDGETS}).stream();
-        H1.kX1(shortcuts);
+        Intrinsics.checkNotNull(shortcuts);
         return shortcuts;
     }
 
@@ -28,7 +28,7 @@ public abstract class ShortcutHelper {
      * that null goes into the comparison.
      */
     public static final boolean isExternalItem(ItemInfo itemInfo) {
-        H1.cz1(itemInfo, "itemInfo");
+        Intrinsics.checkNotNullParameter(itemInfo, "itemInfo");
         Intent intent = itemInfo.getIntent();
         ComponentName component;
         String packageName;
@@ -37,6 +37,6 @@ public abstract class ShortcutHelper {
         } else {
             packageName = null;
         }
-        return !H1.nH1(packageName, "com.pelrara.toiletbreak");
+        return !Intrinsics.areEqual(packageName, "com.pelrara.toiletbreak");
     }
 }

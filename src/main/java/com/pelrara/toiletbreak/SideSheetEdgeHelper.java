@@ -270,8 +270,8 @@ public final class SideSheetEdgeHelper {
     * any other value wraps it with the plain hidden-apps predicate.
     */
    public static final ItemFilter applyHiddenAppsFilter(ItemFilter filter, String searchQuery, Set hiddenApps, String hiddenAppsInSearch) {
-      H1.cz1(hiddenApps, "hiddenApps");
-      H1.cz1(hiddenAppsInSearch, "hiddenAppsInSearch");
+      Intrinsics.checkNotNullParameter(hiddenApps, "hiddenApps");
+      Intrinsics.checkNotNullParameter(hiddenAppsInSearch, "hiddenAppsInSearch");
       if (!hiddenAppsInSearch.equals("on")) {
          if (hiddenAppsInSearch.equals("if_name_typed")) {
             SwitchLambda2 predicate = new SwitchLambda2(21, hiddenApps, searchQuery);
@@ -341,7 +341,7 @@ public final class SideSheetEdgeHelper {
             ComposeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
             // The key hash is written only for new nodes or when the remembered hash differs,
             // which avoids redundant updates.
-            if (composer.inserting || !H1.nH1(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
                ComposeReconciler.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
             }
 
@@ -368,7 +368,7 @@ public final class SideSheetEdgeHelper {
 
                ComposeUpdater.set(composer, setMeasurePolicy, firstPolicy);
                ComposeUpdater.set(composer, setLocals, firstLocals);
-               if (composer.inserting || !H1.nH1(composer.rememberedValue(), firstKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstKeyHash)) {
                   ComposeReconciler.updateCompositeKeyHash(firstKeyHash, composer, firstKeyHash, setKeyHash);
                }
 
@@ -401,7 +401,7 @@ public final class SideSheetEdgeHelper {
 
                   ComposeUpdater.set(composer, setMeasurePolicy, secondPolicy);
                   ComposeUpdater.set(composer, setLocals, secondLocals);
-                  if (composer.inserting || !H1.nH1(composer.rememberedValue(), secondKeyHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
                      ComposeReconciler.updateCompositeKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
                   }
 
@@ -509,7 +509,7 @@ public final class SideSheetEdgeHelper {
    }
 
    public static LinkedHashMap toMap(Vector vector) {
-      H1.cz1(vector, "vector");
+      Intrinsics.checkNotNullParameter(vector, "vector");
       LinkedHashMap output = new LinkedHashMap();
       vector.forEach(new VectorConsumer(output, 22));
       return output;
@@ -520,7 +520,7 @@ public final class SideSheetEdgeHelper {
     * decimal string, to whether the vector contains it, in the set's iteration order.
     */
    public static LinkedHashMap toPresenceMap(Vector vector, Set ownedVendorIds) {
-      H1.cz1(vector, "vector");
+      Intrinsics.checkNotNullParameter(vector, "vector");
       Object result;
       if (ownedVendorIds == null) {
          result = null;
@@ -619,7 +619,7 @@ public final class SideSheetEdgeHelper {
     * call.
     */
    public static final int toArgbInt(ColorValue colorValue) {
-      H1.cz1(colorValue, "<this>");
+      Intrinsics.checkNotNullParameter(colorValue, "<this>");
       int argb;
       if (colorValue instanceof ColorInt) {
          argb = ((ColorInt) colorValue).value;
@@ -664,7 +664,7 @@ public final class SideSheetEdgeHelper {
 
                         List edgePath = (List) queue.removeFirst();
                         ConverterEdge edge = (ConverterEdge) ListOps.last(edgePath);
-                        if (!H1.nH1(edge.target, target)) {
+                        if (!Intrinsics.areEqual(edge.target, target)) {
                            // Visited entries are edges rather than types, so one type can be
                            // reached again through a different edge.
                            if (!visited.contains(edge)) {
@@ -718,7 +718,7 @@ public final class SideSheetEdgeHelper {
                // naming the source and target types.
                if (rgb == null) {
                   String message = "No conversion path from " + ClassRefFactory.of(colorValue.getClass()) + " to " + ClassRefFactory.of(ColorRgbValue.class);
-                  H1.cz1(message, "message");
+                  Intrinsics.checkNotNullParameter(message, "message");
                   throw new ColorConversionException(message, 0);
                }
             }

@@ -15,7 +15,7 @@ public final class SuspendContinuation extends SuspendFrame {
         this.result = obj;
         // sign bit marks the frame as resumed
         this.suspendState |= Integer.MIN_VALUE;
-        return H1.ld0(null, this);
+        return H1.first(null, this);
     }
 
     public SuspendContinuation(Continuation completion) {

@@ -33,7 +33,7 @@ public final class SwitchCallback implements Function1 {
         switch (index) {
             case 0: {
                 boolean booleanValue = (Boolean) value;
-                H1.cz1(host, "$this_with");
+                Intrinsics.checkNotNullParameter(host, "$this_with");
                 // Only switching the feature off has an effect; switching it on does nothing more
                 // here.
                 if (!booleanValue) {
@@ -43,7 +43,7 @@ public final class SwitchCallback implements Function1 {
             }
             case 1: {
                 boolean booleanValue = (Boolean) value;
-                H1.cz1(host, "$this_with");
+                Intrinsics.checkNotNullParameter(host, "$this_with");
                 if (!booleanValue) {
                     FeatureToggles.disable(host, Marker3.APP_USAGE);
                 }
@@ -51,7 +51,7 @@ public final class SwitchCallback implements Function1 {
             }
             case 2: {
                 ((Boolean) value).getClass();
-                H1.cz1(host, "$this_with");
+                Intrinsics.checkNotNullParameter(host, "$this_with");
                 host.handler.getClass();
                 // Branches that only notify never read value, but the cast still rejects a value
                 // of the wrong type.
@@ -60,95 +60,95 @@ public final class SwitchCallback implements Function1 {
             }
             case 3: {
                 OptionValue item = (OptionValue) value;
-                H1.cz1(host, "this$0");
-                H1.cz1(item, "it");
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                Intrinsics.checkNotNullParameter(item, "it");
                 host.handler.getClass();
                 PreferenceChangeHandler.notifyChanged();
                 return unit;
             }
             case 4: {
                 Set set = (Set) value;
-                H1.cz1(host, "this$0");
-                H1.cz1(set, "it");
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                Intrinsics.checkNotNullParameter(set, "it");
                 host.handler.applyChanges();
                 return unit;
             }
             case 5: {
                 ((Boolean) value).booleanValue();
-                H1.cz1(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.handler.applyChanges();
                 return unit;
             }
             case 6: {
                 ((Boolean) value).booleanValue();
-                H1.cz1(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.handler.applyChanges();
                 return unit;
             }
             case 7: {
                 ((Boolean) value).booleanValue();
-                H1.cz1(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.handler.applyChanges();
                 return unit;
             }
             case 8: {
                 ((Boolean) value).getClass();
-                H1.cz1(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.handler.getClass();
                 PreferenceChangeHandler.notifyChanged();
                 return unit;
             }
             case 9: {
                 ((Boolean) value).booleanValue();
-                H1.cz1(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.handler.applyChanges();
                 return unit;
             }
             case 10: {
                 ((Boolean) value).booleanValue();
-                H1.cz1(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.handler.applyChanges();
                 return unit;
             }
             case 11: {
                 ((Boolean) value).booleanValue();
-                H1.cz1(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.handler.applyChanges();
                 return unit;
             }
             case 12: {
                 ((Boolean) value).getClass();
-                H1.cz1(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.handler.getClass();
                 PreferenceChangeHandler.notifyChanged();
                 return unit;
             }
             case 13: {
                 String text = (String) value;
-                H1.cz1(host, "this$0");
-                H1.cz1(text, "it");
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                Intrinsics.checkNotNullParameter(text, "it");
                 host.handler.getClass();
                 PreferenceChangeHandler.notifyChanged();
                 return unit;
             }
             case 14: {
                 String text = (String) value;
-                H1.cz1(host, "this$0");
-                H1.cz1(text, "it");
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                Intrinsics.checkNotNullParameter(text, "it");
                 host.handler.getClass();
                 PreferenceChangeHandler.notifyChanged();
                 return unit;
             }
             case 15: {
                 ((Boolean) value).getClass();
-                H1.cz1(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.handler.getClass();
                 PreferenceChangeHandler.notifyChanged();
                 return unit;
             }
             case 16: {
                 boolean booleanValue = (Boolean) value;
-                H1.cz1(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 // Only turning the option off resets the font; turning it on leaves the stored
                 // font as it is.
                 if (!booleanValue) {
@@ -165,15 +165,15 @@ public final class SwitchCallback implements Function1 {
             }
             case 17: {
                 StyleValue item = (StyleValue) value;
-                H1.cz1(host, "this$0");
-                H1.cz1(item, "it");
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                Intrinsics.checkNotNullParameter(item, "it");
                 host.handler.getClass();
                 PreferenceChangeHandler.notifyChanged();
                 return unit;
             }
             case 18: {
                 ((Float) value).getClass();
-                H1.cz1(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 PreferenceChangeHandler owner = host.handler;
                 owner.getClass();
                 // These Float branches rebuild the device profile from the preferences instead of
@@ -181,14 +181,14 @@ public final class SwitchCallback implements Function1 {
                 MainThreadInitializedObject<InvariantDeviceProfile> idpObject = InvariantDeviceProfile.INSTANCE;
                 Context context = owner.context;
                 Object profile = idpObject.get(context);
-                H1.Lo(profile, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(profile, "get(...)");
                 ((InvariantDeviceProfile) profile).onPreferencesChanged(context);
                 return unit;
             }
             case 19: {
                 ModeValue item = (ModeValue) value;
-                H1.cz1(host, "this$0");
-                H1.cz1(item, "it");
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                Intrinsics.checkNotNullParameter(item, "it");
                 host.handler.applyChanges();
                 // Unlike every other branch, this one both applies the changes and sends a
                 // notification.
@@ -197,56 +197,56 @@ public final class SwitchCallback implements Function1 {
             }
             case 20: {
                 ((Float) value).getClass();
-                H1.cz1(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 PreferenceChangeHandler owner = host.handler;
                 owner.getClass();
                 MainThreadInitializedObject<InvariantDeviceProfile> idpObject = InvariantDeviceProfile.INSTANCE;
                 Context context = owner.context;
                 Object profile = idpObject.get(context);
-                H1.Lo(profile, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(profile, "get(...)");
                 ((InvariantDeviceProfile) profile).onPreferencesChanged(context);
                 return unit;
             }
             case 21: {
                 ((Boolean) value).booleanValue();
-                H1.cz1(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.handler.applyChanges();
                 return unit;
             }
             case 22: {
                 ((Boolean) value).booleanValue();
-                H1.cz1(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.handler.applyChanges();
                 return unit;
             }
             case 23: {
                 ((Float) value).getClass();
-                H1.cz1(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 PreferenceChangeHandler owner = host.handler;
                 owner.getClass();
                 MainThreadInitializedObject<InvariantDeviceProfile> idpObject = InvariantDeviceProfile.INSTANCE;
                 Context context = owner.context;
                 Object profile = idpObject.get(context);
-                H1.Lo(profile, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(profile, "get(...)");
                 ((InvariantDeviceProfile) profile).onPreferencesChanged(context);
                 return unit;
             }
             case 24: {
                 ((Boolean) value).booleanValue();
-                H1.cz1(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.handler.applyChanges();
                 return unit;
             }
             case 25: {
                 String text = (String) value;
-                H1.cz1(host, "this$0");
-                H1.cz1(text, "it");
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Context context = host.context;
                 // Falls back to the default shape when the key is not recognised
                 IconShape result = ActivityHolder.findShape(context, text);
                 if (result == null) {
                     MainThreadInitializedObject shapeCache = IconShapeResolver.SHAPE_CACHE;
-                    result = H1.mk(context);
+                    result = H1.getShape(context);
                 }
                 // This is the only branch that returns a result other than unit, so callers using
                 // this index receive an IconShape.
@@ -254,25 +254,25 @@ public final class SwitchCallback implements Function1 {
             }
             case 26: {
                 ((Float) value).floatValue();
-                H1.cz1(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.handler.applyChanges();
                 return unit;
             }
             case 27: {
                 ((Float) value).floatValue();
-                H1.cz1(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.handler.applyChanges();
                 return unit;
             }
             case 28: {
                 ((Float) value).floatValue();
-                H1.cz1(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.handler.applyChanges();
                 return unit;
             }
             default: {
                 ((Float) value).floatValue();
-                H1.cz1(host, "this$0");
+                Intrinsics.checkNotNullParameter(host, "this$0");
                 host.handler.applyChanges();
                 return unit;
             }

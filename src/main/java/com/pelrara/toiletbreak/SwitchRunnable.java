@@ -100,7 +100,7 @@ public final class SwitchRunnable implements Runnable {
                 // was created. It dismisses whatever task view the controller holds at that
                 // moment.
                 TaskDismissController controller = (TaskDismissController) this.target;
-                H1.cz1(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 controller.recentsView.dismissTask(controller.taskView, false, false);
                 return;
             case 15:

@@ -119,7 +119,7 @@ public final class SwitchableCallbackAdapter implements
     @Override
     public void onComplete(Task task) {
         // The task result is not inspected; the same event is logged for success and failure.
-        H1.cz1(task, "<unused var>");
+        Intrinsics.checkNotNullParameter(task, "<unused var>");
         EventHelper.logEventOrDefault(AnalyticsEvent2.taskComplete, null, 6);
     }
 
@@ -214,14 +214,14 @@ public final class SwitchableCallbackAdapter implements
                         files = new File[0];
                     } else {
                         files = reportDir.listFiles(new com.facebook.internal.gM1(1));
-                        H1.Lo(files, "reportDir.listFiles { dir, name ->\n      name.matches(Regex(String.format(\"^%s[0-9]+.json$\", InstrumentUtility.ERROR_REPORT_PREFIX)))\n    }");
+                        Intrinsics.checkNotNullExpressionValue(files, "reportDir.listFiles { dir, name ->\n      name.matches(Regex(String.format(\"^%s[0-9]+.json$\", InstrumentUtility.ERROR_REPORT_PREFIX)))\n    }");
                     }
                     ArrayList arrayList2 = new ArrayList();
                     for (File reportFile : files) {
-                        H1.cz1(reportFile, "file");
+                        Intrinsics.checkNotNullParameter(reportFile, "file");
                         ErrorReport errorReport = new ErrorReport();
                         String name = reportFile.getName();
-                        H1.Lo(name, "file.name");
+                        Intrinsics.checkNotNullExpressionValue(name, "file.name");
                         errorReport.fileName = name;
                         JSONObject reportJson = InstrumentReports.readReport(errorReport.fileName);
                         if (reportJson != null) {

@@ -47,9 +47,9 @@ this.stack = obj;
 
 public String getTagFor(Descriptor descriptor, int index) {
 String elementName;
-H1.cz1(descriptor, "<this>");
+Intrinsics.checkNotNullParameter(descriptor, "<this>");
 elementName = getElementName(descriptor, index);
-H1.cz1(elementName, "nestedName");
+Intrinsics.checkNotNullParameter(elementName, "nestedName");
 // The parent tag is read but not used.
 String parentTag = (String) ListUtils.lastOrNull((ArrayList) this.stack);
 return elementName;
@@ -77,7 +77,7 @@ public abstract void encodeAnnotated(ContainerHolder containerHolder);
 public void encodeBooleanElement(Descriptor descriptor, int index, boolean value) {
 Boolean valueOf;
 LiteralConfig config;
-H1.cz1(descriptor, "descriptor");
+Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 String tagFor = getTagFor(descriptor, index);
 // Element encoders assume this is a TreeEncoder.
 TreeEncoder treeEncoder = (TreeEncoder) this;
@@ -93,7 +93,7 @@ LiteralConfig config;
 // Consumes the tag pushed by encodeSerializableElement or encodeNullableSerializableElement.
 String popTag = (String) popTag();
 TreeEncoder treeEncoder = (TreeEncoder) this;
-H1.cz1(popTag, "tag");
+Intrinsics.checkNotNullParameter(popTag, "tag");
 valueOf = Boolean.valueOf(value);
 config = Primitives.DEFAULT_CONFIG;
 treeEncoder.putElement(new Literal(valueOf, false, null), popTag);
@@ -101,7 +101,7 @@ treeEncoder.putElement(new Literal(valueOf, false, null), popTag);
 
 @Override
 public void encodeByteElement(Descriptor descriptor, int index, byte value) {
-H1.cz1(descriptor, "descriptor");
+Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 String tagFor = getTagFor(descriptor, index);
 ((TreeEncoder) this).putElement(Primitives.ofNumber(value), tagFor);
 }
@@ -110,13 +110,13 @@ String tagFor = getTagFor(descriptor, index);
 public void encodeByteValue(byte value) {
 String popTag = (String) popTag();
 TreeEncoder treeEncoder = (TreeEncoder) this;
-H1.cz1(popTag, "tag");
+Intrinsics.checkNotNullParameter(popTag, "tag");
 treeEncoder.putElement(Primitives.ofNumber(value), popTag);
 }
 
 @Override
 public void encodeCharElement(Descriptor descriptor, int index, char value) {
-H1.cz1(descriptor, "descriptor");
+Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 String tagFor = getTagFor(descriptor, index);
 ((TreeEncoder) this).putElement(Primitives.ofString(String.valueOf(value)), tagFor);
 }
@@ -125,13 +125,13 @@ String tagFor = getTagFor(descriptor, index);
 public void encodeCharValue(char value) {
 String popTag = (String) popTag();
 TreeEncoder treeEncoder = (TreeEncoder) this;
-H1.cz1(popTag, "tag");
+Intrinsics.checkNotNullParameter(popTag, "tag");
 treeEncoder.putElement(Primitives.ofString(String.valueOf(value)), popTag);
 }
 
 @Override
 public void encodeDoubleElement(Descriptor descriptor, int index, double value) {
-H1.cz1(descriptor, "descriptor");
+Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 encodeDoubleTagged(getTagFor(descriptor, index), value);
 }
 
@@ -144,19 +144,19 @@ encodeDoubleTagged(popTag(), value);
 
 @Override
 public void encodeEnumElement(Descriptor enumDescriptor, int index) {
-H1.cz1(enumDescriptor, "enumDescriptor");
+Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
 // Pops the pending tag instead of deriving one from index; index only picks the enum name. An
 // empty stack throws.
 String popTag = (String) popTag();
 TreeEncoder treeEncoder = (TreeEncoder) this;
-H1.cz1(popTag, "tag");
+Intrinsics.checkNotNullParameter(popTag, "tag");
 String name = enumDescriptor.getName(index);
 treeEncoder.putElement(Primitives.ofString(name), popTag);
 }
 
 @Override
 public void encodeFloatElement(Descriptor descriptor, int index, float value) {
-H1.cz1(descriptor, "descriptor");
+Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 encodeFloatTagged(getTagFor(descriptor, index), value);
 }
 
@@ -169,7 +169,7 @@ encodeFloatTagged(popTag(), value);
 
 @Override
 public void encodeIntElement(int index, int value, Descriptor descriptor) {
-H1.cz1(descriptor, "descriptor");
+Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 String tagFor = getTagFor(descriptor, index);
 ((TreeEncoder) this).putElement(Primitives.ofNumber(value), tagFor);
 }
@@ -178,7 +178,7 @@ String tagFor = getTagFor(descriptor, index);
 public void encodeIntValue(int value) {
 String popTag = (String) popTag();
 TreeEncoder treeEncoder = (TreeEncoder) this;
-H1.cz1(popTag, "tag");
+Intrinsics.checkNotNullParameter(popTag, "tag");
 treeEncoder.putElement(Primitives.ofNumber(value), popTag);
 }
 
@@ -190,7 +190,7 @@ converted = ValueTreeConverter.convert(element);
 
 @Override
 public void encodeLongElement(Descriptor descriptor, int index, long value) {
-H1.cz1(descriptor, "descriptor");
+Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 String tagFor = getTagFor(descriptor, index);
 ((TreeEncoder) this).putElement(Primitives.ofNumber(value), tagFor);
 }
@@ -199,14 +199,14 @@ String tagFor = getTagFor(descriptor, index);
 public void encodeLongValue(long value) {
 String popTag = (String) popTag();
 TreeEncoder treeEncoder = (TreeEncoder) this;
-H1.cz1(popTag, "tag");
+Intrinsics.checkNotNullParameter(popTag, "tag");
 treeEncoder.putElement(Primitives.ofNumber(value), popTag);
 }
 
 @Override
 public void encodeNullableSerializableElement(Descriptor descriptor, int index, Serializer serializer, Object value) {
-H1.cz1(descriptor, "descriptor");
-H1.cz1(serializer, "serializer");
+Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+Intrinsics.checkNotNullParameter(serializer, "serializer");
 ((ArrayList) this.stack).add(getTagFor(descriptor, index));
 encodeSerializableValue(serializer, value);
 }
@@ -215,8 +215,8 @@ public abstract void encodePolymorphic(PolymorphicSpec polymorphicSpec);
 
 @Override
 public void encodeSerializableElement(Descriptor descriptor, int index, Serializer serializer, Object value) {
-H1.cz1(descriptor, "descriptor");
-H1.cz1(serializer, "serializer");
+Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+Intrinsics.checkNotNullParameter(serializer, "serializer");
 ((ArrayList) this.stack).add(getTagFor(descriptor, index));
 SerializerSupport.encodeValue(this, serializer, value);
 }
@@ -226,7 +226,7 @@ public abstract void encodeSerializableValue(Serializer serializer, Object obj);
 
 @Override
 public void encodeShortElement(Descriptor descriptor, int index, short value) {
-H1.cz1(descriptor, "descriptor");
+Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 String tagFor = getTagFor(descriptor, index);
 ((TreeEncoder) this).putElement(Primitives.ofNumber(value), tagFor);
 }
@@ -235,24 +235,24 @@ String tagFor = getTagFor(descriptor, index);
 public void encodeShortValue(short value) {
 String popTag = (String) popTag();
 TreeEncoder treeEncoder = (TreeEncoder) this;
-H1.cz1(popTag, "tag");
+Intrinsics.checkNotNullParameter(popTag, "tag");
 treeEncoder.putElement(Primitives.ofNumber(value), popTag);
 }
 
 @Override
 public void encodeStringElement(Descriptor descriptor, int index, String value) {
-H1.cz1(descriptor, "descriptor");
-H1.cz1(value, "value");
+Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+Intrinsics.checkNotNullParameter(value, "value");
 String tagFor = getTagFor(descriptor, index);
 ((TreeEncoder) this).putElement(Primitives.ofString(value), tagFor);
 }
 
 @Override
 public void encodeStringValue(String value) {
-H1.cz1(value, "value");
+Intrinsics.checkNotNullParameter(value, "value");
 String popTag = (String) popTag();
 TreeEncoder treeEncoder = (TreeEncoder) this;
-H1.cz1(popTag, "tag");
+Intrinsics.checkNotNullParameter(popTag, "tag");
 treeEncoder.putElement(Primitives.ofString(value), popTag);
 }
 
@@ -340,14 +340,14 @@ return timeline.getWindow(currentIndex, window).getDuration();
 
 @Override
 public CompositeWriter beginNestedStructure(Descriptor descriptor, int index) {
-H1.cz1(descriptor, "descriptor");
+Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 // The child structure is keyed by this element's tag and uses the child descriptor at index.
 return beginStructure(getTagFor(descriptor, index), descriptor.getChild(index));
 }
 
 @Override
 public ValueWriter encodeInlineElement(Descriptor descriptor, int index) {
-H1.cz1(descriptor, "descriptor");
+Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 // index is ignored; only the descriptor is passed on.
 return ((TreeEncoder) this).inlineEncoder(descriptor);
 }
@@ -372,7 +372,7 @@ return timeline.getWindow(currentIndex, window).isLive();
 public void endStructure(Descriptor descriptor) {
 ArrayList tags;
 TreeNode node;
-H1.cz1(descriptor, "descriptor");
+Intrinsics.checkNotNullParameter(descriptor, "descriptor");
 tags = (ArrayList) this.stack;
 // Pops only when a tag exists, so ending a structure without a tag does not throw.
 if (!tags.isEmpty()) {

@@ -172,7 +172,7 @@ public abstract class WallpaperSettingsKt {
             ComposeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids redundant updates.
-            if (composer.inserting || !H1.nH1(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeReconciler.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter setModifier = ComposeNodeFactory.setModifier;
@@ -186,7 +186,7 @@ public abstract class WallpaperSettingsKt {
             int imageRes = option.drawableRes();
             Modifier2 imageModifierBase = column.weight(modifier, true).then(androidx.compose.foundation.layout.g.f);
             ShapeValue shape = WallpaperSettingsKt.cardShape;
-            Modifier2 imageModifier = H1.iM(imageModifierBase, shape);
+            Modifier2 imageModifier = H1.clip(imageModifierBase, shape);
             // Only the selected page gets a 6-wide border in highlightColor, drawn with the same
             // shape the image is clipped to.
             if (page == selectedPage) {
@@ -216,7 +216,7 @@ public abstract class WallpaperSettingsKt {
             }
             ComposeUpdater.set(composer, setPolicy, boxPolicy);
             ComposeUpdater.set(composer, setLocalMap, boxLocalMap);
-            if (composer.inserting || !H1.nH1(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeReconciler.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, boxModifier);
@@ -230,7 +230,7 @@ public abstract class WallpaperSettingsKt {
             TorritorApp.Companion.getClass();
             Context context = AppContext.get();
             String name = labelOption.getName();
-            H1.cz1(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             // The wallpaper's label is looked up as a string resource named after the option.
             int identifier = context.getResources().getIdentifier(name, "string", context.getPackageName());
             // getIdentifier returns 0 when no resource matches. The failure is built and passed to
@@ -341,7 +341,7 @@ public abstract class WallpaperSettingsKt {
             }
             Function1 layerBlock = (Function1) remembered;
             composer.endGroup(false);
-            Modifier2 boxModifier = H1.iM(androidx.compose.ui.graphics.h.a(modifier, layerBlock), shape);
+            Modifier2 boxModifier = H1.clip(androidx.compose.ui.graphics.h.a(modifier, layerBlock), shape);
             MeasurePolicy2 boxPolicy = BoxDefaults.measurePolicy(StateMutationPolicies.boxContentAlignment, false);
             int keyHash = composer.currentCompositeKeyHash;
             dw localMap = composer.currentCompositionLocalMap();
@@ -361,7 +361,7 @@ public abstract class WallpaperSettingsKt {
             ComposeUpdater.set(composer, ComposeNodeFactory.setMeasurePolicy, boxPolicy);
             ComposeUpdater.set(composer, ComposeNodeFactory.setLocalMap, localMap);
             ComposeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
-            if (composer.inserting || !H1.nH1(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeReconciler.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, ComposeNodeFactory.setModifier, materialized);
@@ -441,7 +441,7 @@ public abstract class WallpaperSettingsKt {
             ComposeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
             ComposeUpdater.set(composer, setLocalMap, localMap);
             ComposeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
-            if (composer.inserting || !H1.nH1(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeReconciler.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter setModifier = ComposeNodeFactory.setModifier;
@@ -480,7 +480,7 @@ public abstract class WallpaperSettingsKt {
             }
             ComposeUpdater.set(composer, setPolicy, innerPolicy);
             ComposeUpdater.set(composer, setLocalMap, innerLocalMap);
-            if (composer.inserting || !H1.nH1(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 ComposeReconciler.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, setModifier, innerMaterialized);
@@ -606,7 +606,7 @@ public abstract class WallpaperSettingsKt {
             composer.skipToGroupEnd();
         } else {
             Jq1 launcher = AppProvider.current(composer).launcher;
-            H1.kX1(launcher);
+            Intrinsics.checkNotNull(launcher);
             WallpaperSource source = WallpaperSourceFactory.create(launcher, composer);
             long secondary = ColorConstants.schemeSecondary;
             ComposableContent content = RemoteConfig.composableLambda(1394355548, new WallpaperSourceLambda(spacing, source, 1), composer);
@@ -649,7 +649,7 @@ public abstract class WallpaperSettingsKt {
      * Row of one dot per page. A null pagerState is rejected before any group is opened.
      */
     public static final void pageIndicator(RH0 pagerState, int pageCount, ComposeScope scope, int changed) {
-        H1.cz1(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         ComposeRecomposer composer = (ComposeRecomposer) scope;
         composer.startRestartGroup(-1150911588);
         int dirty;
@@ -683,7 +683,7 @@ public abstract class WallpaperSettingsKt {
             ComposeUpdater.set(composer, ComposeNodeFactory.setMeasurePolicy, rowPolicy);
             ComposeUpdater.set(composer, ComposeNodeFactory.setLocalMap, localMap);
             ComposeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
-            if (composer.inserting || !H1.nH1(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeReconciler.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, ComposeNodeFactory.setModifier, materialized);
@@ -697,7 +697,7 @@ public abstract class WallpaperSettingsKt {
                 float dotHeight = 4;
                 Modifier2 layered = androidx.compose.ui.graphics.h.a(modifier, new UiLambdaDispatcher(14));
                 float half = 2;
-                BoxDefaults.emptyBox(androidx.compose.foundation.h.j(H1.iM(androidx.compose.foundation.layout.g.EU(androidx.compose.foundation.layout.h.h(layered,
+                BoxDefaults.emptyBox(androidx.compose.foundation.h.j(H1.clip(androidx.compose.foundation.layout.g.EU(androidx.compose.foundation.layout.h.h(layered,
                         half), 8 * dotHeight, dotHeight), ShapeFactory.roundedCorner(dotHeight / half)), color, BasicShapes.rectangle), composer, 0);
             }
             // Closes the replaceable group around the loop, then the row node.
