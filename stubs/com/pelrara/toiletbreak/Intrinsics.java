@@ -35,14 +35,4 @@ public final class Intrinsics {
     public static String stringPlus(String first, Object second) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
     }
-
-    // String concatenation with the arguments swapped by the shrinker: prefix first, then value.
-    public static String my1(Object value, String prefix) {
-        return prefix + value;
-    }
-
-    // Null check on the result of Arrays.copyOf.
-    public static void kX1(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, "copyOf(...)");
-    }
 }

@@ -478,7 +478,7 @@ public final class AppHelper
             String name = context.getPackageName();
             PackageInfo info = manager.getPackageInfo(name, 0);
             String prefix = "PCKGCHKSUM;";
-            String key = Intrinsics.my1(info.versionName, prefix);
+            String key = Intrinsics.stringPlus(prefix, info.versionName);
             SharedPreferences prefs = context.getSharedPreferences("com.facebook.sdk.appEventPreferences", 
         0);
             String cached = prefs.getString(key, null);

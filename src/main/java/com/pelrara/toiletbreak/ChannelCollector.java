@@ -108,7 +108,7 @@ public final class ChannelCollector extends MutableSnapshot {
                     int length3 = selects.length;
                     int[] iArrCopyOf2 = Arrays.copyOf(iArr2, length2 + length3);
                     System.arraycopy(selects, 0, iArrCopyOf2, length2, length3);
-                    Intrinsics.kX1(iArrCopyOf2);
+                    Intrinsics.checkNotNullExpressionValue(iArrCopyOf2, "copyOf(...)");
                     selects = iArrCopyOf2;
                 }
                 channelBase4.previousIds = selects;
