@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.ParsableByteArray (little-endian reads used by Ogg parsing), renamed into the app by the shrinker.
+// Stand-in for androidx.media3.common.util.ParsableByteArray (the reads that Ogg parsing uses), renamed into the app by the shrinker.
 package com.pelrara.toiletbreak;
 
 public final class ParsableByteArray {
