@@ -1,5 +1,0 @@
-// Stand-in for okhttp3.Request, as used by the ExchangeCodec interface Q12 (no members used yet), renamed into the app by the shrinker.
-package com.pelrara.toiletbreak;
-
-public class XS1 {
-}
