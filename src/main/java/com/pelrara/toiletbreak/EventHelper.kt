@@ -12,14 +12,17 @@ import com.pelrara.toiletbreak.data.events.EventsDatabase
 
 import java.util.Collections
 
+import okhttp3.MediaType.Companion.toMediaType
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+
 object EventHelper {
     val apiService: EventsApi = run {
-        val retrofitBuilder = Hn(13)
-        retrofitBuilder.jN0(System.getProperty("toiletbreak.events.url", "https://events.example"))
+        val retrofitBuilder = RetrofitBuilder(13)
+        retrofitBuilder.baseUrl(System.getProperty("toiletbreak.events.url", "https://events.example"))
         val json = uQ.a
-        val contentType = k3.YQ1("application/json")
-        (retrofitBuilder.g as ArrayList<Any>).add(LN0(contentType, H(json)))
-        val clientBuilder = GC1()
+        val contentType = "application/json".toMediaType()
+        (retrofitBuilder.converterFactories as ArrayList<Any>).add(json.asConverterFactory(contentType))
+        val clientBuilder = OkHttpClientBuilder()
         val host = Uri.parse("https://events.example").host!!
         // Pins are built from hex-encoded SHA-256 hashes
         val pins = (0 until 5).map { index ->
@@ -29,18 +32,18 @@ object EventHelper {
                 .toByteArray()
             "sha256/" + Base64.encodeToString(bytes, Base64.DEFAULT)
         }
-        val pinnerBuilder = Z20(0)
+        val pinnerBuilder = CertificatePinnerBuilder(0)
         for (pin in pins) {
-            pinnerBuilder.j.add(kZ0(host, pin))
+            pinnerBuilder.pins.add(CertificatePin(host, pin))
         }
         // The set drops any duplicate pins.
-        val pinner = p32(pinnerBuilder.j.toSet(), null)
-        if (pinner != clientBuilder.qM1) {
-            clientBuilder.cz1 = null
+        val pinner = CertificatePinner(pinnerBuilder.pins.toSet(), null)
+        if (pinner != clientBuilder.certificatePinner) {
+            clientBuilder.certificateChainCleaner = null
         }
-        clientBuilder.qM1 = pinner
-        retrofitBuilder.j = Bv0(clientBuilder)
-        retrofitBuilder.dc0().j(EventsApi::class.java) as EventsApi
+        clientBuilder.certificatePinner = pinner
+        retrofitBuilder.client = OkHttpClient(clientBuilder)
+        retrofitBuilder.build().create(EventsApi::class.java) as EventsApi
     }
 
     private val eventFlow: Sm0 = wk.f(0, 7, null)
@@ -113,7 +116,7 @@ object EventHelper {
     fun logEvent(eventEnum: EventType, override: Boolean = false, processEvent: ((EventBuilder) -> Unit)? = null) {
         val timestamp = System.currentTimeMillis()
         val eventId = eventEnum.id
-        val trackingState = k3.NT1(eventId)
+        val trackingState = EventSendStates.NT1(eventId)
 
         // Sent with force when the caller asks for it or the id is in the priority set.
         val forceSend = override ||

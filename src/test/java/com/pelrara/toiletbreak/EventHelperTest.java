@@ -91,8 +91,8 @@ public class EventHelperTest {
         int stored = io.submit(dao::count).get();
         int sent = server.received().size();
         // No decision yet for the first id, an explicit false for the second.
-        k3.eventStates.put(AnalyticsEvent2.INTERCEPTION_CREATED.id, null);
-        k3.eventStates.put(AnalyticsEvent2.INTERCEPTION_PAUSED.id, false);
+        EventSendStates.eventStates.put(AnalyticsEvent2.INTERCEPTION_CREATED.id, null);
+        EventSendStates.eventStates.put(AnalyticsEvent2.INTERCEPTION_PAUSED.id, false);
         boolean[] built = {false};
         try {
             // Both forced, so an event that got through would reach the server (or clientevents if the send failed).
@@ -115,8 +115,8 @@ public class EventHelperTest {
             assertEquals(server.received().toString(), sent, server.received().size());
             assertEquals(stored, (int) io.submit(dao::count).get());
         } finally {
-            k3.eventStates.remove(AnalyticsEvent2.INTERCEPTION_CREATED.id);
-            k3.eventStates.remove(AnalyticsEvent2.INTERCEPTION_PAUSED.id);
+            EventSendStates.eventStates.remove(AnalyticsEvent2.INTERCEPTION_CREATED.id);
+            EventSendStates.eventStates.remove(AnalyticsEvent2.INTERCEPTION_PAUSED.id);
             io.shutdown();
         }
     }

@@ -4,19 +4,18 @@ package com.pelrara.toiletbreak;
 import java.util.Collections;
 import java.util.Set;
 
-import okhttp3.CertificatePinner;
 import okhttp3.internal.tls.CertificateChainCleaner;
 
-public final class p32 {
+public final class CertificatePinner {
     // CertificatePinner.DEFAULT: no pins.
-    public static final p32 DEFAULT = new p32(Collections.emptySet(), null);
+    public static final CertificatePinner DEFAULT = new CertificatePinner(Collections.emptySet(), null);
 
-    public final CertificatePinner pinner;
+    public final okhttp3.CertificatePinner pinner;
 
-    public p32(Set pins, CertificateChainCleaner cleaner) {
-        CertificatePinner.Builder builder = new CertificatePinner.Builder();
+    public CertificatePinner(Set pins, CertificateChainCleaner cleaner) {
+        okhttp3.CertificatePinner.Builder builder = new okhttp3.CertificatePinner.Builder();
         for (Object item : pins) {
-            kZ0 pin = (kZ0) item;
+            CertificatePin pin = (CertificatePin) item;
             // A pin whose hash is unknown (empty) pins nothing, so it is not enforced.
             if (pin.value.getHash().size() > 0) {
                 builder.add(pin.pattern, pin.pin);
@@ -27,7 +26,7 @@ public final class p32 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof p32 && pinner.equals(((p32) other).pinner);
+        return other instanceof CertificatePinner && pinner.equals(((CertificatePinner) other).pinner);
     }
 
     @Override

@@ -3,12 +3,12 @@ package com.pelrara.toiletbreak;
 
 import okhttp3.CertificatePinner;
 
-public final class kZ0 {
+public final class CertificatePin {
     public final String pattern;
     public final String pin;
     public final CertificatePinner.Pin value;
 
-    public kZ0(String pattern, String pin) {
+    public CertificatePin(String pattern, String pin) {
         this.pattern = pattern;
         this.pin = pin;
         this.value = new CertificatePinner.Pin(pattern, pin);
@@ -16,7 +16,7 @@ public final class kZ0 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof kZ0 && value.equals(((kZ0) other).value);
+        return other instanceof CertificatePin && value.equals(((CertificatePin) other).value);
     }
 
     @Override
