@@ -2,7 +2,7 @@
 // into the app by the shrinker. Constructor arguments come as (key, block, tracked).
 package com.pelrara.toiletbreak;
 
-public class ComposableContent implements lP, SuspendBlock, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class ComposableContent implements kotlin.jvm.functions.Function2, SuspendBlock, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final boolean tracked;
     private final Object block;

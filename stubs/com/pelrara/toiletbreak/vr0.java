@@ -3,7 +3,7 @@
 package com.pelrara.toiletbreak;
 
 public final class vr0 {
-    public static final lP a = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 a = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     private vr0() {}
 }

@@ -200,7 +200,7 @@ public abstract class AbstractKeyPressNode extends DelegatingNodeBase implements
         if (this.enabled) {
             this.semanticsState.bindRenderer(drawContext);
         } else {
-            config.set(StateKeys.disabled, ma.a);
+            config.set(StateKeys.disabled, kotlin.Unit.INSTANCE);
         }
         // Called last so subclasses can add to or overwrite what was set above.
         applyExtraSemantics(drawContext);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Writes whichever of red, green and blue are given to their state holders, then reports one
  * opaque color through the callback.
  */
-public final class ColorComposer extends SuspendLambdaBase implements lP {
+public final class ColorComposer extends SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
     public final Function1 onColorChanged;
     public final IntStateHolder blueState;
     public final Integer blue;
@@ -39,7 +39,7 @@ public final class ColorComposer extends SuspendLambdaBase implements lP {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ColorComposer) create((ScopeHandle) obj, (Continuation) obj2)).invokeSuspend(ma.a);
+        return ((ColorComposer) create((ScopeHandle) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class ColorComposer extends SuspendLambdaBase implements lP {
         // Alpha is always 255. For example, red 255, green 128 and blue 0 give 0xFFFF8000.
         // Channels are expected to be in 0 to 255.
         function1.invoke(new Integer(Color.argb(255, red, green, num3 != null ? num3.intValue() : ((ParcelableSnapshotMutableIntState) blueState).e())));
-        return ma.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ComposeDialogHost extends ComposeHostView {
         // Content runs unless this is known unchanged (low bits equal 2) and the composer allows
         // skipping.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            ((lP) this.contentState.getValue()).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function2) this.contentState.getValue()).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package com.pelrara.toiletbreak;
 
-public final class ErrorSnackbarLambda implements lP {
+public final class ErrorSnackbarLambda implements kotlin.jvm.functions.Function2 {
 public static final ErrorSnackbarLambda INSTANCE = new ErrorSnackbarLambda();
 
 @Override
@@ -14,6 +14,6 @@ TextRenderer.render(ListHashUtils.getString(com.android.launcher3.R.string.custo
 } else {
 ((ComposeScopeImpl) snapshotMutationPolicy).skipRest();
 }
-return ma.a;
+return kotlin.Unit.INSTANCE;
 }
 }

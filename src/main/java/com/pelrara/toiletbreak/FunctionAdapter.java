@@ -41,7 +41,7 @@ public final class FunctionAdapter extends FunctionReferenceBase implements Func
         // Stays null when case 5 finds no coroutine scope, so the stored job c is cleared rather
         // than left stale.
         kotlinx.coroutines.Job lambdaDispatcher2 = null;
-        Object unit = ma.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Function0 function0 = (Function0) obj;

@@ -11,7 +11,7 @@ class ObserveStateEffect(
     val pageCount: Int,
     val enabledState: MutableBoolean,
     val completion: kotlin.coroutines.Continuation<*>?,
-) : lP {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return ::update.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)

@@ -63,7 +63,7 @@ public final class OverscrollFlingBehavior implements Xj {
             }
             Output output = Output.Horizontal;
             Output output2 = this.orientation;
-            float clamped = -wU0.wn0(output2 == output ? Duration.i(available) : Duration.d(available), bound, otherBound);
+            float clamped = -kotlin.ranges.RangesKt.coerceIn(output2 == output ? Duration.i(available) : Duration.d(available), bound, otherBound);
             float used = -current.h.g(clamped);
             // The axis that is not handled keeps its available velocity unchanged.
             float x = output2 == output ? used : Duration.i(available);

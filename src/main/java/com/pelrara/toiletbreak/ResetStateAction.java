@@ -3,7 +3,7 @@ package com.pelrara.toiletbreak;
 /**
  * Finishes without suspending: it marks owner done and completes its trigger.
  */
-public final class ResetStateAction extends SuspendLambdaBase implements lP {
+public final class ResetStateAction extends SuspendLambdaBase implements kotlin.jvm.functions.Function2 {
     public final ContextHolder owner;
 
     public ResetStateAction(ContextHolder owner, Continuation continuation) {
@@ -18,7 +18,7 @@ public final class ResetStateAction extends SuspendLambdaBase implements lP {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetStateAction) create((ScopeHandle) obj, (Continuation) obj2)).invokeSuspend(ma.a);
+        return ((ResetStateAction) create((ScopeHandle) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class ResetStateAction extends SuspendLambdaBase implements lP {
         // done true.
         this.owner.done = true;
         this.owner.trigger.complete(null);
-        return ma.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

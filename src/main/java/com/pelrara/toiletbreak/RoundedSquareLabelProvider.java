@@ -3,7 +3,7 @@ package com.pelrara.toiletbreak;
 /**
  * Supplies the rounded-square shape label as a composable string lookup.
  */
-public final class RoundedSquareLabelProvider implements lP {
+public final class RoundedSquareLabelProvider implements kotlin.jvm.functions.Function2 {
     public static final RoundedSquareLabelProvider INSTANCE = new RoundedSquareLabelProvider();
 
     @Override

@@ -18,7 +18,7 @@ public abstract class ShortcutHelper {
 
     public static final Stream shortcutStream(Stream stream) {
         // The array order fixes the order in which shortcuts come out of the stream.
-        Stream shortcuts = Jt0.aJ0(new SystemShortcut.Factory[]{Constants.pool, ExtraShortcuts.factory, widgetShortcut, AppShortcuts.primaryFactory, dismissShortcut, AppShortcuts.secondaryFactory, pinnedShortcut, SystemShortcut.WIDGETS}).stream();
+        Stream shortcuts = kotlin.collections.ArraysKt.asList(new SystemShortcut.Factory[]{Constants.pool, ExtraShortcuts.factory, widgetShortcut, AppShortcuts.primaryFactory, dismissShortcut, AppShortcuts.secondaryFactory, pinnedShortcut, SystemShortcut.WIDGETS}).stream();
         Intrinsics.checkNotNull(shortcuts);
         return shortcuts;
     }

@@ -1,6 +1,6 @@
 package com.pelrara.toiletbreak;
 
-public final class SuspendContinuation3 extends WF1 {
+public final class SuspendContinuation3 extends ContinuationImpl {
     public int flags;
     public Object result;
     public final TimestampThrottle owner;

@@ -5,11 +5,11 @@ package com.pelrara.toiletbreak;
  * suspensions of the operation.
  */
 public final class SuspendInvoker extends SuspendFrame {
-    public lP function;
+    public kotlin.jvm.functions.Function2 function;
     public Object result;
     public final SuspendOperation target;
     public SuspendOperation owner;
-    public K1 coroutineScope;
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
     public int label;
 
     public SuspendInvoker(SuspendOperation operation, Continuation continuation) {

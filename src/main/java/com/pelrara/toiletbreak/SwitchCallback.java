@@ -28,7 +28,7 @@ public final class SwitchCallback implements Function1 {
      */
     @Override
     public final Object invoke(Object value) {
-        Object unit = ma.a;
+        Object unit = kotlin.Unit.INSTANCE;
         PreferenceObserver host = this.host;
         switch (index) {
             case 0: {

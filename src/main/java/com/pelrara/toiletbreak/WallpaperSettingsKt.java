@@ -558,7 +558,7 @@ public abstract class WallpaperSettingsKt {
                 effect = new ObserveStateEffect(pagerState, pageCount, enabledState, null);
                 composer.updateRememberedValue(effect);
             }
-            lP effectBlock = (lP) effect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.endGroup(false);
             // Keyed on the current page value, so the effect restarts each time that value
             // changes.
