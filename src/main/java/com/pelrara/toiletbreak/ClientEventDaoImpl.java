@@ -75,7 +75,7 @@ public final class ClientEventDaoImpl implements ClientEventDao {
             int timestamp = cursor.getColumnIndexOrThrow("timestamp");
             List<ClientEvent> events = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
-                ClientEvent event = new ClientEvent((JsonArray) uQ.a.parseToJsonElement(cursor.getString(params)),
+                ClientEvent event = new ClientEvent((JsonArray) kotlinx.serialization.json.Json.Default.parseToJsonElement(cursor.getString(params)),
                         cursor.getInt(eventId), cursor.getInt(versionCode), cursor.getLong(timestamp));
                 event.id = cursor.getLong(id);
                 events.add(event);

@@ -3,9 +3,9 @@ package com.pelrara.toiletbreak
 class CountLimitingCollector(
     @JvmField val counter: IntTarget,
     @JvmField val limit: Int,
-    @JvmField val downstream: GJ1<Any?>,
+    @JvmField val downstream: kotlinx.coroutines.flow.FlowCollector<Any?>,
     @JvmField val value: Any?
-) : GJ1<Any?> {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     /**
      * The counter is incremented before the check. With limit 3, the third value goes to
      * emitAndStop.

@@ -12,7 +12,7 @@ import java.util.LinkedHashMap
  * kind selects what target is cast to and how each value is handled. A mismatched target throws on
  * the first emit, and kinds outside 0 to 5 set progress.
  */
-class DispatchingCollector(@JvmField val target: Any, @JvmField val kind: Int) : GJ1<Any?> {
+class DispatchingCollector(@JvmField val target: Any, @JvmField val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (kind) {

@@ -12,6 +12,9 @@ import com.pelrara.toiletbreak.data.events.EventsDatabase
 
 import java.util.Collections
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
@@ -19,7 +22,7 @@ object EventHelper {
     val apiService: EventsApi = run {
         val retrofitBuilder = RetrofitBuilder(13)
         retrofitBuilder.baseUrl(System.getProperty("toiletbreak.events.url", "https://events.example"))
-        val json = uQ.a
+        val json = Json.Default
         val contentType = "application/json".toMediaType()
         (retrofitBuilder.converterFactories as ArrayList<Any>).add(json.asConverterFactory(contentType))
         val clientBuilder = OkHttpClientBuilder()
@@ -46,7 +49,7 @@ object EventHelper {
         retrofitBuilder.build().create(EventsApi::class.java) as EventsApi
     }
 
-    private val eventFlow: Sm0 = wk.f(0, 7, null)
+    private val eventFlow: MutableSharedFlow<Any?> = MutableSharedFlow()
 
     /**
      * Synchronized so adds from several callers don't corrupt the list; null means events are no
@@ -58,7 +61,7 @@ object EventHelper {
         IndexedAction(11)
     }
 
-    val EventFlow: Sm0
+    val EventFlow: MutableSharedFlow<Any?>
         get() = eventFlow
 
     suspend fun collectDeviceInfo(context: Context): DeviceInfo {
@@ -120,7 +123,7 @@ object EventHelper {
 
         // Sent with force when the caller asks for it or the id is in the priority set.
         val forceSend = override ||
-            (cT.CM(EventSetMapper(27), PriorityEvents.ids) as Set<*>).contains(eventId)
+            (PriorityEvents.ids.mapTo(LinkedHashSet<Any?>(), EventSetMapper(27)) as Set<*>).contains(eventId)
 
         // An explicit false skips building params, and null goes on to the send task.
         val event = if (trackingState != false) {
@@ -147,7 +150,7 @@ object EventHelper {
             return
         }
 
-        jC.kQ(cT.su(WQ.j), null, null, SendEventTask(event, forceSend, null), 3)
+        CoroutineLauncher.launch(kotlinx.coroutines.CoroutineScope(Dispatchers.IO), null, null, SendEventTask(event, forceSend, null), 3)
     }
 
     /** logEvent as Java calls it, without override: bit 4 of mask leaves processEvent out as well. */
@@ -191,7 +194,7 @@ object EventHelper {
     fun putIntent(builder: EventBuilder, value: Intent) = builder.put(EventParam.INTENT, value.toUri(0))
 
     fun emitState(value: Boolean) {
-        eventFlow.b(value)
+        eventFlow.tryEmit(value)
     }
 
 }

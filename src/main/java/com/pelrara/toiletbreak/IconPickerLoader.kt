@@ -3,7 +3,7 @@ package com.pelrara.toiletbreak
 import app.torritor.icons.IconPickerItem
 
 class IconPickerLoader(private val iconPack: AppsIconPack) {
-    suspend fun load(flow: GJ1<List<IconSection>>) {
+    suspend fun load(flow: kotlinx.coroutines.flow.FlowCollector<List<IconSection>>) {
         val packIcons = iconPack.activities.map { entry ->
             IconPickerItem(iconPack.packPackageName, entry.key.toString(), entry.value.label.toString(), IconItemType.Normal)
         }

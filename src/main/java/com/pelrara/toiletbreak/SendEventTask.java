@@ -80,7 +80,7 @@ public final class SendEventTask extends SuspendLambdaBase implements SuspendFun
             DeviceInfo device = (DeviceInfo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> EventHelper.INSTANCE.collectDeviceInfo(context, continuation));
             Map<String, JsonElement> body = new LinkedHashMap<>();
-            body.put("device", uQ.a.encodeToJsonElement(DeviceInfo.Companion.serializer(), device));
+            body.put("device", kotlinx.serialization.json.Json.Default.encodeToJsonElement(DeviceInfo.Companion.serializer(), device));
             List<JsonElement> events = new ArrayList<>();
             for (ClientEvent storedEvent : stored) {
                 events.add(toJson(storedEvent));
