@@ -86,7 +86,7 @@ object EventHelper {
      */
     fun remainingEventCapacity(eventDao: EventDao, count: Int): Int {
         val dao = eventDao as EventDaoImpl
-        val query = zw1.i(0, "SELECT COUNT(*) FROM clientevents")
+        val query = SqlQueryFactory.acquire(0, "SELECT COUNT(*) FROM clientevents")
         val database = dao.database
         database.j()
         val cursor = database.su(query, null)
@@ -162,7 +162,7 @@ object EventHelper {
         // Checked again inside the lock so only one database instance is ever created.
         return EventsDatabase.INSTANCE ?: synchronized(EventsDatabase.MIGRATIONS) {
             EventsDatabase.INSTANCE
-                ?: (zG0.e(context, EventsDatabase::class.java, "events_database").a() as EventsDatabase).also {
+                ?: (DatabaseFactory.databaseBuilder(context, EventsDatabase::class.java, "events_database").build() as EventsDatabase).also {
                     EventsDatabase.INSTANCE = it
                 }
         }
