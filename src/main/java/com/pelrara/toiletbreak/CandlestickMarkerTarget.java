@@ -71,7 +71,7 @@ public final class CandlestickMarkerTarget {
         // The hash folds in every field compared by equals, starting from x. A field added to one
         // method must be added to the other. Because entry.hashCode() is called directly, entry
         // must not be null here.
-        return Integer.hashCode(this.highColor) + ci0.a(this.lowColor, ci0.a(this.closingColor, ci0.a(this.openingColor, KA1.a(this.highCanvasY, KA1.a(this.lowCanvasY, KA1.a(this.closingCanvasY, KA1.a(this.openingCanvasY, (this.entry.hashCode() + KA1.a(this.canvasX, Double.hashCode(this.x) * 31, 31)) * 31, 31), 31), 31), 31), 31), 31), 31);
+        return Integer.hashCode(this.highColor) + IntHashStep.a(this.lowColor, IntHashStep.a(this.closingColor, IntHashStep.a(this.openingColor, HashCodes.accumulateFloat(this.highCanvasY, HashCodes.accumulateFloat(this.lowCanvasY, HashCodes.accumulateFloat(this.closingCanvasY, HashCodes.accumulateFloat(this.openingCanvasY, (this.entry.hashCode() + HashCodes.accumulateFloat(this.canvasX, Double.hashCode(this.x) * 31, 31)) * 31, 31), 31), 31), 31), 31), 31), 31);
     }
 
     public final String toString() {
