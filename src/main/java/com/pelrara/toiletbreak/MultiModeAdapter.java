@@ -40,7 +40,7 @@ import java.util.ArrayList;
  * Methods without a switch act the same for every kind, so the kind chosen must match the
  * interface the instance is used through.
  */
-public final class MultiModeAdapter implements ND, Bundleable.Creator, DeviceProfile.ViewScaleProvider, MainThreadInitializedObject.ObjectProvider, j61, OA, TrackSelector.InvalidationListener, DrmSessionManager.DrmSessionReference, AF1, T22, YI0, ListenerSet.Event, B0, nV, Kv, oV0, rY, MaxAdRevenueListener {
+public final class MultiModeAdapter implements ND, Bundleable.Creator, DeviceProfile.ViewScaleProvider, MainThreadInitializedObject.ObjectProvider, j61, ObjectInputStreamProvider, TrackSelector.InvalidationListener, DrmSessionManager.DrmSessionReference, AF1, T22, YI0, ListenerSet.Event, B0, nV, Kv, oV0, rY, MaxAdRevenueListener {
     public final int kind;
 
     @Override
@@ -238,7 +238,7 @@ public final class MultiModeAdapter implements ND, Bundleable.Creator, DevicePro
 
     @Override
     public ObjectInputStream provideObjectInputStream(InputStream inputStream) {
-        return CL1.a(inputStream);
+        return ObjectInputStreamOpener.a(inputStream);
     }
 
     @Override

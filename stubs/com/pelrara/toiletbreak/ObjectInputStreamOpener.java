@@ -6,8 +6,8 @@ import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.UncheckedIOException;
 
-public final class CL1 {
-    private CL1() {
+public final class ObjectInputStreamOpener {
+    private ObjectInputStreamOpener() {
     }
 
     // A stream without a valid serialisation header fails with UncheckedIOException.

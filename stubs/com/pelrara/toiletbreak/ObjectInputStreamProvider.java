@@ -5,6 +5,6 @@ package com.pelrara.toiletbreak;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
 
-public interface OA {
+public interface ObjectInputStreamProvider {
     ObjectInputStream provideObjectInputStream(InputStream inputStream);
 }
