@@ -1,6 +1,6 @@
 package com.pelrara.toiletbreak;
 
-@xQ
+@SerializableClass
 public final class DeviceInfo3 {
     public final long timestamp;
     public final String appPackageName;
@@ -22,7 +22,7 @@ public final class DeviceInfo3 {
     public DeviceInfo3(int seen, long timestamp, String appPackageName, int appVersionCode, int sdkVersion, String deviceModel, String deviceManufacturer, String deviceBrand, String customId, String os, String appInfo, boolean enabled) {
         // all eleven fields must be present
         if (2047 != (seen & 0x7ff)) {
-            G82.CM(seen, 2047, DeviceInfoSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 2047, DeviceInfoSerializer.descriptor);
             // If the call above returns, `throw null` raises a NullPointerException, so no
             // instance is ever built with fields missing.
             throw null;

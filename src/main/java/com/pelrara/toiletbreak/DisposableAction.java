@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Undoes one registration, chosen by kind. receiver is the owner and argument is what was
  * registered.
  */
-public final class DisposableAction implements gr {
+public final class DisposableAction implements kotlinx.coroutines.DisposableHandle {
    public final int kind;
    public final Object argument;
    public final Object receiver;

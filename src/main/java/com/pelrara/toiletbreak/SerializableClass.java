@@ -8,5 +8,5 @@ import java.lang.annotation.Target;
 /** Marks a class as serializable with a generated serializer (kotlinx.serialization's @Serializable as kept by the shrinker). */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-public @interface xQ {
+public @interface SerializableClass {
 }
