@@ -2,5 +2,5 @@
 package com.pelrara.toiletbreak;
 
 public interface ExtractorGroupFactory {
-    XZ0[] createExtractors();
+    ContainerExtractor[] createExtractors();
 }

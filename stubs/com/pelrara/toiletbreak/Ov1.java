@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.Arrays;
 
-public final class Ov1 implements PF0 {
+public final class Ov1 implements ExtractorDataInput {
     private static final int PEEK_MIN_FREE_SPACE_AFTER_RESIZE = 64 * 1024;
     private static final int PEEK_MAX_FREE_SPACE = 512 * 1024;
     private static final int RESULT_END_OF_INPUT = -1;

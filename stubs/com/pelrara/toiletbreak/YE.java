@@ -2,22 +2,22 @@
 // from the call site), renamed into the app by the shrinker. It recognises no stream, so a factory list tries the next extractor.
 package com.pelrara.toiletbreak;
 
-public class YE implements XZ0 {
-    private Dt output;
+public class YE implements ContainerExtractor {
+    private ExtractorOutput output;
 
     @Override
-    public boolean a(PF0 input) {
+    public boolean sniff(ExtractorDataInput input) {
         return false;
     }
 
     @Override
-    public void j(Dt output) {
+    public void init(ExtractorOutput output) {
         this.output = output;
     }
 
     // Never chosen by sniffing, so it reads nothing: end of input.
     @Override
-    public int f(PF0 input, un1 seekPosition) {
+    public int read(ExtractorDataInput input, PositionHolder seekPosition) {
         return -1;
     }
 

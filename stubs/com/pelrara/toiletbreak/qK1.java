@@ -63,7 +63,7 @@ public final class qK1 {
     }
 
     // createTracks: an audio track, and a metadata track for ID3 if exposed.
-    public void f(Dt extractorOutput, PI0 idGenerator) {
+    public void f(ExtractorOutput extractorOutput, PI0 idGenerator) {
         idGenerator.advance();
         idGenerator.ensureInitialized();
         formatId = idGenerator.formatId;

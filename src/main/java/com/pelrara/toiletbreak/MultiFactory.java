@@ -44,9 +44,9 @@ public final class MultiFactory implements LazyValue, Executable, Transformer, M
     }
 
     @Override // com.pelrara.toiletbreak.ExtractorGroupFactory
-    public final XZ0[] createExtractors() {
+    public final ContainerExtractor[] createExtractors() {
         // Each call returns a new one-element array holding a fresh AdtsExtractor.
-        return new XZ0[]{new dy()};
+        return new ContainerExtractor[]{new dy()};
     }
 
     @Override // io.bidmachine.media3.exoplayer.source.chunk.ChunkExtractor.Factory

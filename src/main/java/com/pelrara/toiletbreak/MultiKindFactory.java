@@ -39,7 +39,7 @@ import java.util.Map;
  * the shared methods (fromBundle, fromBundle_2, apply(Object), evaluate, getScore). Methods
  * without a switch ignore it.
  */
-public final class MultiKindFactory implements rD0, ir0, x5, Bundleable.Creator, oV0, ChunkExtractor.Factory, ProgressiveMediaExtractor.Factory, HlsExtractorFactory, eh1, Id3Decoder.FramePredicate, YI0, Kv, MultiStateCallback.TrackedEventsMapper, MultiPropertyFactory.FloatBiFunction {
+public final class MultiKindFactory implements Id3FramePredicate, ir0, x5, Bundleable.Creator, ExtractorsFactory, ChunkExtractor.Factory, ProgressiveMediaExtractor.Factory, HlsExtractorFactory, eh1, Id3Decoder.FramePredicate, YI0, Kv, MultiStateCallback.TrackedEventsMapper, MultiPropertyFactory.FloatBiFunction {
     /**
      * Set once at construction. An unlisted value is not rejected; it falls to each switch's
      * default branch and quietly gets that behaviour.
@@ -280,8 +280,8 @@ public final class MultiKindFactory implements rD0, ir0, x5, Bundleable.Creator,
      * Each call builds a fresh array and extractor, so callers never share extractor state.
      */
     @Override
-    public XZ0[] createExtractors() {
-        return new XZ0[]{new YE()};
+    public ContainerExtractor[] createExtractors() {
+        return new ContainerExtractor[]{new YE()};
     }
 
     /**

@@ -40,7 +40,7 @@ import java.util.ArrayList;
  * Methods without a switch act the same for every kind, so the kind chosen must match the
  * interface the instance is used through.
  */
-public final class MultiModeAdapter implements ND, Bundleable.Creator, DeviceProfile.ViewScaleProvider, MainThreadInitializedObject.ObjectProvider, j61, ObjectInputStreamProvider, TrackSelector.InvalidationListener, DrmSessionManager.DrmSessionReference, AF1, T22, YI0, ListenerSet.Event, B0, nV, Kv, oV0, rY, MaxAdRevenueListener {
+public final class MultiModeAdapter implements ConstructorSupplier, Bundleable.Creator, DeviceProfile.ViewScaleProvider, MainThreadInitializedObject.ObjectProvider, j61, ObjectInputStreamProvider, TrackSelector.InvalidationListener, DrmSessionManager.DrmSessionReference, AF1, T22, YI0, ListenerSet.Event, B0, nV, Kv, ExtractorsFactory, rY, MaxAdRevenueListener {
     public final int kind;
 
     @Override
@@ -156,12 +156,12 @@ public final class MultiModeAdapter implements ND, Bundleable.Creator, DevicePro
     }
 
     @Override
-    public XZ0[] createExtractors() {
+    public ContainerExtractor[] createExtractors() {
         switch (this.kind) {
             case 22:
-                return new XZ0[]{new vn()};
+                return new ContainerExtractor[]{new vn()};
             default:
-                return new XZ0[]{new Y2()};
+                return new ContainerExtractor[]{new Y2()};
         }
     }
 
@@ -184,9 +184,9 @@ public final class MultiModeAdapter implements ND, Bundleable.Creator, DevicePro
     @Override
     public Constructor getConstructor() throws ClassNotFoundException, NoSuchMethodException {
         // The class is looked up by name at run time. This throws ClassNotFoundException if the
-        // class is not packaged and ClassCastException if it does not extend XZ0. A public
+        // class is not packaged and ClassCastException if it does not extend ContainerExtractor. A public
         // no-argument constructor is required, otherwise NoSuchMethodException is thrown.
-        Class<? extends XZ0> asSubclass = Class.forName("com.google.android.exoplayer2.decoder.midi.MidiExtractor").asSubclass(XZ0.class);
+        Class<? extends ContainerExtractor> asSubclass = Class.forName("com.google.android.exoplayer2.decoder.midi.MidiExtractor").asSubclass(ContainerExtractor.class);
         return asSubclass.getConstructor(new Class[0]);
     }
 

@@ -7,10 +7,10 @@ import java.io.IOException;
  * Reads an ADTS stream after any leading ID3 tags. It can also estimate the average frame size so
  * that seeking is based on a constant bitrate.
  */
-public final class dy implements XZ0 {
+public final class dy implements ContainerExtractor {
     public boolean OC;
     public long b;
-    public Dt d;
+    public ExtractorOutput d;
     public boolean h;
     public boolean vR1;
     public final int a;
@@ -35,7 +35,7 @@ public final class dy implements XZ0 {
     }
 
     @Override
-    public final boolean a(PF0 pf) throws IOException {
+    public final boolean sniff(ExtractorDataInput pf) throws IOException {
         Ov1 input = (Ov1) pf;
         int position;
         int startPosition = position = g(input);
@@ -80,7 +80,7 @@ public final class dy implements XZ0 {
     }
 
     @Override
-    public final int f(PF0 pf, un1 un) throws IOException {
+    public final int read(ExtractorDataInput pf, PositionHolder un) throws IOException {
         hF0.Lo(this.d);
         long streamLength = ((Ov1) pf).g;
         int flags = this.a;
@@ -165,15 +165,15 @@ public final class dy implements XZ0 {
             if (canSeek == 0 || reader.O80 != -9223372036854775807L || endOfInput != 0) {
                 long durationUs;
                 if (canSeek != 0 && (durationUs = reader.O80) != -9223372036854775807L) {
-                    Dt output = this.d;
+                    ExtractorOutput output = this.d;
                     boolean seekable = seekFlag != 0;
                     int averageFrameSize = this.c;
                     // For example, 371 bytes with durationUs 23219 gives 371 × 8000000 / 23219,
                     // about 127826.
                     int bitrate = (int) (averageFrameSize * 8000000L / durationUs);
-                    output.d(new Oq(streamLength, this.e, bitrate, averageFrameSize, seekable));
+                    output.seekMap(new Oq(streamLength, this.e, bitrate, averageFrameSize, seekable));
                 } else {
-                    this.d.d(new Rx0(-9223372036854775807L));
+                    this.d.seekMap(new Rx0(-9223372036854775807L));
                 }
                 OC = true;
             }
@@ -218,7 +218,7 @@ public final class dy implements XZ0 {
     }
 
     @Override
-    public final void j(Dt output) {
+    public final void init(ExtractorOutput output) {
         this.d = output;
         PI0 trackIdGenerator = new PI0(0, 1);
         // Tracks must be created before endTracks is called.

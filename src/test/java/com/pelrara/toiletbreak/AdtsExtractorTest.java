@@ -49,12 +49,12 @@ public class AdtsExtractorTest {
     public void anAdtsStreamGivesItsAudioFormatAndOneSamplePerFrame() throws Exception {
         byte[] data = stream();
         dy extractor = new dy();
-        assertTrue(extractor.a(input(data)));
+        assertTrue(extractor.sniff(input(data)));
 
         List<TrackFormat> formats = new ArrayList<>();
         List<long[]> samples = new ArrayList<>();
         // The ID3 tag goes to a metadata track of its own; only the audio track's samples are kept.
-        extractor.j(new Dt() {
+        extractor.init(new ExtractorOutput() {
             public SampleSink track(int id, int type) {
                 return new SampleSink() {
                     boolean audio;
@@ -79,12 +79,12 @@ public class AdtsExtractorTest {
             public void endTracks() {
             }
 
-            public void d(SeekMap seekMap) {
+            public void seekMap(SeekMap seekMap) {
             }
         });
         extractor.seek(0, 0);
         Ov1 in = input(data);
-        while (extractor.f(in, new un1()) == 0) {
+        while (extractor.read(in, new PositionHolder()) == 0) {
         }
 
         TrackFormat audio = formats.stream().filter(f -> "audio/mp4a-latm".equals(f.mimeType)).findFirst().get();
@@ -100,6 +100,6 @@ public class AdtsExtractorTest {
 
     @Test
     public void bytesWithoutAdtsFramesAreNotTakenForAStream() throws Exception {
-        assertFalse(new dy().a(input(new byte[9000])));
+        assertFalse(new dy().sniff(input(new byte[9000])));
     }
 }

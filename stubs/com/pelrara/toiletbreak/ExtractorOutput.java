@@ -1,9 +1,8 @@
 // Stand-in for androidx.media3.extractor.ExtractorOutput (tracks, then endTracks, and the seek map), renamed into the app by the shrinker.
 package com.pelrara.toiletbreak;
 
-public interface Dt extends TrackSink {
+public interface ExtractorOutput extends TrackSink {
     void endTracks();
 
-    // seekMap
-    void d(SeekMap seekMap);
+    void seekMap(SeekMap seekMap);
 }

@@ -4,6 +4,6 @@ package com.pelrara.toiletbreak;
 
 import java.lang.reflect.Constructor;
 
-public interface ND {
+public interface ConstructorSupplier {
     Constructor getConstructor() throws ClassNotFoundException, NoSuchMethodException;
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.media3.extractor.ExtractorsFactory (a fresh set of extractors per call), renamed into the app by the shrinker.
 package com.pelrara.toiletbreak;
 
-public interface oV0 {
-    XZ0[] createExtractors();
+public interface ExtractorsFactory {
+    ContainerExtractor[] createExtractors();
 }

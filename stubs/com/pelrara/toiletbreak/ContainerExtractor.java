@@ -3,15 +3,15 @@ package com.pelrara.toiletbreak;
 
 import java.io.IOException;
 
-public interface XZ0 {
+public interface ContainerExtractor {
     // sniff: whether the input looks like this extractor's format; only peeks.
-    boolean a(PF0 input) throws IOException;
+    boolean sniff(ExtractorDataInput input) throws IOException;
 
     // init: the output that receives the tracks and seek map.
-    void j(Dt output);
+    void init(ExtractorOutput output);
 
     // read: consumes input; returns 0 to continue, 1 to seek to seekPosition.position, -1 at end of input.
-    int f(PF0 input, un1 seekPosition) throws IOException;
+    int read(ExtractorDataInput input, PositionHolder seekPosition) throws IOException;
 
     void seek(long position, long timeUs);
 

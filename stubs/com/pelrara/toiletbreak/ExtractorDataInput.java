@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.extractor.ExtractorInput (extractors cast it to the default input), renamed into the app by the shrinker.
 package com.pelrara.toiletbreak;
 
-public interface PF0 {
+public interface ExtractorDataInput {
 }
