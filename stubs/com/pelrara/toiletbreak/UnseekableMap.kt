@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.extractor.SeekMap.Unseekable under a second shrunk name: the same class as Rx0.
+// Stand-in for androidx.media3.extractor.SeekMap.Unseekable under a second shrunk name: the same class as UnseekableSeekMap.
 package com.pelrara.toiletbreak
 
-typealias UnseekableMap = Rx0
+typealias UnseekableMap = UnseekableSeekMap

@@ -36,7 +36,7 @@ public final class dy implements ContainerExtractor {
 
     @Override
     public final boolean sniff(ExtractorDataInput pf) throws IOException {
-        Ov1 input = (Ov1) pf;
+        DefaultExtractorInput input = (DefaultExtractorInput) pf;
         int position;
         int startPosition = position = g(input);
         int frameCount = 0;
@@ -61,17 +61,17 @@ public final class dy implements ContainerExtractor {
                 if (frameLength > 6) {
                     // The length includes the 6 header bytes already peeked, so only the remainder
                     // is skipped. A length of 6 or less counts as a miss.
-                    input.f(frameLength - 6, false);
+                    input.advancePeekPosition(frameLength - 6, false);
                     frameBytes += frameLength;
                     continue;
                 }
                 position++;
-                input.b = 0;
-                input.f(position, false);
+                input.peekBufferPosition = 0;
+                input.advancePeekPosition(position, false);
             } else {
                 position++;
-                input.b = 0;
-                input.f(position, false);
+                input.peekBufferPosition = 0;
+                input.advancePeekPosition(position, false);
             }
             frameCount = 0;
             frameBytes = 0;
@@ -82,7 +82,7 @@ public final class dy implements ContainerExtractor {
     @Override
     public final int read(ExtractorDataInput pf, PositionHolder un) throws IOException {
         hF0.Lo(this.d);
-        long streamLength = ((Ov1) pf).g;
+        long streamLength = ((DefaultExtractorInput) pf).streamLength;
         int flags = this.a;
         int seekFlag = flags & 2;
         // The estimate runs when flag 2 is set, or when flag 1 is set and the stream length is
@@ -93,20 +93,20 @@ public final class dy implements ContainerExtractor {
             if (!h) {
                 // Estimate the average frame size from up to 1000 frames
                 this.c = -1;
-                Ov1 input = (Ov1) pf;
-                input.b = 0;
-                long inputPosition = input.i;
+                DefaultExtractorInput input = (DefaultExtractorInput) pf;
+                input.peekBufferPosition = 0;
+                long inputPosition = input.position;
                 long totalBytes = 0L;
                 if (inputPosition == 0L) {
                     g(input);
                 }
                 int frames = 0;
                 try {
-                    Ov1 probe;
+                    DefaultExtractorInput probe;
                     int frameLength;
                     do {
                         byte[] probeBuffer = scratch.a;
-                        probe = (Ov1) pf;
+                        probe = (DefaultExtractorInput) pf;
                         if (!probe.peekFully(probeBuffer, 0, 2, true)) {
                             break;
                         }
@@ -130,9 +130,9 @@ public final class dy implements ContainerExtractor {
                             break;
                         }
                         frameLength -= 6;
-                    } while (probe.f(frameLength, true));
+                    } while (probe.advancePeekPosition(frameLength, true));
                 } catch (EOFException e) {}
-                input.b = 0;
+                input.peekBufferPosition = 0;
                 if (frames > 0) {
                     // For example, 1000 frames totalling 371000 bytes give an average of 371.
                     this.c = (int) (totalBytes / frames);
@@ -144,7 +144,7 @@ public final class dy implements ContainerExtractor {
         }
         z02 readBuffer = this.f;
         byte[] buffer = readBuffer.a;
-        int read = ((Ov1) pf).read(buffer, 0, 2048);
+        int read = ((DefaultExtractorInput) pf).read(buffer, 0, 2048);
         int endOfInput;
         if (read == -1) {
             endOfInput = 1;
@@ -171,9 +171,9 @@ public final class dy implements ContainerExtractor {
                     // For example, 371 bytes with durationUs 23219 gives 371 × 8000000 / 23219,
                     // about 127826.
                     int bitrate = (int) (averageFrameSize * 8000000L / durationUs);
-                    output.seekMap(new Oq(streamLength, this.e, bitrate, averageFrameSize, seekable));
+                    output.seekMap(new ConstantBitrateSeekMap(streamLength, this.e, bitrate, averageFrameSize, seekable));
                 } else {
-                    this.d.seekMap(new Rx0(-9223372036854775807L));
+                    this.d.seekMap(new UnseekableSeekMap(-9223372036854775807L));
                 }
                 OC = true;
             }
@@ -193,7 +193,7 @@ public final class dy implements ContainerExtractor {
     }
 
     // Skips any leading ID3 tags and returns the offset of the first frame
-    public final int g(Ov1 input) throws IOException {
+    public final int g(DefaultExtractorInput input) throws IOException {
         int offset = 0;
         while (true) {
             z02 scratch = this.g;
@@ -202,8 +202,8 @@ public final class dy implements ContainerExtractor {
             // Each matching 10-byte header is followed by a tag occupying tagSize + 10 bytes. For
             // example, tagSize 1000 moves the offset by 1010.
             if (scratch.hM0() != 4801587) {
-                input.b = 0;
-                input.f(offset, false);
+                input.peekBufferPosition = 0;
+                input.advancePeekPosition(offset, false);
                 // Only the first call records the offset of the first frame.
                 if (e == -1L) {
                     e = offset;
@@ -213,7 +213,7 @@ public final class dy implements ContainerExtractor {
             scratch.QV(3);
             int tagSize = scratch.wn0();
             offset += tagSize + 10;
-            input.f(tagSize, false);
+            input.advancePeekPosition(tagSize, false);
         }
     }
 

@@ -8,25 +8,25 @@ import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.Arrays;
 
-public final class Ov1 implements ExtractorDataInput {
+public final class DefaultExtractorInput implements ExtractorDataInput {
     private static final int PEEK_MIN_FREE_SPACE_AFTER_RESIZE = 64 * 1024;
     private static final int PEEK_MAX_FREE_SPACE = 512 * 1024;
     private static final int RESULT_END_OF_INPUT = -1;
 
     private final DataReader dataReader;
     // Stream length, or -1 if unknown.
-    public final long g;
+    public final long streamLength;
     // Read position in the stream.
-    public long i;
+    public long position;
     // Peek position within the peek buffer; 0 resets the peek position to the read position.
-    public int b;
+    public int peekBufferPosition;
     private byte[] peekBuffer = new byte[PEEK_MIN_FREE_SPACE_AFTER_RESIZE];
     private int peekBufferLength;
 
-    public Ov1(DataReader dataReader, long position, long length) {
+    public DefaultExtractorInput(DataReader dataReader, long position, long length) {
         this.dataReader = dataReader;
-        this.i = position;
-        this.g = length;
+        this.position = position;
+        this.streamLength = length;
     }
 
     // Reads up to length bytes (peeked bytes first); returns the count, or -1 at end of input.
@@ -41,41 +41,41 @@ public final class Ov1 implements ExtractorDataInput {
             bytesRead = readFromUpstream(buffer, offset, length, 0, true);
         }
         if (bytesRead != RESULT_END_OF_INPUT) {
-            i += bytesRead;
+            position += bytesRead;
         }
         return bytesRead;
     }
 
     public boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException {
-        if (!f(length, allowEndOfInput)) {
+        if (!advancePeekPosition(length, allowEndOfInput)) {
             return false;
         }
-        System.arraycopy(peekBuffer, b - length, target, offset, length);
+        System.arraycopy(peekBuffer, peekBufferPosition - length, target, offset, length);
         return true;
     }
 
     // advancePeekPosition: false only if the input ended first and allowEndOfInput is set.
-    public boolean f(int length, boolean allowEndOfInput) throws IOException {
-        int requiredLength = b + length;
+    public boolean advancePeekPosition(int length, boolean allowEndOfInput) throws IOException {
+        int requiredLength = peekBufferPosition + length;
         if (requiredLength > peekBuffer.length) {
             int newCapacity = Math.max(requiredLength + PEEK_MIN_FREE_SPACE_AFTER_RESIZE, Math.min(peekBuffer.length * 2, requiredLength + PEEK_MAX_FREE_SPACE));
             peekBuffer = Arrays.copyOf(peekBuffer, newCapacity);
         }
-        int bytesPeeked = peekBufferLength - b;
+        int bytesPeeked = peekBufferLength - peekBufferPosition;
         while (bytesPeeked < length) {
-            bytesPeeked = readFromUpstream(peekBuffer, b, length, bytesPeeked, allowEndOfInput);
+            bytesPeeked = readFromUpstream(peekBuffer, peekBufferPosition, length, bytesPeeked, allowEndOfInput);
             if (bytesPeeked == RESULT_END_OF_INPUT) {
                 return false;
             }
-            peekBufferLength = b + bytesPeeked;
+            peekBufferLength = peekBufferPosition + bytesPeeked;
         }
-        b += length;
+        peekBufferPosition += length;
         return true;
     }
 
     private void updatePeekBuffer(int bytesConsumed) {
         peekBufferLength -= bytesConsumed;
-        b = 0;
+        peekBufferPosition = 0;
         byte[] newPeekBuffer = peekBuffer;
         if (peekBufferLength < peekBuffer.length - PEEK_MAX_FREE_SPACE) {
             newPeekBuffer = new byte[peekBufferLength + PEEK_MIN_FREE_SPACE_AFTER_RESIZE];

@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.extractor.ConstantBitrateSeekMap (seeking by a constant bitrate and frame size), renamed into the app by the shrinker.
 package com.pelrara.toiletbreak;
 
-public final class Oq implements SeekMap {
+public final class ConstantBitrateSeekMap implements SeekMap {
     private final long inputLength;
     private final long firstFrameBytePosition;
     private final int frameSize;
@@ -11,7 +11,7 @@ public final class Oq implements SeekMap {
     private final boolean allowSeeksIfLengthUnknown;
 
     // inputLength -1 means unknown; frameSize -1 means unknown (1 is used).
-    public Oq(long inputLength, long firstFrameBytePosition, int bitrate, int frameSize, boolean allowSeeksIfLengthUnknown) {
+    public ConstantBitrateSeekMap(long inputLength, long firstFrameBytePosition, int bitrate, int frameSize, boolean allowSeeksIfLengthUnknown) {
         this.inputLength = inputLength;
         this.firstFrameBytePosition = firstFrameBytePosition;
         this.frameSize = frameSize == -1 ? 1 : frameSize;

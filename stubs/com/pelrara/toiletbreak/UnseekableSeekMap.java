@@ -1,10 +1,10 @@
 // Stand-in for androidx.media3.extractor.SeekMap.Unseekable (a known or unset duration, always start at 0), renamed into the app by the shrinker.
 package com.pelrara.toiletbreak;
 
-public final class Rx0 implements SeekMap {
+public final class UnseekableSeekMap implements SeekMap {
     private final long durationUs;
 
-    public Rx0(long durationUs) {
+    public UnseekableSeekMap(long durationUs) {
         this.durationUs = durationUs;
     }
 
