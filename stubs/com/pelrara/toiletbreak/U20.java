@@ -13,10 +13,10 @@ public class U20 implements Om1 {
     public static final YI0 mk = bundle -> {
         yT0 builder = new yT0();
         long start = bundle.getLong(c, b.j);
-        hF0.l12(start >= 0);
+        Media3Assertions.checkArgument(start >= 0);
         builder.a = start;
         long end = bundle.getLong(h, b.f);
-        hF0.l12(end == Long.MIN_VALUE || end >= 0);
+        Media3Assertions.checkArgument(end == Long.MIN_VALUE || end >= 0);
         builder.j = end;
         builder.f = bundle.getBoolean(B7, b.g);
         builder.g = bundle.getBoolean(in, b.i);

@@ -26,7 +26,7 @@ public final class aT0 implements Om1 {
             }
             case TYPE_STAR: {
                 int maxStars = bundle.getInt("1", 5);
-                hF0.l12(maxStars > 0);
+                Media3Assertions.checkArgument(maxStars > 0);
                 float stars = bundle.getFloat("2", UNSET);
                 return new aT0(type, stars != UNSET, false, stars, maxStars);
             }

@@ -25,8 +25,8 @@ public final class qK1 {
 
     private final boolean exposeId3;
     private final String language;
-    private final J40 adtsScratch = new J40(new byte[HEADER_SIZE + CRC_SIZE], HEADER_SIZE + CRC_SIZE);
-    private final z02 id3HeaderBuffer = new z02(ID3_HEADER_SIZE);
+    private final ParsableBitArray adtsScratch = new ParsableBitArray(new byte[HEADER_SIZE + CRC_SIZE], HEADER_SIZE + CRC_SIZE);
+    private final AdtsParsableByteArray id3HeaderBuffer = new AdtsParsableByteArray(ID3_HEADER_SIZE);
     private String formatId;
     private SampleSink output;
     private SampleSink id3Output;
@@ -47,7 +47,7 @@ public final class qK1 {
     private long currentSampleDuration;
 
     public qK1(boolean exposeId3, String language) {
-        byte[] header = id3HeaderBuffer.a;
+        byte[] header = id3HeaderBuffer.data;
         header[0] = 'I';
         header[1] = 'D';
         header[2] = '3';
@@ -63,7 +63,7 @@ public final class qK1 {
     }
 
     // createTracks: an audio track, and a metadata track for ID3 if exposed.
-    public void f(ExtractorOutput extractorOutput, PI0 idGenerator) {
+    public void f(ExtractorOutput extractorOutput, TrackIdGenerator idGenerator) {
         idGenerator.advance();
         idGenerator.ensureInitialized();
         formatId = idGenerator.formatId;
@@ -102,7 +102,7 @@ public final class qK1 {
     }
 
     // consume
-    public void j(z02 data) throws ParserException {
+    public void j(AdtsParsableByteArray data) throws ParserException {
         StateAssertions.checkNotNull(output);
         while (data.bytesLeft() > 0) {
             switch (state) {
@@ -110,10 +110,10 @@ public final class qK1 {
                     findNextSample(data);
                     break;
                 case STATE_READING_ID3_HEADER:
-                    if (continueRead(data, id3HeaderBuffer.a, ID3_HEADER_SIZE)) {
+                    if (continueRead(data, id3HeaderBuffer.data, ID3_HEADER_SIZE)) {
                         id3Output.writeData(ID3_HEADER_SIZE, id3HeaderBuffer);
                         id3HeaderBuffer.setPosition(ID3_SIZE_OFFSET);
-                        setReadingSampleState(id3Output, 0, ID3_HEADER_SIZE, id3HeaderBuffer.wn0() + ID3_HEADER_SIZE);
+                        setReadingSampleState(id3Output, 0, ID3_HEADER_SIZE, id3HeaderBuffer.readSynchSafeInt() + ID3_HEADER_SIZE);
                     }
                     break;
                 case STATE_CHECKING_ADTS_HEADER:
@@ -206,8 +206,8 @@ public final class qK1 {
             return;
         }
         adtsScratch.data[0] = buffer.data[buffer.position];
-        adtsScratch.su(2);
-        int currentFrameSampleRateIndex = adtsScratch.c(4);
+        adtsScratch.setPosition(2);
+        int currentFrameSampleRateIndex = adtsScratch.readBits(4);
         if (firstFrameSampleRateIndex != INDEX_UNSET && currentFrameSampleRateIndex != firstFrameSampleRateIndex) {
             foundFirstFrame = false;
             setFindingSampleState();
@@ -228,8 +228,8 @@ public final class qK1 {
         if (!tryRead(pesBuffer, adtsScratch.data, 1)) {
             return false;
         }
-        adtsScratch.su(4);
-        int currentFrameVersion = adtsScratch.c(1);
+        adtsScratch.setPosition(4);
+        int currentFrameVersion = adtsScratch.readBits(1);
         if (firstFrameVersion != VERSION_UNSET && currentFrameVersion != firstFrameVersion) {
             return false;
         }
@@ -237,8 +237,8 @@ public final class qK1 {
             if (!tryRead(pesBuffer, adtsScratch.data, 1)) {
                 return true;
             }
-            adtsScratch.su(2);
-            if (adtsScratch.c(4) != firstFrameSampleRateIndex) {
+            adtsScratch.setPosition(2);
+            if (adtsScratch.readBits(4) != firstFrameSampleRateIndex) {
                 return false;
             }
             pesBuffer.setPosition(syncPositionCandidate + 2);
@@ -246,8 +246,8 @@ public final class qK1 {
         if (!tryRead(pesBuffer, adtsScratch.data, 4)) {
             return true;
         }
-        adtsScratch.su(14);
-        int frameSize = adtsScratch.c(13);
+        adtsScratch.setPosition(14);
+        int frameSize = adtsScratch.readBits(13);
         if (frameSize < 7) {
             return false;
         }
@@ -292,15 +292,15 @@ public final class qK1 {
     }
 
     private void parseAdtsHeader() throws ParserException {
-        adtsScratch.su(0);
+        adtsScratch.setPosition(0);
         if (!hasOutputFormat) {
             // Profile 1 (AAC LC) is assumed whatever the header says.
-            adtsScratch.c(2);
+            adtsScratch.readBits(2);
             int audioObjectType = 2;
             adtsScratch.skipBits(5);
-            int channelConfig = adtsScratch.c(3);
+            int channelConfig = adtsScratch.readBits(3);
             if (firstFrameSampleRateIndex >= SAMPLING_RATES.length) {
-                throw Sa0.a(null, "Invalid sample rate index: " + firstFrameSampleRateIndex);
+                throw ParserExceptionFactory.createForMalformedContainer(null, "Invalid sample rate index: " + firstFrameSampleRateIndex);
             }
             byte[] audioSpecificConfig = {
                 (byte) (((audioObjectType << 3) & 0xF8) | ((firstFrameSampleRateIndex >> 1) & 0x07)),
@@ -322,7 +322,7 @@ public final class qK1 {
             adtsScratch.skipBits(10);
         }
         adtsScratch.skipBits(4);
-        int sampleSize = adtsScratch.c(13) - 2 - HEADER_SIZE;
+        int sampleSize = adtsScratch.readBits(13) - 2 - HEADER_SIZE;
         if (hasCrc) {
             sampleSize -= CRC_SIZE;
         }

@@ -133,11 +133,11 @@ public final class MultiKindFactory implements Id3FramePredicate, ir0, x5, Bundl
                 // Start must be non-negative. For end, Long.MIN_VALUE is the only negative value
                 // allowed; any other end must be zero or more.
                 long start = bundle.getLong(U20.c, defaultStart);
-                hF0.l12(start >= 0);
+                Media3Assertions.checkArgument(start >= 0);
                 builder.a = start;
                 long defaultEnd = defaults.f;
                 long end = bundle.getLong(U20.h, defaultEnd);
-                hF0.l12(end == Long.MIN_VALUE || end >= 0);
+                Media3Assertions.checkArgument(end == Long.MIN_VALUE || end >= 0);
                 builder.j = end;
                 builder.f = bundle.getBoolean(U20.B7, defaults.g);
                 builder.g = bundle.getBoolean(U20.in, defaults.i);

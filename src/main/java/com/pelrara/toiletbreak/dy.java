@@ -15,23 +15,23 @@ public final class dy implements ContainerExtractor {
     public boolean vR1;
     public final int a;
     public final qK1 j;
-    public final z02 f;
+    public final AdtsParsableByteArray f;
     public int c;
     public long e;
-    public final z02 g;
-    public final J40 i;
+    public final AdtsParsableByteArray g;
+    public final ParsableBitArray i;
 
     public dy() {
         this.a = 0;
         j = new qK1(true, null);
-        f = new z02(2048);
+        f = new AdtsParsableByteArray(2048);
         c = -1;
         e = -1L;
-        g = new z02(10);
+        g = new AdtsParsableByteArray(10);
         byte[] bytes;
         // The bit reader wraps the scratch array itself, so it parses whatever the last peek wrote
         // into g.
-        i = new J40(bytes = g.a, bytes.length);
+        i = new ParsableBitArray(bytes = g.data, bytes.length);
     }
 
     @Override
@@ -42,22 +42,22 @@ public final class dy implements ContainerExtractor {
         int frameCount = 0;
         int frameBytes = 0;
         do {
-            z02 buffer = this.g;
-            input.peekFully(buffer.a, 0, 2, false);
-            buffer.iM(0);
+            AdtsParsableByteArray buffer = this.g;
+            input.peekFully(buffer.data, 0, 2, false);
+            buffer.setPosition(0);
             // ADTS sync word
-            if ((buffer.j11() & 0xfff6) == 65520) {
+            if ((buffer.readUnsignedShort() & 0xfff6) == 65520) {
                 // A match needs 4 consecutive frames totalling more than 188 bytes. Any miss
                 // resets both counters.
                 if (++frameCount >= 4 && frameBytes > 188) {
                     return true;
                 }
-                input.peekFully(buffer.a, 0, 4, false);
-                J40 bits = this.i;
-                bits.su(14);
+                input.peekFully(buffer.data, 0, 4, false);
+                ParsableBitArray bits = this.i;
+                bits.setPosition(14);
                 // The 13-bit frame length begins 30 bits into the header, which is bit 14 of this
                 // second 4-byte peek.
-                int frameLength = bits.c(13);
+                int frameLength = bits.readBits(13);
                 if (frameLength > 6) {
                     // The length includes the 6 header bytes already peeked, so only the remainder
                     // is skipped. A length of 6 or less counts as a miss.
@@ -81,15 +81,15 @@ public final class dy implements ContainerExtractor {
 
     @Override
     public final int read(ExtractorDataInput pf, PositionHolder un) throws IOException {
-        hF0.Lo(this.d);
+        Media3Assertions.checkStateNotNull(this.d);
         long streamLength = ((DefaultExtractorInput) pf).streamLength;
         int flags = this.a;
         int seekFlag = flags & 2;
         // The estimate runs when flag 2 is set, or when flag 1 is set and the stream length is
         // known. It runs only once, guarded by h.
         if (seekFlag != 0 || (flags & 1) != 0 && streamLength != -1L) {
-            J40 bits = this.i;
-            z02 scratch = this.g;
+            ParsableBitArray bits = this.i;
+            AdtsParsableByteArray scratch = this.g;
             if (!h) {
                 // Estimate the average frame size from up to 1000 frames
                 this.c = -1;
@@ -105,25 +105,25 @@ public final class dy implements ContainerExtractor {
                     DefaultExtractorInput probe;
                     int frameLength;
                     do {
-                        byte[] probeBuffer = scratch.a;
+                        byte[] probeBuffer = scratch.data;
                         probe = (DefaultExtractorInput) pf;
                         if (!probe.peekFully(probeBuffer, 0, 2, true)) {
                             break;
                         }
-                        scratch.iM(0);
-                        if ((scratch.j11() & 0xfff6) != 65520) {
+                        scratch.setPosition(0);
+                        if ((scratch.readUnsignedShort() & 0xfff6) != 65520) {
                             frames = 0;
                             break;
                         }
-                        if (!probe.peekFully(scratch.a, 0, 4, true)) {
+                        if (!probe.peekFully(scratch.data, 0, 4, true)) {
                             break;
                         }
-                        bits.su(14);
-                        frameLength = bits.c(13);
+                        bits.setPosition(14);
+                        frameLength = bits.readBits(13);
                         if (frameLength <= 6) {
                             h = true;
                             // Sets h before throwing, so the estimate is never retried.
-                            throw Sa0.a(null, "Malformed ADTS stream");
+                            throw ParserExceptionFactory.createForMalformedContainer(null, "Malformed ADTS stream");
                         }
                         totalBytes += (long) frameLength;
                         if (++frames == 1000) {
@@ -142,8 +142,8 @@ public final class dy implements ContainerExtractor {
                 h = true;
             }
         }
-        z02 readBuffer = this.f;
-        byte[] buffer = readBuffer.a;
+        AdtsParsableByteArray readBuffer = this.f;
+        byte[] buffer = readBuffer.data;
         int read = ((DefaultExtractorInput) pf).read(buffer, 0, 2048);
         int endOfInput;
         if (read == -1) {
@@ -181,8 +181,8 @@ public final class dy implements ContainerExtractor {
         if (endOfInput != 0) {
             return -1;
         }
-        readBuffer.iM(0);
-        readBuffer.nR1(read);
+        readBuffer.setPosition(0);
+        readBuffer.setLimit(read);
         // A packet starts once after construction or seek, stamped with the time given to seek.
         if (!vR1) {
             reader.packetStarted(b, 4);
@@ -196,12 +196,12 @@ public final class dy implements ContainerExtractor {
     public final int g(DefaultExtractorInput input) throws IOException {
         int offset = 0;
         while (true) {
-            z02 scratch = this.g;
-            input.peekFully(scratch.a, 0, 10, false);
-            scratch.iM(0);
+            AdtsParsableByteArray scratch = this.g;
+            input.peekFully(scratch.data, 0, 10, false);
+            scratch.setPosition(0);
             // Each matching 10-byte header is followed by a tag occupying tagSize + 10 bytes. For
             // example, tagSize 1000 moves the offset by 1010.
-            if (scratch.hM0() != 4801587) {
+            if (scratch.readUnsignedInt24() != 4801587) {
                 input.peekBufferPosition = 0;
                 input.advancePeekPosition(offset, false);
                 // Only the first call records the offset of the first frame.
@@ -210,8 +210,8 @@ public final class dy implements ContainerExtractor {
                 }
                 return offset;
             }
-            scratch.QV(3);
-            int tagSize = scratch.wn0();
+            scratch.skipBytes(3);
+            int tagSize = scratch.readSynchSafeInt();
             offset += tagSize + 10;
             input.advancePeekPosition(tagSize, false);
         }
@@ -220,7 +220,7 @@ public final class dy implements ContainerExtractor {
     @Override
     public final void init(ExtractorOutput output) {
         this.d = output;
-        PI0 trackIdGenerator = new PI0(0, 1);
+        TrackIdGenerator trackIdGenerator = new TrackIdGenerator(0, 1);
         // Tracks must be created before endTracks is called.
         j.f(output, trackIdGenerator);
         output.endTracks();

@@ -1,19 +1,19 @@
 // Stand-in for androidx.media3.common.util.ParsableBitArray (big-endian bit reads over a byte array), renamed into the app by the shrinker.
 package com.pelrara.toiletbreak;
 
-public final class J40 {
+public final class ParsableBitArray {
     public byte[] data;
     private int byteOffset;
     private int bitOffset;
     private final int byteLimit;
 
-    public J40(byte[] data, int limit) {
+    public ParsableBitArray(byte[] data, int limit) {
         this.data = data;
         this.byteLimit = limit;
     }
 
     // setPosition, in bits
-    public void su(int position) {
+    public void setPosition(int position) {
         byteOffset = position / 8;
         bitOffset = position - byteOffset * 8;
     }
@@ -29,7 +29,7 @@ public final class J40 {
     }
 
     // readBits: the next numBits (at most 32) as an unsigned value.
-    public int c(int numBits) {
+    public int readBits(int numBits) {
         if (numBits == 0) {
             return 0;
         }
