@@ -46,7 +46,7 @@ public final class MultiFactory implements LazyValue, Executable, Transformer, M
     @Override // com.pelrara.toiletbreak.ExtractorGroupFactory
     public final ContainerExtractor[] createExtractors() {
         // Each call returns a new one-element array holding a fresh AdtsExtractor.
-        return new ContainerExtractor[]{new dy()};
+        return new ContainerExtractor[]{new AdtsExtractor()};
     }
 
     @Override // io.bidmachine.media3.exoplayer.source.chunk.ChunkExtractor.Factory

@@ -48,7 +48,7 @@ public class AdtsExtractorTest {
     @Test
     public void anAdtsStreamGivesItsAudioFormatAndOneSamplePerFrame() throws Exception {
         byte[] data = stream();
-        dy extractor = new dy();
+        AdtsExtractor extractor = new AdtsExtractor();
         assertTrue(extractor.sniff(input(data)));
 
         List<TrackFormat> formats = new ArrayList<>();
@@ -100,6 +100,6 @@ public class AdtsExtractorTest {
 
     @Test
     public void bytesWithoutAdtsFramesAreNotTakenForAStream() throws Exception {
-        assertFalse(new dy().sniff(input(new byte[9000])));
+        assertFalse(new AdtsExtractor().sniff(input(new byte[9000])));
     }
 }

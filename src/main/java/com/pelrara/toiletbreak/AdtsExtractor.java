@@ -7,42 +7,42 @@ import java.io.IOException;
  * Reads an ADTS stream after any leading ID3 tags. It can also estimate the average frame size so
  * that seeking is based on a constant bitrate.
  */
-public final class dy implements ContainerExtractor {
-    public boolean OC;
-    public long b;
-    public ExtractorOutput d;
-    public boolean h;
-    public boolean vR1;
-    public final int a;
-    public final qK1 j;
-    public final AdtsParsableByteArray f;
-    public int c;
-    public long e;
-    public final AdtsParsableByteArray g;
-    public final ParsableBitArray i;
+public final class AdtsExtractor implements ContainerExtractor {
+    public boolean hasOutputSeekMap;
+    public long firstSampleTimestampUs;
+    public ExtractorOutput extractorOutput;
+    public boolean hasCalculatedAverageFrameSize;
+    public boolean startedPacket;
+    public final int flags;
+    public final TsAdtsReader reader;
+    public final AdtsParsableByteArray packetBuffer;
+    public int averageFrameSize;
+    public long firstFramePosition;
+    public final AdtsParsableByteArray scratch;
+    public final ParsableBitArray scratchBits;
 
-    public dy() {
-        this.a = 0;
-        j = new qK1(true, null);
-        f = new AdtsParsableByteArray(2048);
-        c = -1;
-        e = -1L;
-        g = new AdtsParsableByteArray(10);
+    public AdtsExtractor() {
+        this.flags = 0;
+        reader = new TsAdtsReader(true, null);
+        packetBuffer = new AdtsParsableByteArray(2048);
+        averageFrameSize = -1;
+        firstFramePosition = -1L;
+        scratch = new AdtsParsableByteArray(10);
         byte[] bytes;
         // The bit reader wraps the scratch array itself, so it parses whatever the last peek wrote
-        // into g.
-        i = new ParsableBitArray(bytes = g.data, bytes.length);
+        // into scratch.
+        scratchBits = new ParsableBitArray(bytes = scratch.data, bytes.length);
     }
 
     @Override
     public final boolean sniff(ExtractorDataInput pf) throws IOException {
         DefaultExtractorInput input = (DefaultExtractorInput) pf;
         int position;
-        int startPosition = position = g(input);
+        int startPosition = position = peekId3Header(input);
         int frameCount = 0;
         int frameBytes = 0;
         do {
-            AdtsParsableByteArray buffer = this.g;
+            AdtsParsableByteArray buffer = this.scratch;
             input.peekFully(buffer.data, 0, 2, false);
             buffer.setPosition(0);
             // ADTS sync word
@@ -53,7 +53,7 @@ public final class dy implements ContainerExtractor {
                     return true;
                 }
                 input.peekFully(buffer.data, 0, 4, false);
-                ParsableBitArray bits = this.i;
+                ParsableBitArray bits = this.scratchBits;
                 bits.setPosition(14);
                 // The 13-bit frame length begins 30 bits into the header, which is bit 14 of this
                 // second 4-byte peek.
@@ -81,24 +81,24 @@ public final class dy implements ContainerExtractor {
 
     @Override
     public final int read(ExtractorDataInput pf, PositionHolder un) throws IOException {
-        Media3Assertions.checkStateNotNull(this.d);
+        Media3Assertions.checkStateNotNull(this.extractorOutput);
         long streamLength = ((DefaultExtractorInput) pf).streamLength;
-        int flags = this.a;
+        int flags = this.flags;
         int seekFlag = flags & 2;
         // The estimate runs when flag 2 is set, or when flag 1 is set and the stream length is
-        // known. It runs only once, guarded by h.
+        // known. It runs only once, guarded by hasCalculatedAverageFrameSize.
         if (seekFlag != 0 || (flags & 1) != 0 && streamLength != -1L) {
-            ParsableBitArray bits = this.i;
-            AdtsParsableByteArray scratch = this.g;
-            if (!h) {
+            ParsableBitArray bits = this.scratchBits;
+            AdtsParsableByteArray scratch = this.scratch;
+            if (!hasCalculatedAverageFrameSize) {
                 // Estimate the average frame size from up to 1000 frames
-                this.c = -1;
+                this.averageFrameSize = -1;
                 DefaultExtractorInput input = (DefaultExtractorInput) pf;
                 input.peekBufferPosition = 0;
                 long inputPosition = input.position;
                 long totalBytes = 0L;
                 if (inputPosition == 0L) {
-                    g(input);
+                    peekId3Header(input);
                 }
                 int frames = 0;
                 try {
@@ -121,8 +121,8 @@ public final class dy implements ContainerExtractor {
                         bits.setPosition(14);
                         frameLength = bits.readBits(13);
                         if (frameLength <= 6) {
-                            h = true;
-                            // Sets h before throwing, so the estimate is never retried.
+                            hasCalculatedAverageFrameSize = true;
+                            // Sets hasCalculatedAverageFrameSize before throwing, so the estimate is never retried.
                             throw ParserExceptionFactory.createForMalformedContainer(null, "Malformed ADTS stream");
                         }
                         totalBytes += (long) frameLength;
@@ -135,14 +135,14 @@ public final class dy implements ContainerExtractor {
                 input.peekBufferPosition = 0;
                 if (frames > 0) {
                     // For example, 1000 frames totalling 371000 bytes give an average of 371.
-                    this.c = (int) (totalBytes / frames);
+                    this.averageFrameSize = (int) (totalBytes / frames);
                 } else {
-                    this.c = -1;
+                    this.averageFrameSize = -1;
                 }
-                h = true;
+                hasCalculatedAverageFrameSize = true;
             }
         }
-        AdtsParsableByteArray readBuffer = this.f;
+        AdtsParsableByteArray readBuffer = this.packetBuffer;
         byte[] buffer = readBuffer.data;
         int read = ((DefaultExtractorInput) pf).read(buffer, 0, 2048);
         int endOfInput;
@@ -151,31 +151,31 @@ public final class dy implements ContainerExtractor {
         } else {
             endOfInput = 0;
         }
-        boolean sent = OC;
-        qK1 reader = this.j;
+        boolean sent = hasOutputSeekMap;
+        TsAdtsReader reader = this.reader;
         if (!sent) {
             int canSeek;
-            if ((flags & 1) != 0 && this.c > 0) {
+            if ((flags & 1) != 0 && this.averageFrameSize > 0) {
                 canSeek = 1;
             } else {
                 canSeek = 0;
             }
             // Output is sent at most once. When a seekable average exists, it waits until the
             // reader value leaves -9223372036854775807 or the input ends.
-            if (canSeek == 0 || reader.O80 != -9223372036854775807L || endOfInput != 0) {
+            if (canSeek == 0 || reader.sampleDurationUs != -9223372036854775807L || endOfInput != 0) {
                 long durationUs;
-                if (canSeek != 0 && (durationUs = reader.O80) != -9223372036854775807L) {
-                    ExtractorOutput output = this.d;
+                if (canSeek != 0 && (durationUs = reader.sampleDurationUs) != -9223372036854775807L) {
+                    ExtractorOutput output = this.extractorOutput;
                     boolean seekable = seekFlag != 0;
-                    int averageFrameSize = this.c;
+                    int averageFrameSize = this.averageFrameSize;
                     // For example, 371 bytes with durationUs 23219 gives 371 × 8000000 / 23219,
                     // about 127826.
                     int bitrate = (int) (averageFrameSize * 8000000L / durationUs);
-                    output.seekMap(new ConstantBitrateSeekMap(streamLength, this.e, bitrate, averageFrameSize, seekable));
+                    output.seekMap(new ConstantBitrateSeekMap(streamLength, this.firstFramePosition, bitrate, averageFrameSize, seekable));
                 } else {
-                    this.d.seekMap(new UnseekableSeekMap(-9223372036854775807L));
+                    this.extractorOutput.seekMap(new UnseekableSeekMap(-9223372036854775807L));
                 }
-                OC = true;
+                hasOutputSeekMap = true;
             }
         }
         if (endOfInput != 0) {
@@ -184,19 +184,19 @@ public final class dy implements ContainerExtractor {
         readBuffer.setPosition(0);
         readBuffer.setLimit(read);
         // A packet starts once after construction or seek, stamped with the time given to seek.
-        if (!vR1) {
-            reader.packetStarted(b, 4);
-            vR1 = true;
+        if (!startedPacket) {
+            reader.packetStarted(firstSampleTimestampUs, 4);
+            startedPacket = true;
         }
-        reader.j(readBuffer);
+        reader.consume(readBuffer);
         return 0;
     }
 
     // Skips any leading ID3 tags and returns the offset of the first frame
-    public final int g(DefaultExtractorInput input) throws IOException {
+    public final int peekId3Header(DefaultExtractorInput input) throws IOException {
         int offset = 0;
         while (true) {
-            AdtsParsableByteArray scratch = this.g;
+            AdtsParsableByteArray scratch = this.scratch;
             input.peekFully(scratch.data, 0, 10, false);
             scratch.setPosition(0);
             // Each matching 10-byte header is followed by a tag occupying tagSize + 10 bytes. For
@@ -205,8 +205,8 @@ public final class dy implements ContainerExtractor {
                 input.peekBufferPosition = 0;
                 input.advancePeekPosition(offset, false);
                 // Only the first call records the offset of the first frame.
-                if (e == -1L) {
-                    e = offset;
+                if (firstFramePosition == -1L) {
+                    firstFramePosition = offset;
                 }
                 return offset;
             }
@@ -219,10 +219,10 @@ public final class dy implements ContainerExtractor {
 
     @Override
     public final void init(ExtractorOutput output) {
-        this.d = output;
+        this.extractorOutput = output;
         TrackIdGenerator trackIdGenerator = new TrackIdGenerator(0, 1);
         // Tracks must be created before endTracks is called.
-        j.f(output, trackIdGenerator);
+        reader.createTracks(output, trackIdGenerator);
         output.endTracks();
     }
 
@@ -231,8 +231,8 @@ public final class dy implements ContainerExtractor {
 
     @Override
     public final void seek(long positionUs, long timeUs) {
-        vR1 = false;
-        j.seek();
-        this.b = timeUs;
+        startedPacket = false;
+        reader.seek();
+        this.firstSampleTimestampUs = timeUs;
     }
 }

@@ -3,7 +3,7 @@ package com.pelrara.toiletbreak;
 
 import java.util.Collections;
 
-public final class qK1 {
+public final class TsAdtsReader {
     private static final long TIME_UNSET = -9223372036854775807L;
     private static final int STATE_FINDING_SAMPLE = 0;
     private static final int STATE_CHECKING_ADTS_HEADER = 1;
@@ -40,13 +40,13 @@ public final class qK1 {
     private int currentFrameVersion;
     private boolean hasOutputFormat;
     // Duration of one AAC frame (1024 samples) in us, unset until the first header is parsed.
-    public long O80 = TIME_UNSET;
+    public long sampleDurationUs = TIME_UNSET;
     private int sampleSize;
     private long timeUs = TIME_UNSET;
     private SampleSink currentOutput;
     private long currentSampleDuration;
 
-    public qK1(boolean exposeId3, String language) {
+    public TsAdtsReader(boolean exposeId3, String language) {
         byte[] header = id3HeaderBuffer.data;
         header[0] = 'I';
         header[1] = 'D';
@@ -63,7 +63,7 @@ public final class qK1 {
     }
 
     // createTracks: an audio track, and a metadata track for ID3 if exposed.
-    public void f(ExtractorOutput extractorOutput, TrackIdGenerator idGenerator) {
+    public void createTracks(ExtractorOutput extractorOutput, TrackIdGenerator idGenerator) {
         idGenerator.advance();
         idGenerator.ensureInitialized();
         formatId = idGenerator.formatId;
@@ -101,8 +101,7 @@ public final class qK1 {
         }
     }
 
-    // consume
-    public void j(AdtsParsableByteArray data) throws ParserException {
+    public void consume(AdtsParsableByteArray data) throws ParserException {
         StateAssertions.checkNotNull(output);
         while (data.bytesLeft() > 0) {
             switch (state) {
@@ -315,7 +314,7 @@ public final class qK1 {
             spec.initializationData = Collections.singletonList(audioSpecificConfig);
             spec.language = language;
             TrackFormat format = new TrackFormat(spec);
-            O80 = (1_000_000L * 1024) / format.sampleRate;
+            sampleDurationUs = (1_000_000L * 1024) / format.sampleRate;
             output.setFormat(format);
             hasOutputFormat = true;
         } else {
@@ -326,7 +325,7 @@ public final class qK1 {
         if (hasCrc) {
             sampleSize -= CRC_SIZE;
         }
-        setReadingSampleState(output, O80, 0, sampleSize);
+        setReadingSampleState(output, sampleDurationUs, 0, sampleSize);
     }
 
     private void readSample(ParsableBytes data) {
