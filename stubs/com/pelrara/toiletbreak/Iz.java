@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.common.MediaItem (id, clipping, live configuration, metadata, request metadata), renamed into the app by the shrinker.
 package com.pelrara.toiletbreak;
 
-public final class Iz implements Om1 {
+public final class Iz implements BundleableType {
     // Bundle keys: media id, live configuration, metadata, clipping, request metadata.
     public static final String h = "0";
     public static final String B7 = "1";

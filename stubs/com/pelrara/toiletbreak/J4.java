@@ -3,7 +3,7 @@ package com.pelrara.toiletbreak;
 
 import android.os.Bundle;
 
-public final class J4 implements Om1 {
+public final class J4 implements BundleableType {
     // Bundle keys: target offset, min offset, max offset, min speed, max speed.
     public static final String c = "0";
     public static final String h = "1";
@@ -13,7 +13,7 @@ public final class J4 implements Om1 {
     // UNSET: C.TIME_UNSET offsets and C.RATE_UNSET speeds.
     public static final J4 b = new J4(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38f, -3.4028235E38f);
     // CREATOR: each absent key takes the UNSET value.
-    public static final YI0 mk = bundle -> new J4(
+    public static final BundleableCreator mk = bundle -> new J4(
             bundle.getLong(c, b.j), bundle.getLong(h, b.f), bundle.getLong(B7, b.g),
             bundle.getFloat(in, b.i), bundle.getFloat(CM, b.d));
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.common.MediaItem.ClippingConfiguration (start/end of a clip and how they are applied), renamed into the app by the shrinker.
 package com.pelrara.toiletbreak;
 
-public class U20 implements Om1 {
+public class U20 implements BundleableType {
     // Bundle keys: start, end, relative to live window, relative to default position, starts at key frame.
     public static final String c = "0";
     public static final String h = "1";
@@ -10,7 +10,7 @@ public class U20 implements Om1 {
     public static final String CM = "4";
     public static final U20 b = new U20(new yT0());
     // CREATOR: rebuilds the clipping (as ClippingProperties); negative start or end (other than end of source) is refused.
-    public static final YI0 mk = bundle -> {
+    public static final BundleableCreator mk = bundle -> {
         yT0 builder = new yT0();
         long start = bundle.getLong(c, b.j);
         Media3Assertions.checkArgument(start >= 0);

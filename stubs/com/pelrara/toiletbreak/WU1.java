@@ -7,7 +7,7 @@ import com.google.android.exoplayer2.metadata.Metadata;
 import java.util.Collections;
 import java.util.List;
 
-public final class WU1 implements Om1 {
+public final class WU1 implements BundleableType {
     public static final String tP = "0"; // id
     public static final String sI = "1"; // label
     public static final String Tl0 = "2"; // language

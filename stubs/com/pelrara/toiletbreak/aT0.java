@@ -3,7 +3,7 @@ package com.pelrara.toiletbreak;
 
 import android.os.Bundle;
 
-public final class aT0 implements Om1 {
+public final class aT0 implements BundleableType {
     public static final int TYPE_HEART = 0;
     public static final int TYPE_PERCENTAGE = 1;
     public static final int TYPE_STAR = 2;
@@ -12,7 +12,7 @@ public final class aT0 implements Om1 {
     public static final float UNSET = -1.0f;
 
     // CREATOR: key "0" holds the kind; the kind's own values follow under "1" and "2".
-    public static final YI0 f = bundle -> {
+    public static final BundleableCreator f = bundle -> {
         int type = bundle.getInt("0", -1);
         switch (type) {
             case TYPE_HEART:

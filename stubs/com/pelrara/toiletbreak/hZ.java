@@ -4,14 +4,14 @@ package com.pelrara.toiletbreak;
 import android.net.Uri;
 import android.os.Bundle;
 
-public final class hZ implements Om1 {
+public final class hZ implements BundleableType {
     // Bundle keys: media uri, search query, extras.
     public static final String i = "0";
     public static final String d = "1";
     public static final String b = "2";
     public static final hZ g = new hZ(null, null, null);
     // CREATOR: absent keys stay null.
-    public static final YI0 c = bundle -> new hZ((Uri) bundle.getParcelable(i), bundle.getString(d), bundle.getBundle(b));
+    public static final BundleableCreator c = bundle -> new hZ((Uri) bundle.getParcelable(i), bundle.getString(d), bundle.getBundle(b));
 
     public final Uri mediaUri;
     public final String searchQuery;

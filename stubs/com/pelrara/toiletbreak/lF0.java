@@ -4,7 +4,7 @@ package com.pelrara.toiletbreak;
 import android.net.Uri;
 import android.os.Bundle;
 
-public final class lF0 implements Om1 {
+public final class lF0 implements BundleableType {
     // Bundle keys: the field numbers in radix 36, as MediaMetadata.toBundle writes them.
     public static final String tP = "0";
     public static final String sI = "1";
@@ -42,7 +42,7 @@ public final class lF0 implements Om1 {
 
     public static final lF0 qR = new lF0(new Q51());
     // CREATOR: text fields are read as they are; ratings, numbers and flags only when their key is present.
-    public static final YI0 ub1 = lF0::fromBundle;
+    public static final BundleableCreator ub1 = lF0::fromBundle;
 
     public final CharSequence title;
     public final CharSequence artist;

@@ -4,9 +4,9 @@ package com.pelrara.toiletbreak;
 
 import io.bidmachine.media3.common.ColorInfo;
 
-public final class n51 extends ColorInfo implements Om1 {
+public final class n51 extends ColorInfo implements BundleableType {
     // CREATOR; the same bundle layout as media3's.
-    public static final YI0 in = bundle -> {
+    public static final BundleableCreator in = bundle -> {
         ColorInfo info = ColorInfo.a(bundle);
         return new n51(info.colorSpace, info.colorRange, info.colorTransfer, info.hdrStaticInfo);
     };

@@ -39,7 +39,7 @@ import java.util.Map;
  * the shared methods (fromBundle, fromBundle_2, apply(Object), evaluate, getScore). Methods
  * without a switch ignore it.
  */
-public final class MultiKindFactory implements Id3FramePredicate, ir0, x5, Bundleable.Creator, ExtractorsFactory, ChunkExtractor.Factory, ProgressiveMediaExtractor.Factory, HlsExtractorFactory, eh1, Id3Decoder.FramePredicate, YI0, Kv, MultiStateCallback.TrackedEventsMapper, MultiPropertyFactory.FloatBiFunction {
+public final class MultiKindFactory implements Id3FramePredicate, ir0, x5, Bundleable.Creator, ExtractorsFactory, ChunkExtractor.Factory, ProgressiveMediaExtractor.Factory, HlsExtractorFactory, eh1, Id3Decoder.FramePredicate, BundleableCreator, Kv, MultiStateCallback.TrackedEventsMapper, MultiPropertyFactory.FloatBiFunction {
     /**
      * Set once at construction. An unlisted value is not rejected; it falls to each switch's
      * default branch and quietly gets that behaviour.
@@ -107,7 +107,7 @@ public final class MultiKindFactory implements Id3FramePredicate, ir0, x5, Bundl
     }
 
     @Override
-    public Om1 fromBundle(Bundle bundle) {
+    public BundleableType fromBundle(Bundle bundle) {
         // Nested bundles that are absent fall back to the shared default instances, never to null.
         // So a sparse bundle still produces a complete object.
         switch (this.variant) {

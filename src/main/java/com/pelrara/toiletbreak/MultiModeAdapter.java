@@ -40,7 +40,7 @@ import java.util.ArrayList;
  * Methods without a switch act the same for every kind, so the kind chosen must match the
  * interface the instance is used through.
  */
-public final class MultiModeAdapter implements ConstructorSupplier, Bundleable.Creator, DeviceProfile.ViewScaleProvider, MainThreadInitializedObject.ObjectProvider, j61, ObjectInputStreamProvider, TrackSelector.InvalidationListener, DrmSessionManager.DrmSessionReference, AF1, T22, YI0, ListenerSet.Event, B0, nV, Kv, ExtractorsFactory, rY, MaxAdRevenueListener {
+public final class MultiModeAdapter implements ConstructorSupplier, Bundleable.Creator, DeviceProfile.ViewScaleProvider, MainThreadInitializedObject.ObjectProvider, j61, ObjectInputStreamProvider, TrackSelector.InvalidationListener, DrmSessionManager.DrmSessionReference, AF1, T22, BundleableCreator, ListenerSet.Event, B0, BundleableCreator2, Kv, ExtractorsFactory, rY, MaxAdRevenueListener {
     public final int kind;
 
     @Override
@@ -62,7 +62,7 @@ public final class MultiModeAdapter implements ConstructorSupplier, Bundleable.C
     }
 
     @Override
-    public Om1 fromBundle(Bundle bundle) {
+    public BundleableType fromBundle(Bundle bundle) {
         Eo0 builder = new Eo0();
         // The reads below use bundle without a null check, so a null bundle throws
         // NullPointerException at the first getString.

@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.common.Bundleable (a value that a creator rebuilds from a Bundle), renamed into the app by the shrinker.
 package com.pelrara.toiletbreak;
 
-public interface Om1 {
+public interface BundleableType {
 }

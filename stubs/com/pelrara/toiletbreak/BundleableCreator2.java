@@ -4,6 +4,6 @@ package com.pelrara.toiletbreak;
 
 import android.os.Bundle;
 
-public interface nV {
-    Om1 fromBundle(Bundle bundle);
+public interface BundleableCreator2 {
+    BundleableType fromBundle(Bundle bundle);
 }

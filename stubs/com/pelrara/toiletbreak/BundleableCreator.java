@@ -3,6 +3,6 @@ package com.pelrara.toiletbreak;
 
 import android.os.Bundle;
 
-public interface YI0 {
-    Om1 fromBundle(Bundle bundle);
+public interface BundleableCreator {
+    BundleableType fromBundle(Bundle bundle);
 }
