@@ -113,56 +113,56 @@ public final class MultiKindFactory implements Id3FramePredicate, ir0, x5, Bundl
         switch (this.variant) {
             case 6: {
                 // With the "" default, a missing id yields an empty string, not null.
-                String string = bundle.getString(Iz.h, "");
+                String string = bundle.getString(MediaItemValue.FIELD_MEDIA_ID, "");
                 string.getClass();
-                Bundle liveBundle = bundle.getBundle(Iz.B7);
-                J4 live = liveBundle == null ? J4.b : (J4) J4.mk.fromBundle(liveBundle);
+                Bundle liveBundle = bundle.getBundle(MediaItemValue.FIELD_LIVE_CONFIGURATION);
+                LiveConfiguration live = liveBundle == null ? LiveConfiguration.UNSET : (LiveConfiguration) LiveConfiguration.CREATOR.fromBundle(liveBundle);
                 lF0 defaultMetadata = lF0.qR;
-                Bundle metadataBundle = bundle.getBundle(Iz.in);
+                Bundle metadataBundle = bundle.getBundle(MediaItemValue.FIELD_MEDIA_METADATA);
                 lF0 metadata = metadataBundle == null ? defaultMetadata : (lF0) lF0.ub1.fromBundle(metadataBundle);
-                Bundle clipBundle = bundle.getBundle(Iz.CM);
-                NO1 clip = clipBundle == null ? NO1.k41 : (NO1) U20.mk.fromBundle(clipBundle);
-                hZ defaultRequest = hZ.g;
-                Bundle requestBundle = bundle.getBundle(Iz.mk);
-                return new Iz(string, clip, null, live, metadata, requestBundle == null ? defaultRequest : (hZ) hZ.c.fromBundle(requestBundle));
+                Bundle clipBundle = bundle.getBundle(MediaItemValue.FIELD_CLIPPING_PROPERTIES);
+                ClippingProperties clip = clipBundle == null ? ClippingProperties.UNSET : (ClippingProperties) ClippingConfiguration.CREATOR.fromBundle(clipBundle);
+                RequestMetadata defaultRequest = RequestMetadata.EMPTY;
+                Bundle requestBundle = bundle.getBundle(MediaItemValue.FIELD_REQUEST_METADATA);
+                return new MediaItemValue(string, clip, null, live, metadata, requestBundle == null ? defaultRequest : (RequestMetadata) RequestMetadata.CREATOR.fromBundle(requestBundle));
             }
             case 9: {
-                yT0 builder = new yT0();
-                U20 defaults = U20.b;
-                long defaultStart = defaults.j;
+                ClippingConfigurationBuilder builder = new ClippingConfigurationBuilder();
+                ClippingConfiguration defaults = ClippingConfiguration.UNSET;
+                long defaultStart = defaults.startPositionMs;
                 // Start must be non-negative. For end, Long.MIN_VALUE is the only negative value
                 // allowed; any other end must be zero or more.
-                long start = bundle.getLong(U20.c, defaultStart);
+                long start = bundle.getLong(ClippingConfiguration.FIELD_START_POSITION_MS, defaultStart);
                 Media3Assertions.checkArgument(start >= 0);
-                builder.a = start;
-                long defaultEnd = defaults.f;
-                long end = bundle.getLong(U20.h, defaultEnd);
+                builder.startPositionMs = start;
+                long defaultEnd = defaults.endPositionMs;
+                long end = bundle.getLong(ClippingConfiguration.FIELD_END_POSITION_MS, defaultEnd);
                 Media3Assertions.checkArgument(end == Long.MIN_VALUE || end >= 0);
-                builder.j = end;
-                builder.f = bundle.getBoolean(U20.B7, defaults.g);
-                builder.g = bundle.getBoolean(U20.in, defaults.i);
-                builder.i = bundle.getBoolean(U20.CM, defaults.d);
-                return new NO1(builder);
+                builder.endPositionMs = end;
+                builder.relativeToLiveWindow = bundle.getBoolean(ClippingConfiguration.FIELD_RELATIVE_TO_LIVE_WINDOW, defaults.relativeToLiveWindow);
+                builder.relativeToDefaultPosition = bundle.getBoolean(ClippingConfiguration.FIELD_RELATIVE_TO_DEFAULT_POSITION, defaults.relativeToDefaultPosition);
+                builder.startsAtKeyFrame = bundle.getBoolean(ClippingConfiguration.FIELD_STARTS_AT_KEY_FRAME, defaults.startsAtKeyFrame);
+                return new ClippingProperties(builder);
             }
             case 12: {
                 // Each field falls back to its own default, so a bundle with only some keys still
                 // gives a full object. Offsets and speeds are not range-checked here.
-                J4 defaults = J4.b;
-                long defaultOffset = defaults.j;
-                long offset = bundle.getLong(J4.c, defaultOffset);
-                long minOffset = bundle.getLong(J4.h, defaults.f);
-                long maxOffset = bundle.getLong(J4.B7, defaults.g);
-                float minSpeed = bundle.getFloat(J4.in, defaults.i);
-                float maxSpeed = bundle.getFloat(J4.CM, defaults.d);
-                return new J4(offset, minOffset, maxOffset, minSpeed, maxSpeed);
+                LiveConfiguration defaults = LiveConfiguration.UNSET;
+                long defaultOffset = defaults.targetOffsetMs;
+                long offset = bundle.getLong(LiveConfiguration.FIELD_TARGET_OFFSET_MS, defaultOffset);
+                long minOffset = bundle.getLong(LiveConfiguration.FIELD_MIN_OFFSET_MS, defaults.minOffsetMs);
+                long maxOffset = bundle.getLong(LiveConfiguration.FIELD_MAX_OFFSET_MS, defaults.maxOffsetMs);
+                float minSpeed = bundle.getFloat(LiveConfiguration.FIELD_MIN_PLAYBACK_SPEED, defaults.minPlaybackSpeed);
+                float maxSpeed = bundle.getFloat(LiveConfiguration.FIELD_MAX_PLAYBACK_SPEED, defaults.maxPlaybackSpeed);
+                return new LiveConfiguration(offset, minOffset, maxOffset, minSpeed, maxSpeed);
             }
             case 16: {
                 // Keys that are absent leave the matching field null.
                 RequestMetadataBuilder launcherShortcutSeeder = new RequestMetadataBuilder(20, false);
-                launcherShortcutSeeder.source = (Uri) bundle.getParcelable(hZ.i);
-                launcherShortcutSeeder.payload = bundle.getString(hZ.d);
-                launcherShortcutSeeder.state = bundle.getBundle(hZ.b);
-                return new hZ(launcherShortcutSeeder);
+                launcherShortcutSeeder.source = (Uri) bundle.getParcelable(RequestMetadata.FIELD_MEDIA_URI);
+                launcherShortcutSeeder.payload = bundle.getString(RequestMetadata.FIELD_SEARCH_QUERY);
+                launcherShortcutSeeder.state = bundle.getBundle(RequestMetadata.FIELD_EXTRAS);
+                return new RequestMetadata(launcherShortcutSeeder);
             }
             default: {
                 // Metadata decoding. Text fields are read directly and stay null when their key is

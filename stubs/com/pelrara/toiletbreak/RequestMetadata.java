@@ -4,27 +4,27 @@ package com.pelrara.toiletbreak;
 import android.net.Uri;
 import android.os.Bundle;
 
-public final class hZ implements BundleableType {
+public final class RequestMetadata implements BundleableType {
     // Bundle keys: media uri, search query, extras.
-    public static final String i = "0";
-    public static final String d = "1";
-    public static final String b = "2";
-    public static final hZ g = new hZ(null, null, null);
+    public static final String FIELD_MEDIA_URI = "0";
+    public static final String FIELD_SEARCH_QUERY = "1";
+    public static final String FIELD_EXTRAS = "2";
+    public static final RequestMetadata EMPTY = new RequestMetadata(null, null, null);
     // CREATOR: absent keys stay null.
-    public static final BundleableCreator c = bundle -> new hZ((Uri) bundle.getParcelable(i), bundle.getString(d), bundle.getBundle(b));
+    public static final BundleableCreator CREATOR = bundle -> new RequestMetadata((Uri) bundle.getParcelable(FIELD_MEDIA_URI), bundle.getString(FIELD_SEARCH_QUERY), bundle.getBundle(FIELD_EXTRAS));
 
     public final Uri mediaUri;
     public final String searchQuery;
     public final Bundle extras;
 
-    public hZ(Uri mediaUri, String searchQuery, Bundle extras) {
+    public RequestMetadata(Uri mediaUri, String searchQuery, Bundle extras) {
         this.mediaUri = mediaUri;
         this.searchQuery = searchQuery;
         this.extras = extras;
     }
 
     // RequestMetadata(Builder): takes the builder's uri, query and extras.
-    public hZ(RequestMetadataBuilder builder) {
+    public RequestMetadata(RequestMetadataBuilder builder) {
         this(builder.source, builder.payload, builder.state);
     }
 }

@@ -1,23 +1,23 @@
 // Stand-in for androidx.media3.common.MediaItem (id, clipping, live configuration, metadata, request metadata), renamed into the app by the shrinker.
 package com.pelrara.toiletbreak;
 
-public final class Iz implements BundleableType {
+public final class MediaItemValue implements BundleableType {
     // Bundle keys: media id, live configuration, metadata, clipping, request metadata.
-    public static final String h = "0";
-    public static final String B7 = "1";
-    public static final String in = "2";
-    public static final String CM = "3";
-    public static final String mk = "4";
+    public static final String FIELD_MEDIA_ID = "0";
+    public static final String FIELD_LIVE_CONFIGURATION = "1";
+    public static final String FIELD_MEDIA_METADATA = "2";
+    public static final String FIELD_CLIPPING_PROPERTIES = "3";
+    public static final String FIELD_REQUEST_METADATA = "4";
 
     public final String mediaId;
-    public final NO1 clippingConfiguration;
+    public final ClippingProperties clippingConfiguration;
     // MediaItem.LocalConfiguration; items rebuilt from a Bundle have none (null).
     public final Object localConfiguration;
-    public final J4 liveConfiguration;
+    public final LiveConfiguration liveConfiguration;
     public final lF0 mediaMetadata;
-    public final hZ requestMetadata;
+    public final RequestMetadata requestMetadata;
 
-    public Iz(String mediaId, NO1 clippingConfiguration, Object localConfiguration, J4 liveConfiguration, lF0 mediaMetadata, hZ requestMetadata) {
+    public MediaItemValue(String mediaId, ClippingProperties clippingConfiguration, Object localConfiguration, LiveConfiguration liveConfiguration, lF0 mediaMetadata, RequestMetadata requestMetadata) {
         this.mediaId = mediaId;
         this.clippingConfiguration = clippingConfiguration;
         this.localConfiguration = localConfiguration;
