@@ -14,10 +14,10 @@ public final class MediaItemValue implements BundleableType {
     // MediaItem.LocalConfiguration; items rebuilt from a Bundle have none (null).
     public final Object localConfiguration;
     public final LiveConfiguration liveConfiguration;
-    public final lF0 mediaMetadata;
+    public final MediaMetadataValue mediaMetadata;
     public final RequestMetadata requestMetadata;
 
-    public MediaItemValue(String mediaId, ClippingProperties clippingConfiguration, Object localConfiguration, LiveConfiguration liveConfiguration, lF0 mediaMetadata, RequestMetadata requestMetadata) {
+    public MediaItemValue(String mediaId, ClippingProperties clippingConfiguration, Object localConfiguration, LiveConfiguration liveConfiguration, MediaMetadataValue mediaMetadata, RequestMetadata requestMetadata) {
         this.mediaId = mediaId;
         this.clippingConfiguration = clippingConfiguration;
         this.localConfiguration = localConfiguration;

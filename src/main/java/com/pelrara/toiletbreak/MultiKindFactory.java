@@ -117,9 +117,9 @@ public final class MultiKindFactory implements Id3FramePredicate, ir0, x5, Bundl
                 string.getClass();
                 Bundle liveBundle = bundle.getBundle(MediaItemValue.FIELD_LIVE_CONFIGURATION);
                 LiveConfiguration live = liveBundle == null ? LiveConfiguration.UNSET : (LiveConfiguration) LiveConfiguration.CREATOR.fromBundle(liveBundle);
-                lF0 defaultMetadata = lF0.qR;
+                MediaMetadataValue defaultMetadata = MediaMetadataValue.EMPTY;
                 Bundle metadataBundle = bundle.getBundle(MediaItemValue.FIELD_MEDIA_METADATA);
-                lF0 metadata = metadataBundle == null ? defaultMetadata : (lF0) lF0.ub1.fromBundle(metadataBundle);
+                MediaMetadataValue metadata = metadataBundle == null ? defaultMetadata : (MediaMetadataValue) MediaMetadataValue.CREATOR.fromBundle(metadataBundle);
                 Bundle clipBundle = bundle.getBundle(MediaItemValue.FIELD_CLIPPING_PROPERTIES);
                 ClippingProperties clip = clipBundle == null ? ClippingProperties.UNSET : (ClippingProperties) ClippingConfiguration.CREATOR.fromBundle(clipBundle);
                 RequestMetadata defaultRequest = RequestMetadata.EMPTY;
@@ -167,106 +167,106 @@ public final class MultiKindFactory implements Id3FramePredicate, ir0, x5, Bundl
             default: {
                 // Metadata decoding. Text fields are read directly and stay null when their key is
                 // absent.
-                Q51 builder = new Q51();
-                builder.a = bundle.getCharSequence(lF0.tP);
-                builder.j = bundle.getCharSequence(lF0.sI);
-                builder.f = bundle.getCharSequence(lF0.Tl0);
-                builder.g = bundle.getCharSequence(lF0.oY0);
-                builder.i = bundle.getCharSequence(lF0.VP0);
-                builder.d = bundle.getCharSequence(lF0.Sw0);
-                builder.b = bundle.getCharSequence(lF0.gs);
-                byte[] byteArray = bundle.getByteArray(lF0.b51);
-                String key = lF0.g42;
+                MediaMetadataBuilder builder = new MediaMetadataBuilder();
+                builder.title = bundle.getCharSequence(MediaMetadataValue.FIELD_TITLE);
+                builder.artist = bundle.getCharSequence(MediaMetadataValue.FIELD_ARTIST);
+                builder.albumTitle = bundle.getCharSequence(MediaMetadataValue.FIELD_ALBUM_TITLE);
+                builder.albumArtist = bundle.getCharSequence(MediaMetadataValue.FIELD_ALBUM_ARTIST);
+                builder.displayTitle = bundle.getCharSequence(MediaMetadataValue.FIELD_DISPLAY_TITLE);
+                builder.subtitle = bundle.getCharSequence(MediaMetadataValue.FIELD_SUBTITLE);
+                builder.description = bundle.getCharSequence(MediaMetadataValue.FIELD_DESCRIPTION);
+                byte[] byteArray = bundle.getByteArray(MediaMetadataValue.FIELD_ARTWORK_DATA);
+                String key = MediaMetadataValue.FIELD_ARTWORK_DATA_TYPE;
                 // The value is kept boxed so that a missing key stays null instead of turning into
                 // 0.
                 Integer integerValue = bundle.containsKey(key) ? Integer.valueOf(bundle.getInt(key)) : null;
                 // Cloning keeps later writes to the bundle's array from reaching the builder.
-                builder.h = byteArray != null ? (byte[]) byteArray.clone() : null;
-                builder.vR1 = integerValue;
-                builder.OC = (Uri) bundle.getParcelable(lF0.BB);
-                builder.hM0 = bundle.getCharSequence(lF0.ni);
-                builder.ov = bundle.getCharSequence(lF0.qt1);
-                builder.kX1 = bundle.getCharSequence(lF0.Zq);
-                builder.Dz = bundle.getCharSequence(lF0.uw1);
-                builder.cz1 = bundle.getCharSequence(lF0.N3);
-                builder.eD1 = bundle.getCharSequence(lF0.MK);
-                builder.iM = bundle.getBundle(lF0.Wp0);
-                key = lF0.Wr;
+                builder.artworkData = byteArray != null ? (byte[]) byteArray.clone() : null;
+                builder.artworkDataType = integerValue;
+                builder.artworkUri = (Uri) bundle.getParcelable(MediaMetadataValue.FIELD_ARTWORK_URI);
+                builder.writer = bundle.getCharSequence(MediaMetadataValue.FIELD_WRITER);
+                builder.composer = bundle.getCharSequence(MediaMetadataValue.FIELD_COMPOSER);
+                builder.conductor = bundle.getCharSequence(MediaMetadataValue.FIELD_CONDUCTOR);
+                builder.genre = bundle.getCharSequence(MediaMetadataValue.FIELD_GENRE);
+                builder.compilation = bundle.getCharSequence(MediaMetadataValue.FIELD_COMPILATION);
+                builder.station = bundle.getCharSequence(MediaMetadataValue.FIELD_STATION);
+                builder.extras = bundle.getBundle(MediaMetadataValue.FIELD_EXTRAS);
+                key = MediaMetadataValue.FIELD_USER_RATING;
                 // A rating is decoded only when the key exists and its nested bundle is non-null.
                 // Otherwise the builder keeps its own value.
                 if (bundle.containsKey(key)) {
                     Bundle ratingBundle = bundle.getBundle(key);
                     if (ratingBundle != null) {
-                        builder.e = (aT0) aT0.f.fromBundle(ratingBundle);
+                        builder.userRating = (Rating) Rating.CREATOR.fromBundle(ratingBundle);
                     }
                 }
-                key = lF0.Pb;
+                key = MediaMetadataValue.FIELD_OVERALL_RATING;
                 if (bundle.containsKey(key)) {
                     Bundle ratingBundle = bundle.getBundle(key);
                     if (ratingBundle != null) {
-                        builder.c = (aT0) aT0.f.fromBundle(ratingBundle);
+                        builder.overallRating = (Rating) Rating.CREATOR.fromBundle(ratingBundle);
                     }
                 }
                 // Int and boolean fields are set only when their key exists. Without the guard,
                 // getInt would write 0 and getBoolean false for missing keys, overwriting the
                 // builder's unset state.
-                key = lF0.jz1;
+                key = MediaMetadataValue.FIELD_TRACK_NUMBER;
                 if (bundle.containsKey(key)) {
-                    builder.EU = bundle.getInt(key);
+                    builder.trackNumber = bundle.getInt(key);
                 }
-                key = lF0.yS;
+                key = MediaMetadataValue.FIELD_TOTAL_TRACK_COUNT;
                 if (bundle.containsKey(key)) {
-                    builder.gF1 = bundle.getInt(key);
+                    builder.totalTrackCount = bundle.getInt(key);
                 }
-                key = lF0.X50;
+                key = MediaMetadataValue.FIELD_FOLDER_TYPE;
                 if (bundle.containsKey(key)) {
-                    builder.xx = bundle.getInt(key);
+                    builder.folderType = bundle.getInt(key);
                 }
-                key = lF0.WX;
+                key = MediaMetadataValue.FIELD_IS_BROWSABLE;
                 if (bundle.containsKey(key)) {
-                    builder.su = bundle.getBoolean(key);
+                    builder.isBrowsable = bundle.getBoolean(key);
                 }
-                key = lF0.zx1;
+                key = MediaMetadataValue.FIELD_IS_PLAYABLE;
                 if (bundle.containsKey(key)) {
-                    builder.O80 = bundle.getBoolean(key);
+                    builder.isPlayable = bundle.getBoolean(key);
                 }
-                key = lF0.Mu0;
+                key = MediaMetadataValue.FIELD_RECORDING_YEAR;
                 if (bundle.containsKey(key)) {
-                    builder.nH1 = bundle.getInt(key);
+                    builder.recordingYear = bundle.getInt(key);
                 }
-                key = lF0.Ti;
+                key = MediaMetadataValue.FIELD_RECORDING_MONTH;
                 if (bundle.containsKey(key)) {
-                    builder.eN0 = bundle.getInt(key);
+                    builder.recordingMonth = bundle.getInt(key);
                 }
-                key = lF0.YT0;
+                key = MediaMetadataValue.FIELD_RECORDING_DAY;
                 if (bundle.containsKey(key)) {
-                    builder.Yq1 = bundle.getInt(key);
+                    builder.recordingDay = bundle.getInt(key);
                 }
-                key = lF0.Oz1;
+                key = MediaMetadataValue.FIELD_RELEASE_YEAR;
                 if (bundle.containsKey(key)) {
-                    builder.wn0 = bundle.getInt(key);
+                    builder.releaseYear = bundle.getInt(key);
                 }
-                key = lF0.pv0;
+                key = MediaMetadataValue.FIELD_RELEASE_MONTH;
                 if (bundle.containsKey(key)) {
-                    builder.qM1 = bundle.getInt(key);
+                    builder.releaseMonth = bundle.getInt(key);
                 }
-                key = lF0.lz1;
+                key = MediaMetadataValue.FIELD_RELEASE_DAY;
                 if (bundle.containsKey(key)) {
-                    builder.l12 = bundle.getInt(key);
+                    builder.releaseDay = bundle.getInt(key);
                 }
-                key = lF0.gs1;
+                key = MediaMetadataValue.FIELD_DISC_NUMBER;
                 if (bundle.containsKey(key)) {
-                    builder.j11 = bundle.getInt(key);
+                    builder.discNumber = bundle.getInt(key);
                 }
-                key = lF0.B51;
+                key = MediaMetadataValue.FIELD_TOTAL_DISC_COUNT;
                 if (bundle.containsKey(key)) {
-                    builder.Lo = bundle.getInt(key);
+                    builder.totalDiscCount = bundle.getInt(key);
                 }
-                key = lF0.Qt1;
+                key = MediaMetadataValue.FIELD_MEDIA_TYPE;
                 if (bundle.containsKey(key)) {
-                    builder.nR1 = bundle.getInt(key);
+                    builder.mediaType = bundle.getInt(key);
                 }
-                return new lF0(builder);
+                return new MediaMetadataValue(builder);
             }
         }
     }

@@ -3,7 +3,7 @@ package com.pelrara.toiletbreak;
 
 import android.os.Bundle;
 
-public final class aT0 implements BundleableType {
+public final class Rating implements BundleableType {
     public static final int TYPE_HEART = 0;
     public static final int TYPE_PERCENTAGE = 1;
     public static final int TYPE_STAR = 2;
@@ -12,23 +12,23 @@ public final class aT0 implements BundleableType {
     public static final float UNSET = -1.0f;
 
     // CREATOR: key "0" holds the kind; the kind's own values follow under "1" and "2".
-    public static final BundleableCreator f = bundle -> {
+    public static final BundleableCreator CREATOR = bundle -> {
         int type = bundle.getInt("0", -1);
         switch (type) {
             case TYPE_HEART:
             case TYPE_THUMB: {
                 boolean rated = bundle.getBoolean("1", false);
-                return new aT0(type, rated, rated && bundle.getBoolean("2", false), UNSET, 0);
+                return new Rating(type, rated, rated && bundle.getBoolean("2", false), UNSET, 0);
             }
             case TYPE_PERCENTAGE: {
                 float percent = bundle.getFloat("1", UNSET);
-                return new aT0(type, percent != UNSET, false, percent, 0);
+                return new Rating(type, percent != UNSET, false, percent, 0);
             }
             case TYPE_STAR: {
                 int maxStars = bundle.getInt("1", 5);
                 Media3Assertions.checkArgument(maxStars > 0);
                 float stars = bundle.getFloat("2", UNSET);
-                return new aT0(type, stars != UNSET, false, stars, maxStars);
+                return new Rating(type, stars != UNSET, false, stars, maxStars);
             }
             default:
                 throw new IllegalArgumentException("Unknown RatingType: " + type);
@@ -43,7 +43,7 @@ public final class aT0 implements BundleableType {
     public final float value;
     public final int maxStars;
 
-    public aT0(int ratingType, boolean isRated, boolean isPositive, float value, int maxStars) {
+    public Rating(int ratingType, boolean isRated, boolean isPositive, float value, int maxStars) {
         this.ratingType = ratingType;
         this.isRated = isRated;
         this.isPositive = isPositive;
