@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.common.ColorInfo (a = CREATOR.fromBundle), renamed into the ad SDK; the app's renamed
-// copies of the class (ColorInfoValue, n51) extend it.
+// copies of the class (ColorInfoValue, BundleableColorInfo) extend it.
 package io.bidmachine.media3.common;
 
 import android.os.Bundle;

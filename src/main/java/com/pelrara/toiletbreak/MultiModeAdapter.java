@@ -63,7 +63,7 @@ public final class MultiModeAdapter implements ConstructorSupplier, Bundleable.C
 
     @Override
     public BundleableType fromBundle(Bundle bundle) {
-        Eo0 builder = new Eo0();
+        FormatBuilder builder = new FormatBuilder();
         // The reads below use bundle without a null check, so a null bundle throws
         // NullPointerException at the first getString.
         if (bundle != null) {
@@ -73,63 +73,63 @@ public final class MultiModeAdapter implements ConstructorSupplier, Bundleable.C
             // and DrmInitData can be resolved.
             bundle.setClassLoader(classLoader);
         }
-        String firstString = bundle.getString(WU1.tP);
-        WU1 defaults = WU1.qR;
-        String defaultFirst = defaults.j;
-        builder.a = firstString == null ? defaultFirst : firstString;
-        String secondString = bundle.getString(WU1.sI);
-        builder.j = secondString == null ? defaults.f : secondString;
-        String thirdString = bundle.getString(WU1.Tl0);
-        builder.f = thirdString == null ? defaults.g : thirdString;
-        builder.g = bundle.getInt(WU1.oY0, defaults.i);
-        builder.i = bundle.getInt(WU1.VP0, defaults.d);
-        builder.d = bundle.getInt(WU1.Sw0, defaults.b);
-        builder.b = bundle.getInt(WU1.gs, defaults.c);
-        String fourthString = bundle.getString(WU1.Wr);
-        builder.e = fourthString == null ? defaults.B7 : fourthString;
-        Metadata metadata = (Metadata) bundle.getParcelable(WU1.Pb);
-        builder.c = metadata == null ? defaults.in : metadata;
-        String fifthString = bundle.getString(WU1.b51);
-        builder.h = fifthString == null ? defaults.CM : fifthString;
-        String sixthString = bundle.getString(WU1.BB);
-        builder.vR1 = sixthString == null ? defaults.mk : sixthString;
-        builder.OC = bundle.getInt(WU1.jz1, defaults.k41);
+        String firstString = bundle.getString(FormatValue.FIELD_ID);
+        FormatValue defaults = FormatValue.DEFAULT;
+        String defaultFirst = defaults.id;
+        builder.id = firstString == null ? defaultFirst : firstString;
+        String secondString = bundle.getString(FormatValue.FIELD_LABEL);
+        builder.label = secondString == null ? defaults.label : secondString;
+        String thirdString = bundle.getString(FormatValue.FIELD_LANGUAGE);
+        builder.language = thirdString == null ? defaults.language : thirdString;
+        builder.selectionFlags = bundle.getInt(FormatValue.FIELD_SELECTION_FLAGS, defaults.selectionFlags);
+        builder.roleFlags = bundle.getInt(FormatValue.FIELD_ROLE_FLAGS, defaults.roleFlags);
+        builder.averageBitrate = bundle.getInt(FormatValue.FIELD_AVERAGE_BITRATE, defaults.averageBitrate);
+        builder.peakBitrate = bundle.getInt(FormatValue.FIELD_PEAK_BITRATE, defaults.peakBitrate);
+        String fourthString = bundle.getString(FormatValue.FIELD_CODECS);
+        builder.codecs = fourthString == null ? defaults.codecs : fourthString;
+        Metadata metadata = (Metadata) bundle.getParcelable(FormatValue.FIELD_METADATA);
+        builder.metadata = metadata == null ? defaults.metadata : metadata;
+        String fifthString = bundle.getString(FormatValue.FIELD_CONTAINER_MIME_TYPE);
+        builder.containerMimeType = fifthString == null ? defaults.containerMimeType : fifthString;
+        String sixthString = bundle.getString(FormatValue.FIELD_SAMPLE_MIME_TYPE);
+        builder.sampleMimeType = sixthString == null ? defaults.sampleMimeType : sixthString;
+        builder.maxInputSize = bundle.getInt(FormatValue.FIELD_MAX_INPUT_SIZE, defaults.maxInputSize);
         int index = 0;
         ArrayList byteArrays = new ArrayList<>();
         // Reads indexed byte arrays until the first missing key
         while (true) {
-            // Keys are WU1.yS, an underscore and the index in base 36. Index 10 gives the suffix
+            // Keys are FormatValue.FIELD_INITIALIZATION_DATA, an underscore and the index in base 36. Index 10 gives the suffix
             // "a", 35 gives "z" and 36 gives "10". Reading stops at the first missing index, so a
             // gap drops every later array, and a missing index 0 yields an empty list.
-            byte[] byteArray = bundle.getByteArray(WU1.yS + "_" + Integer.toString(index, 36));
+            byte[] byteArray = bundle.getByteArray(FormatValue.FIELD_INITIALIZATION_DATA + "_" + Integer.toString(index, 36));
             if (byteArray == null) {
-                builder.EU = byteArrays;
-                // DrmInitData and the byte array for wn0 have no default and stay null when their
+                builder.initializationData = byteArrays;
+                // DrmInitData and the byte array for projectionData have no default and stay null when their
                 // keys are absent.
-                builder.gF1 = (DrmInitData) bundle.getParcelable(WU1.X50);
-                builder.xx = bundle.getLong(WU1.zx1, defaults.sS0);
-                builder.su = bundle.getInt(WU1.Mu0, defaults.Su1);
-                builder.O80 = bundle.getInt(WU1.Ti, defaults.by1);
-                builder.nH1 = bundle.getFloat(WU1.YT0, defaults.An);
-                builder.eN0 = bundle.getInt(WU1.Oz1, defaults.aJ0);
-                builder.Yq1 = bundle.getFloat(WU1.pv0, defaults.Ua0);
-                builder.wn0 = bundle.getByteArray(WU1.lz1);
-                builder.qM1 = bundle.getInt(WU1.ni, defaults.kQ);
-                Bundle nestedBundle = bundle.getBundle(WU1.qt1);
-                // Without the nested bundle, l12 keeps whatever value the builder already had.
+                builder.drmInitData = (DrmInitData) bundle.getParcelable(FormatValue.FIELD_DRM_INIT_DATA);
+                builder.subsampleOffsetUs = bundle.getLong(FormatValue.FIELD_SUBSAMPLE_OFFSET_US, defaults.subsampleOffsetUs);
+                builder.width = bundle.getInt(FormatValue.FIELD_WIDTH, defaults.width);
+                builder.height = bundle.getInt(FormatValue.FIELD_HEIGHT, defaults.height);
+                builder.frameRate = bundle.getFloat(FormatValue.FIELD_FRAME_RATE, defaults.frameRate);
+                builder.rotationDegrees = bundle.getInt(FormatValue.FIELD_ROTATION_DEGREES, defaults.rotationDegrees);
+                builder.pixelWidthHeightRatio = bundle.getFloat(FormatValue.FIELD_PIXEL_WIDTH_HEIGHT_RATIO, defaults.pixelWidthHeightRatio);
+                builder.projectionData = bundle.getByteArray(FormatValue.FIELD_PROJECTION_DATA);
+                builder.stereoMode = bundle.getInt(FormatValue.FIELD_STEREO_MODE, defaults.stereoMode);
+                Bundle nestedBundle = bundle.getBundle(FormatValue.FIELD_COLOR_INFO);
+                // Without the nested bundle, colorInfo keeps whatever value the builder already had.
                 if (nestedBundle != null) {
-                    builder.l12 = (n51) n51.in.fromBundle(nestedBundle);
+                    builder.colorInfo = (BundleableColorInfo) BundleableColorInfo.CREATOR.fromBundle(nestedBundle);
                 }
-                builder.hM0 = bundle.getInt(WU1.Zq, defaults.vb1);
-                builder.ov = bundle.getInt(WU1.gs1, defaults.CT1);
-                builder.kX1 = bundle.getInt(WU1.B51, defaults.uQ1);
-                builder.j11 = bundle.getInt(WU1.uw1, defaults.UL);
-                builder.Lo = bundle.getInt(WU1.N3, defaults.my1);
-                builder.Dz = bundle.getInt(WU1.g42, defaults.qW);
-                builder.cz1 = bundle.getInt(WU1.Qt1, defaults.ia1);
-                builder.eD1 = bundle.getInt(WU1.WX, defaults.PF0);
-                builder.nR1 = bundle.getInt(WU1.MK, defaults.zq);
-                return new WU1(builder);
+                builder.channelCount = bundle.getInt(FormatValue.FIELD_CHANNEL_COUNT, defaults.channelCount);
+                builder.sampleRate = bundle.getInt(FormatValue.FIELD_SAMPLE_RATE, defaults.sampleRate);
+                builder.pcmEncoding = bundle.getInt(FormatValue.FIELD_PCM_ENCODING, defaults.pcmEncoding);
+                builder.encoderDelay = bundle.getInt(FormatValue.FIELD_ENCODER_DELAY, defaults.encoderDelay);
+                builder.encoderPadding = bundle.getInt(FormatValue.FIELD_ENCODER_PADDING, defaults.encoderPadding);
+                builder.accessibilityChannel = bundle.getInt(FormatValue.FIELD_ACCESSIBILITY_CHANNEL, defaults.accessibilityChannel);
+                builder.cryptoType = bundle.getInt(FormatValue.FIELD_CRYPTO_TYPE, defaults.cryptoType);
+                builder.tileCountHorizontal = bundle.getInt(FormatValue.FIELD_TILE_COUNT_HORIZONTAL, defaults.tileCountHorizontal);
+                builder.tileCountVertical = bundle.getInt(FormatValue.FIELD_TILE_COUNT_VERTICAL, defaults.tileCountVertical);
+                return new FormatValue(builder);
             }
             byteArrays.add(byteArray);
             index++;

@@ -4,14 +4,14 @@ package com.pelrara.toiletbreak;
 
 import io.bidmachine.media3.common.ColorInfo;
 
-public final class n51 extends ColorInfo implements BundleableType {
+public final class BundleableColorInfo extends ColorInfo implements BundleableType {
     // CREATOR; the same bundle layout as media3's.
-    public static final BundleableCreator in = bundle -> {
+    public static final BundleableCreator CREATOR = bundle -> {
         ColorInfo info = ColorInfo.a(bundle);
-        return new n51(info.colorSpace, info.colorRange, info.colorTransfer, info.hdrStaticInfo);
+        return new BundleableColorInfo(info.colorSpace, info.colorRange, info.colorTransfer, info.hdrStaticInfo);
     };
 
-    public n51(int colorSpace, int colorRange, int colorTransfer, byte[] hdrStaticInfo) {
+    public BundleableColorInfo(int colorSpace, int colorRange, int colorTransfer, byte[] hdrStaticInfo) {
         super(colorSpace, colorRange, colorTransfer, hdrStaticInfo);
     }
 }
