@@ -40,7 +40,7 @@ import java.util.ArrayList;
  * Methods without a switch act the same for every kind, so the kind chosen must match the
  * interface the instance is used through.
  */
-public final class MultiModeAdapter implements ConstructorSupplier, Bundleable.Creator, DeviceProfile.ViewScaleProvider, MainThreadInitializedObject.ObjectProvider, j61, ObjectInputStreamProvider, TrackSelector.InvalidationListener, DrmSessionManager.DrmSessionReference, AF1, T22, BundleableCreator, ListenerSet.Event, B0, BundleableCreator2, Kv, ExtractorsFactory, rY, MaxAdRevenueListener {
+public final class MultiModeAdapter implements ConstructorSupplier, Bundleable.Creator, DeviceProfile.ViewScaleProvider, MainThreadInitializedObject.ObjectProvider, j61, ObjectInputStreamProvider, TrackSelector.InvalidationListener, DrmSessionManager.DrmSessionReference, ListenerSetEvent, TrackSelectorInvalidationListener, BundleableCreator, ListenerSet.Event, DrmSessionReference, BundleableCreator2, Kv, ExtractorsFactory, rY, MaxAdRevenueListener {
     public final int kind;
 
     @Override
@@ -202,13 +202,13 @@ public final class MultiModeAdapter implements ConstructorSupplier, Bundleable.C
                 io.bidmachine.media3.exoplayer.g.l12((Player.Listener) obj);
                 return;
             case 18:
-                ((AM0) obj).onPlayerError(new AA0(2, new hq0("Player release timed out.", 0), 1003));
+                ((Media3PlayerListener) obj).onPlayerError(new Media3ExoPlaybackException(2, new ExoTimeoutException("Player release timed out.", 0), 1003));
                 return;
             case 19:
                 ((Player.Listener) obj).onRenderedFirstFrame();
                 return;
             default:
-                ((AM0) obj).onRenderedFirstFrame();
+                ((Media3PlayerListener) obj).onRenderedFirstFrame();
                 return;
         }
     }

@@ -1,6 +1,6 @@
 // Stand-in for media3's ListenerSet.Event (one event handed to one listener), renamed into the app by the shrinker.
 package com.pelrara.toiletbreak;
 
-public interface AF1 {
+public interface ListenerSetEvent {
     void invoke(Object listener);
 }
