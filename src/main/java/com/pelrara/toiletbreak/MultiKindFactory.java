@@ -39,7 +39,7 @@ import java.util.Map;
  * the shared methods (fromBundle, fromBundle_2, apply(Object), evaluate, getScore). Methods
  * without a switch ignore it.
  */
-public final class MultiKindFactory implements Id3FramePredicate, ir0, x5, Bundleable.Creator, ExtractorsFactory, ChunkExtractor.Factory, ProgressiveMediaExtractor.Factory, HlsExtractorFactory, eh1, Id3Decoder.FramePredicate, BundleableCreator, Kv, MultiStateCallback.TrackedEventsMapper, MultiPropertyFactory.FloatBiFunction {
+public final class MultiKindFactory implements Id3FramePredicate, ScoreProvider, x5, Bundleable.Creator, ExtractorsFactory, ChunkExtractor.Factory, ProgressiveMediaExtractor.Factory, HlsExtractorFactory, eh1, Id3Decoder.FramePredicate, BundleableCreator, Kv, MultiStateCallback.TrackedEventsMapper, MultiPropertyFactory.FloatBiFunction {
     /**
      * Set once at construction. An unlisted value is not rejected; it falls to each switch's
      * default branch and quietly gets that behaviour.
@@ -306,15 +306,15 @@ public final class MultiKindFactory implements Id3FramePredicate, ir0, x5, Bundl
     public int getScore(Object obj) {
         switch (this.variant) {
             case 1:
-                String name = ((IA1) obj).a;
+                String name = ((MediaCodecInfoValue) obj).name;
                 if (name.startsWith("OMX.google") || name.startsWith("c2.android")) {
                     return 1;
                 }
-                return (vb.a < 26 && name.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? -1 : 0;
+                return (Util.SDK_INT < 26 && name.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? -1 : 0;
             case 2:
                 return MediaCodecUtil.f((MediaCodecInfo) obj);
             case 3:
-                return ((IA1) obj).a.startsWith("OMX.google") ? 1 : 0;
+                return ((MediaCodecInfoValue) obj).name.startsWith("OMX.google") ? 1 : 0;
             default:
                 return MediaCodecUtil.a((MediaCodecInfo) obj);
         }
