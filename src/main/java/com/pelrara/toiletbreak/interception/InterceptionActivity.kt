@@ -21,7 +21,6 @@ import com.pelrara.toiletbreak.EventHelper
 import com.pelrara.toiletbreak.InterceptionType
 import com.pelrara.toiletbreak.ReflectionUtils2
 import com.pelrara.toiletbreak.RemoteConfig
-import com.pelrara.toiletbreak.S4
 
 class InterceptionActivity : AppCompatActivity() {
 
@@ -54,12 +53,12 @@ class InterceptionActivity : AppCompatActivity() {
                 // view.
                 val bannerViewId = View.generateViewId()
                 bannerView.id = bannerViewId
-                val layoutParams = S4(
+                val layoutParams = ConstraintLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     bannerView.resources.getDimensionPixelSize(R.dimen.banner_height)
                 )
-                layoutParams.OC = ConstraintLayout.LayoutParams.PARENT_ID
-                layoutParams.Yq1 = ConstraintLayout.LayoutParams.PARENT_ID
+                layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
+                layoutParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                 bannerView.layoutParams = layoutParams
                 rootViewLayout.addView(bannerView)
 
@@ -67,8 +66,8 @@ class InterceptionActivity : AppCompatActivity() {
                     R.id.fragment_container_view_interception
                 )
                 val fragmentLayoutParams = fragmentContainerView.layoutParams
-                fragmentLayoutParams as S4
-                fragmentLayoutParams.vR1 = bannerViewId
+                fragmentLayoutParams as ConstraintLayout.LayoutParams
+                fragmentLayoutParams.bottomToTop = bannerViewId
                 fragmentContainerView.layoutParams = fragmentLayoutParams
 
                 val adManager = AdManager(
