@@ -32,7 +32,7 @@ class ViewTextScanner : ViewScanListener, MarkerTwo, ViewHintSource,
      * skipped before the array is closed.
      */
     override fun parse(fq: JsonValueReader, f: Float): Any {
-        val namedArray = fq.peek() == GB0.BEGIN_ARRAY
+        val namedArray = fq.peek() == JsonToken.BEGIN_ARRAY
         if (namedArray) {
             fq.beginArray()
         }
