@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * only while the wallpaper under the pager (page modulo the count) is not the stored one.
  */
 class ObserveStateEffect(
-    val pagerState: RH0,
+    val pagerState: RememberedPagerState,
     val pageCount: Int,
     val enabledState: MutableBoolean,
     val completion: kotlin.coroutines.Continuation<*>?,
@@ -18,6 +18,6 @@ class ObserveStateEffect(
     }
 
     private suspend fun update() {
-        enabledState.setValue(WallpaperStore.getWallpaperIndex() != pagerState.vR1() % pageCount)
+        enabledState.setValue(WallpaperStore.getWallpaperIndex() != pagerState.getCurrentPage() % pageCount)
     }
 }

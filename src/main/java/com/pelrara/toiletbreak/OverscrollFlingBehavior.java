@@ -4,14 +4,14 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import java.util.concurrent.CancellationException;
 
-public final class OverscrollFlingBehavior implements Xj {
+public final class OverscrollFlingBehavior implements NestedScrollConnection {
     public final Output orientation;
-    public final B9 state;
+    public final PagerState state;
 
     /**
      * The orientation is always Horizontal with this constructor.
      */
-    public OverscrollFlingBehavior(RH0 state) {
+    public OverscrollFlingBehavior(RememberedPagerState state) {
         Output output = Output.Horizontal;
         this.state = state;
         this.orientation = output;
@@ -49,14 +49,14 @@ public final class OverscrollFlingBehavior implements Xj {
     public final long onPreFling(int source, long available) {
         // Velocity is only consumed when the state value is more than 1e-6 away from zero;
         // otherwise nothing is consumed.
-        if (ConverterBuilder.Dz(source, 1) && Math.abs(((ParcelableSnapshotMutableFloatState) this.state.f.g).e()) > 1.0E-6d) {
-            R50 holder = this.state.f;
-            B9 current = this.state;
-            float bound = ((ParcelableSnapshotMutableFloatState) holder.g).e() * current.su();
-            float otherBound = (((MI0) current.EU()).j + ((MI0) current.EU()).f) * -Math.signum(((ParcelableSnapshotMutableFloatState) holder.g).e()) + bound;
-            // For a positive value, otherBound sits j + f below bound, so the two are swapped. For
-            // example, bound 30 with j + f equal to 10 gives 20 and 30 after the swap.
-            if (((ParcelableSnapshotMutableFloatState) holder.g).e() > 0.0f) {
+        if (ConverterBuilder.Dz(source, 1) && Math.abs(((ParcelableSnapshotMutableFloatState) this.state.scrollPosition.currentPageOffsetFraction).e()) > 1.0E-6d) {
+            PagerScrollPosition holder = this.state.scrollPosition;
+            PagerState current = this.state;
+            float bound = ((ParcelableSnapshotMutableFloatState) holder.currentPageOffsetFraction).e() * current.getPageSize();
+            float otherBound = (((PagerMeasureResult) current.getLayoutInfo()).pageSize + ((PagerMeasureResult) current.getLayoutInfo()).pageSpacing) * -Math.signum(((ParcelableSnapshotMutableFloatState) holder.currentPageOffsetFraction).e()) + bound;
+            // For a positive value, otherBound sits pageSize + pageSpacing below bound, so the two are swapped. For
+            // example, bound 30 with pageSize + pageSpacing equal to 10 gives 20 and 30 after the swap.
+            if (((ParcelableSnapshotMutableFloatState) holder.currentPageOffsetFraction).e() > 0.0f) {
                 float swap = otherBound;
                 otherBound = bound;
                 bound = swap;
@@ -64,7 +64,7 @@ public final class OverscrollFlingBehavior implements Xj {
             Output output = Output.Horizontal;
             Output output2 = this.orientation;
             float clamped = -kotlin.ranges.RangesKt.coerceIn(output2 == output ? Duration.i(available) : Duration.d(available), bound, otherBound);
-            float used = -current.h.g(clamped);
+            float used = -current.scrollableState.g(clamped);
             // The axis that is not handled keeps its available velocity unchanged.
             float x = output2 == output ? used : Duration.i(available);
             float y = output2 != Output.Vertical ? Duration.d(available) : used;

@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function4;
  * marked selected when it is the pager's current one.
  */
 public final class PagerItemContent implements Function4 {
-    public final RH0 pagerState;
+    public final RememberedPagerState pagerState;
     public final int pageCount;
 
-    public PagerItemContent(RH0 pagerState, int pageCount) {
+    public PagerItemContent(RememberedPagerState pagerState, int pageCount) {
         this.pagerState = pagerState;
         this.pageCount = pageCount;
     }
 
     @Override
     public Object invoke(Object pagerScope, Object page, Object composer, Object changed) {
-        WallpaperSettingsKt.wallpaperPage(((Number) page).intValue() % this.pageCount, this.pagerState.vR1() % this.pageCount,
+        WallpaperSettingsKt.wallpaperPage(((Number) page).intValue() % this.pageCount, this.pagerState.getCurrentPage() % this.pageCount,
                 (ComposeScope) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * kind 1 the pager (value is its horizontal padding).
  */
 public final class PagerRestartAction implements Function2 {
-    public final RH0 pagerState;
+    public final RememberedPagerState pagerState;
     public final int pageCount;
     public final float value;
     public final int changed;
     public final int kind;
 
-    public PagerRestartAction(RH0 pagerState, int pageCount, float value, int changed, int kind) {
+    public PagerRestartAction(RememberedPagerState pagerState, int pageCount, float value, int changed, int kind) {
         this.pagerState = pagerState;
         this.pageCount = pageCount;
         this.value = value;

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of the wallpaper screen's page indicator. */
 public final class PagerRestartAction2 implements Function2 {
-    public final RH0 pagerState;
+    public final RememberedPagerState pagerState;
     public final int pageCount;
     public final int changed;
 
-    public PagerRestartAction2(RH0 pagerState, int pageCount, int changed) {
+    public PagerRestartAction2(RememberedPagerState pagerState, int pageCount, int changed) {
         this.pagerState = pagerState;
         this.pageCount = pageCount;
         this.changed = changed;

@@ -87,7 +87,7 @@ public final class RemoteConfig {
     // foundation HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
     // verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition,
     // pageContent): a node showing the current page, padded by contentPadding; a horizontal fling moves one page.
-    public static void pager(RH0 state, Modifier2 modifier, LayoutPadding contentPadding, Object pageSize, int beyondViewportPageCount,
+    public static void pager(RememberedPagerState state, Modifier2 modifier, LayoutPadding contentPadding, Object pageSize, int beyondViewportPageCount,
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
             Object key, Object nestedScrollConnection, Object snapPosition, ComposableContent pageContent, ComposeScope composer,
             int changed, int changed1, int defaults) {
@@ -113,9 +113,9 @@ public final class RemoteConfig {
                                 if (Math.abs(velocityX) <= Math.abs(velocityY)) {
                                     return false;
                                 }
-                                int target = state.vR1() + (velocityX < 0 ? 1 : -1);
+                                int target = state.getCurrentPage() + (velocityX < 0 ? 1 : -1);
                                 if (target >= 0 && target < state.getPageCount()) {
-                                    state.f.update(target, 0f);
+                                    state.scrollPosition.update(target, 0f);
                                 }
                                 return true;
                             }
@@ -133,7 +133,7 @@ public final class RemoteConfig {
             frame.setPaddingRelative(Math.round(contentPadding.getStart() * density), Math.round(contentPadding.getTop() * density),
                     Math.round(contentPadding.getEnd() * density), Math.round(contentPadding.getBottom() * density));
         }
-        pageContent.invoke(LazyReceiver.INSTANCE, state.vR1(), c, 0);
+        pageContent.invoke(LazyReceiver.INSTANCE, state.getCurrentPage(), c, 0);
         c.endNode(true);
         c.endGroup();
         c.endRestartGroup();

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * stored one, and the button turns off until the pager moves to another.
  */
 public final class SwitchColorsLambda implements Function0 {
-    public final RH0 pagerState;
+    public final RememberedPagerState pagerState;
     public final int pageCount;
     public final MutableBoolean enabledState;
 
-    public SwitchColorsLambda(RH0 pagerState, int pageCount, MutableBoolean enabledState) {
+    public SwitchColorsLambda(RememberedPagerState pagerState, int pageCount, MutableBoolean enabledState) {
         this.pagerState = pagerState;
         this.pageCount = pageCount;
         this.enabledState = enabledState;
@@ -19,7 +19,7 @@ public final class SwitchColorsLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        WallpaperStore.INSTANCE.setWallpaperIndex(this.pagerState.vR1() % this.pageCount);
+        WallpaperStore.INSTANCE.setWallpaperIndex(this.pagerState.getCurrentPage() % this.pageCount);
         this.enabledState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

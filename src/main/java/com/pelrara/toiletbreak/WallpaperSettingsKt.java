@@ -74,7 +74,7 @@ public abstract class WallpaperSettingsKt {
      * Horizontal pager for the wallpaper pages. changed carries three 3-bit slots for pagerState
      * (0xe), pageCount (0x70) and horizontalPadding (0x380).
      */
-    public static final void wallpaperPager(RH0 pagerState, int pageCount, float horizontalPadding, ComposeScope scope, int changed) {
+    public static final void wallpaperPager(RememberedPagerState pagerState, int pageCount, float horizontalPadding, ComposeScope scope, int changed) {
         ComposeRecomposer composer = (ComposeRecomposer) scope;
         composer.startRestartGroup(-194491784);
         int dirty;
@@ -393,7 +393,7 @@ public abstract class WallpaperSettingsKt {
             // pageCount must be non-zero, because the next line takes a modulo by it.
             int pageCount = WallpaperStore.INSTANCE.loadWallpapers().size();
             // Starts far into the page range, on a multiple of the page count, so the pager can scroll both ways.
-            RH0 pagerState = PagerStates.remember(1073741823 - 1073741823 % pageCount, new SupplierSwitch(19), composer, 384);
+            RememberedPagerState pagerState = PagerStates.remember(1073741823 - 1073741823 % pageCount, new SupplierSwitch(19), composer, 384);
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
             // Example: a screen 400 dp wide gives 100 dp of horizontal padding for the pager.
             float pagerPadding = configuration.screenWidthDp / 4.0F;
@@ -518,7 +518,7 @@ public abstract class WallpaperSettingsKt {
      * Button under the pager. It stays enabled only while enabledState is true, and that state is
      * shared by the effect and the click handler below.
      */
-    public static final void pagerButton(RH0 pagerState, int pageCount, float height, ComposeScope scope, int changed) {
+    public static final void pagerButton(RememberedPagerState pagerState, int pageCount, float height, ComposeScope scope, int changed) {
         ComposeRecomposer composer = (ComposeRecomposer) scope;
         composer.startRestartGroup(2045746041);
         int dirty;
@@ -546,7 +546,7 @@ public abstract class WallpaperSettingsKt {
             }
             MutableBoolean enabledState = (MutableBoolean) remembered;
             composer.endGroup(false);
-            Integer currentPage = pagerState.vR1();
+            Integer currentPage = pagerState.getCurrentPage();
             composer.startReplaceableGroup(-1311288742);
             int stateBits = dirty & 0xe;
             int countBits = dirty & 0x70;
@@ -648,7 +648,7 @@ public abstract class WallpaperSettingsKt {
     /**
      * Row of one dot per page. A null pagerState is rejected before any group is opened.
      */
-    public static final void pageIndicator(RH0 pagerState, int pageCount, ComposeScope scope, int changed) {
+    public static final void pageIndicator(RememberedPagerState pagerState, int pageCount, ComposeScope scope, int changed) {
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         ComposeRecomposer composer = (ComposeRecomposer) scope;
         composer.startRestartGroup(-1150911588);
@@ -689,9 +689,9 @@ public abstract class WallpaperSettingsKt {
             ComposeUpdater.set(composer, ComposeNodeFactory.setModifier, materialized);
             composer.startReplaceableGroup(-637339956);
             for (int page = 0; page < pageCount; page++) {
-                // The value from vR1() is reduced modulo pageCount, so exactly one dot in
+                // The value from getCurrentPage() is reduced modulo pageCount, so exactly one dot in
                 // 0..pageCount-1 is active, even on the far-off start page.
-                long color = pagerState.vR1() % pageCount == page ? ColorConstants.dotActive : ColorConstants.dotInactive;
+                long color = pagerState.getCurrentPage() % pageCount == page ? ColorConstants.dotActive : ColorConstants.dotInactive;
                 // Example: dotHeight 4 gives a dot 8 × 4 = 32 wide and 4 high, with corner radius
                 // 4 / 2 = 2.
                 float dotHeight = 4;

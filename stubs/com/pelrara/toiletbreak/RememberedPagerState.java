@@ -4,10 +4,10 @@ package com.pelrara.toiletbreak;
 
 import kotlin.jvm.functions.Function0;
 
-public final class RH0 extends B9 {
+public final class RememberedPagerState extends PagerState {
     private final Function0 pageCount;
 
-    public RH0(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
+    public RememberedPagerState(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         super(currentPage, currentPageOffsetFraction);
         this.pageCount = pageCount;
     }
@@ -18,7 +18,7 @@ public final class RH0 extends B9 {
     }
 
     // The current page.
-    public int vR1() {
-        return f.currentPage.getIntValue();
+    public int getCurrentPage() {
+        return scrollPosition.currentPage.getIntValue();
     }
 }

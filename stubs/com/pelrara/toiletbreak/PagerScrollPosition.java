@@ -1,21 +1,21 @@
 // Stand-in for androidx.compose.foundation.pager.PagerScrollPosition, renamed into the app by the shrinker: the current
-// page and its offset fraction (g, in -0.5..0.5), both observable states.
+// page and its offset fraction (in -0.5..0.5), both observable states.
 package com.pelrara.toiletbreak;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
-public final class R50 {
+public final class PagerScrollPosition {
     public final ParcelableSnapshotMutableIntState currentPage;
-    public final ParcelableSnapshotMutableFloatState g;
+    public final ParcelableSnapshotMutableFloatState currentPageOffsetFraction;
 
-    public R50(int currentPage, float currentPageOffsetFraction) {
+    public PagerScrollPosition(int currentPage, float currentPageOffsetFraction) {
         this.currentPage = new ParcelableSnapshotMutableIntState(currentPage);
-        this.g = new ParcelableSnapshotMutableFloatState(currentPageOffsetFraction);
+        this.currentPageOffsetFraction = new ParcelableSnapshotMutableFloatState(currentPageOffsetFraction);
     }
 
     public void update(int page, float offsetFraction) {
         currentPage.setIntValue(page);
-        g.setFloatValue(offsetFraction);
+        currentPageOffsetFraction.setFloatValue(offsetFraction);
     }
 }

@@ -3,7 +3,7 @@
 // (performFling here, returning a boxed Velocity). Sources: 1 = user input, 2 = fling.
 package com.pelrara.toiletbreak;
 
-public interface Xj {
+public interface NestedScrollConnection {
     long onPreFling(int source, long available);
 
     long onPostFling(int source, long consumed, long available);

@@ -3,39 +3,39 @@
 // the position by whole page widths of that size, kept between the first and the last page.
 package com.pelrara.toiletbreak;
 
-public abstract class B9 {
-    public final R50 f;
+public abstract class PagerState {
+    public final PagerScrollPosition scrollPosition;
     // The scrollable state: dispatchRawDelta (g) and scroll go through performScroll.
-    public final ScrollableController h;
-    public MI0 layoutInfo = new MI0(0, 0);
+    public final ScrollableController scrollableState;
+    public PagerMeasureResult layoutInfo = new PagerMeasureResult(0, 0);
 
-    protected B9(int currentPage, float currentPageOffsetFraction) {
-        this.f = new R50(currentPage, currentPageOffsetFraction);
-        this.h = new ScrollableController(delta -> -performScroll(-delta));
+    protected PagerState(int currentPage, float currentPageOffsetFraction) {
+        this.scrollPosition = new PagerScrollPosition(currentPage, currentPageOffsetFraction);
+        this.scrollableState = new ScrollableController(delta -> -performScroll(-delta));
     }
 
     public abstract int getPageCount();
 
     // Page size in px.
-    public int su() {
-        return layoutInfo.j;
+    public int getPageSize() {
+        return layoutInfo.pageSize;
     }
 
-    public MI0 EU() {
+    public PagerMeasureResult getLayoutInfo() {
         return layoutInfo;
     }
 
     /** Scrolls forward by distance px (backward when negative); returns the distance consumed. */
     public float performScroll(float distance) {
-        float pageAvailableSpace = layoutInfo.j + layoutInfo.f;
+        float pageAvailableSpace = layoutInfo.pageSize + layoutInfo.pageSpacing;
         int pageCount = getPageCount();
         if (pageAvailableSpace <= 0f || pageCount <= 0) {
             return 0f;
         }
-        float position = f.currentPage.getIntValue() + f.g.getFloatValue();
+        float position = scrollPosition.currentPage.getIntValue() + scrollPosition.currentPageOffsetFraction.getFloatValue();
         float target = Math.max(0f, Math.min(pageCount - 1, position + distance / pageAvailableSpace));
         int page = Math.round(target);
-        f.update(page, target - page);
+        scrollPosition.update(page, target - page);
         return (target - position) * pageAvailableSpace;
     }
 }
