@@ -3,28 +3,28 @@ package com.pelrara.toiletbreak;
 /**
  * Every callback receives the ad it concerns. The two failure callbacks also receive the error.
  */
-public interface AdEventListener extends i50 {
+public interface AdEventListener extends BaseAdListener {
     @Override
-    void onAdClicked(X81 ad);
+    void onAdClicked(VungleBaseAd ad);
 
     @Override
-    void onAdEnd(X81 ad);
+    void onAdEnd(VungleBaseAd ad);
 
     @Override
-    void onAdFailedToLoad(X81 ad, Jj1 error);
+    void onAdFailedToLoad(VungleBaseAd ad, VungleError error);
 
     @Override
-    void onAdFailedToPlay(X81 ad, Jj1 error);
+    void onAdFailedToPlay(VungleBaseAd ad, VungleError error);
 
     @Override
-    void onAdImpression(X81 ad);
+    void onAdImpression(VungleBaseAd ad);
 
     @Override
-    void onAdLeftApplication(X81 ad);
+    void onAdLeftApplication(VungleBaseAd ad);
 
     @Override
-    void onAdLoaded(X81 ad);
+    void onAdLoaded(VungleBaseAd ad);
 
     @Override
-    void onAdStart(X81 ad);
+    void onAdStart(VungleBaseAd ad);
 }

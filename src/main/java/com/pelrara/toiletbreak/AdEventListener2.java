@@ -5,26 +5,26 @@ package com.pelrara.toiletbreak;
  */
 public interface AdEventListener2 extends bA {
     @Override
-    void onAdClicked(X81 ad);
+    void onAdClicked(VungleBaseAd ad);
 
     @Override
-    void onAdEnd(X81 ad);
+    void onAdEnd(VungleBaseAd ad);
 
     @Override
-    void onAdFailedToLoad(X81 ad, Jj1 adError);
+    void onAdFailedToLoad(VungleBaseAd ad, VungleError adError);
 
     @Override
-    void onAdFailedToPlay(X81 ad, Jj1 adError);
+    void onAdFailedToPlay(VungleBaseAd ad, VungleError adError);
 
     @Override
-    void onAdImpression(X81 ad);
+    void onAdImpression(VungleBaseAd ad);
 
     @Override
-    void onAdLeftApplication(X81 ad);
+    void onAdLeftApplication(VungleBaseAd ad);
 
     @Override
-    void onAdLoaded(X81 ad);
+    void onAdLoaded(VungleBaseAd ad);
 
     @Override
-    void onAdStart(X81 ad);
+    void onAdStart(VungleBaseAd ad);
 }

@@ -2,5 +2,5 @@
 // renamed into the app by the shrinker.
 package com.pelrara.toiletbreak;
 
-public abstract class X81 {
+public abstract class VungleBaseAd {
 }

@@ -2,5 +2,5 @@
 // renamed into the app by the shrinker.
 package com.pelrara.toiletbreak;
 
-public class Jj1 extends Exception {
+public class VungleError extends Exception {
 }
