@@ -7,9 +7,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class AppProvider {
-    public final Jq1 launcher;
+    public final HostActivityOwner launcher;
 
-    private AppProvider(Jq1 launcher) {
+    private AppProvider(HostActivityOwner launcher) {
         this.launcher = launcher;
     }
 
@@ -17,6 +17,6 @@ public final class AppProvider {
     public static AppProvider current(ComposeScope composer) {
         Context context = (Context) ((ComposeScopeImpl) composer).consume(AndroidCompositionLocals_androidKt.j);
         Activity activity = ActivityUtils.findActivity(context);
-        return new AppProvider(activity == null ? null : new Jq1(activity));
+        return new AppProvider(activity == null ? null : new HostActivityOwner(activity));
     }
 }

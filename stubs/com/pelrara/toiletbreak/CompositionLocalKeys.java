@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under another shrunk name (LocalDensity, read as a Vf),
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under another shrunk name (LocalDensity, read as a FontScalingDensity),
 // renamed into the app by the shrinker.
 package com.pelrara.toiletbreak;
 

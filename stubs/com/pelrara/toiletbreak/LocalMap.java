@@ -5,7 +5,7 @@ package com.pelrara.toiletbreak;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LocalMap extends HashMap<CompositionLocalKey, Object> implements dw {
+public final class LocalMap extends HashMap<CompositionLocalKey, Object> implements PersistentCompositionLocalMap {
     public LocalMap(Map<CompositionLocalKey, Object> locals) {
         super(locals);
     }

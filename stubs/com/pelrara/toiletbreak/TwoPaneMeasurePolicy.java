@@ -5,9 +5,9 @@ package com.pelrara.toiletbreak;
 public final class TwoPaneMeasurePolicy {
     public final int kind;
     public final ContentSlots strategy;
-    public final Vf density;
+    public final FontScalingDensity density;
 
-    public TwoPaneMeasurePolicy(int kind, ContentSlots strategy, Vf density) {
+    public TwoPaneMeasurePolicy(int kind, ContentSlots strategy, FontScalingDensity density) {
         this.kind = kind;
         this.strategy = strategy;
         this.density = density;

@@ -4,8 +4,8 @@ package com.pelrara.toiletbreak;
 
 public interface WindowBoundsCalculator {
     // arrange(density, totalSize, sizes, layoutDirection, outPositions)
-    void placeItems(Vf density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+    void placeItems(FontScalingDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 
     // createOutline(packed size, layoutDirection, density)
-    AnimationSpec2 buildOutline(long size, LayoutDirection layoutDirection, Vf density);
+    AnimationSpec2 buildOutline(long size, LayoutDirection layoutDirection, FontScalingDensity density);
 }

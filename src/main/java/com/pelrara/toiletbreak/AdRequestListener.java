@@ -1,6 +1,6 @@
 package com.pelrara.toiletbreak;
 
 /**
- * Declares no members of its own. It only names Vf inside this package.
+ * Declares no members of its own. It only names FontScalingDensity inside this package.
  */
-public interface AdRequestListener extends Vf {}
+public interface AdRequestListener extends FontScalingDensity {}

@@ -19,7 +19,7 @@ public final class ComposeDialogHost extends ComposeHostView {
     public ComposeDialogHost(Context context, Window window) {
         super(context);
         this.window = window;
-        this.contentState = BitUtils.createMutableState(vr0.a, StateMutationPolicies.DEFAULT_POLICY);
+        this.contentState = BitUtils.createMutableState(AndroidDialogComposableSingletons.lambda1, StateMutationPolicies.DEFAULT_POLICY);
     }
 
     @Override

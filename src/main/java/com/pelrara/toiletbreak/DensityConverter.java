@@ -1,6 +1,6 @@
 package com.pelrara.toiletbreak;
 
-public final class DensityConverter implements Vf {
+public final class DensityConverter implements FontScalingDensity {
 
     public final float fontScale;
     public final float density;
@@ -16,13 +16,13 @@ public final class DensityConverter implements Vf {
     }
 
     @Override
-    public final long GG1(float f) {
-        // The result is tagged with unit type 4294967296L (1L << 32), the Sp type that OC accepts.
+    public final long toSp(float f) {
+        // The result is tagged with unit type 4294967296L (1L << 32), the Sp type that toDp accepts.
         return TextUnitPacker.pack(this.converter.inverseTransform(f), 4294967296L);
     }
 
     @Override
-    public final float OC(long j) {
+    public final float toDp(long j) {
         // Any other unit type throws IllegalStateException instead of converting.
         if (UnitTypes.sameType(PackedUnits.rawType(j), 4294967296L)) {
             return this.converter.transform(PackedUnits.rawValue(j));
@@ -31,12 +31,12 @@ public final class DensityConverter implements Vf {
     }
 
     @Override
-    public final float PF0() {
+    public final float getFontScale() {
         return this.fontScale;
     }
 
     @Override
-    public final float a() {
+    public final float getDensity() {
         return this.density;
     }
 

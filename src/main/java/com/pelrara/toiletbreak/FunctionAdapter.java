@@ -53,11 +53,11 @@ public final class FunctionAdapter extends FunctionReferenceBase implements Func
                 }
                 return unit;
             case 1:
-                int i = ((L00) obj).a;
+                int i = ((FocusDirection) obj).value;
                 FocusContainerView focusContainerView = (FocusContainerView) this.receiver;
                 focusContainerView.getClass();
                 // These two direction values are never searched here and always yield false.
-                if (!L00.a(i, 7) && !L00.a(i, 8)) {
+                if (!FocusDirection.equalsImpl0(i, 7) && !FocusDirection.equalsImpl0(i, 8)) {
                     Integer androidFocusDirection = FocusUtils.toAndroidFocusDirection(i);
                     // A direction with no Android equivalent is treated as a programming error and
                     // throws instead of returning false.
@@ -127,7 +127,7 @@ public final class FunctionAdapter extends FunctionReferenceBase implements Func
                 holder.state.set(Integer.valueOf(intValue2), "contents");
                 return unit;
             case 7:
-                int i2 = ((L00) obj).a;
+                int i2 = ((FocusDirection) obj).value;
                 FocusHost focusHost = (FocusHost) this.receiver;
                 focusHost.getClass();
                 View hostViewOf = ConverterBuilder.hostViewOf(focusHost);
@@ -139,7 +139,7 @@ public final class FunctionAdapter extends FunctionReferenceBase implements Func
                 // ACCEPTED and failure to REJECTED.
                 return FocusUtils.tryMoveFocus(hostViewOf, FocusUtils.toAndroidFocusDirection(i2), ConverterBuilder.computeFocusBounds(((FocusContainerView) FocusUtils.ownerOf(focusHost)).focusOwner, (View) FocusUtils.ownerOf(focusHost), hostViewOf)) ? FocusOutcome.ACCEPTED : FocusOutcome.REJECTED;
             case 8:
-                int i3 = ((L00) obj).a;
+                int i3 = ((FocusDirection) obj).value;
                 FocusHost focusHost2 = (FocusHost) this.receiver;
                 focusHost2.getClass();
                 View hostViewOf2 = ConverterBuilder.hostViewOf(focusHost2);

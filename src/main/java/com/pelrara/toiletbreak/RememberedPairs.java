@@ -7,8 +7,8 @@ public abstract class RememberedPairs {
      * The default arrangement and alignment share one static policy and use no remembered slot.
      */
     // rememberColumnMeasurePolicy under the name the wallpaper screen uses.
-    public static final Pw0 rememberPair(Arrangement verticalArrangement, Alignment2 horizontalAlignment, ComposeScope scope, int $changed) {
-        return new Pw0(rememberColumnMeasurePolicy(verticalArrangement, horizontalAlignment, scope, $changed));
+    public static final RememberedColumnMeasurePolicy rememberPair(Arrangement verticalArrangement, Alignment2 horizontalAlignment, ComposeScope scope, int $changed) {
+        return new RememberedColumnMeasurePolicy(rememberColumnMeasurePolicy(verticalArrangement, horizontalAlignment, scope, $changed));
     }
 
     public static final ColumnMeasurePolicy rememberColumnMeasurePolicy(Arrangement verticalArrangement, Alignment2 horizontalAlignment, ComposeScope scope, int $changed) {

@@ -314,7 +314,7 @@ public final class SideSheetEdgeHelper {
       if ((dirty & 5851) == 1170 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Vf current = (Vf) composer.consume(CompositionLocalKeys.density);
+         FontScalingDensity current = (FontScalingDensity) composer.consume(CompositionLocalKeys.density);
          Modifier2 rootModifier = androidx.compose.foundation.layout.g.eN0(modifier, null, 3);
          TwoPaneMeasurePolicy rootPolicy = new TwoPaneMeasurePolicy(2, slots, current);
          composer.startReplaceableGroup(-1323940314);

@@ -142,9 +142,9 @@ public abstract class WallpaperSettingsKt {
             composer.skipToGroupEnd();
         } else {
             DefaultEffect modifier = DefaultEffect.INSTANCE;
-            Pw0 columnPolicy = RememberedPairs.rememberPair(SpacingDistribution.packedArrangement, StateMutationPolicies.topStartAlignment, composer, 0);
+            RememberedColumnMeasurePolicy columnPolicy = RememberedPairs.rememberPair(SpacingDistribution.packedArrangement, StateMutationPolicies.topStartAlignment, composer, 0);
             int keyHash = composer.currentCompositeKeyHash;
-            dw localMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeEffects.materialize(composer, modifier);
             ComposeUnit.Companion.getClass();
             ComposeFactory nodeConstructor = ComposeNodeFactory.nodeConstructor;
@@ -194,13 +194,13 @@ public abstract class WallpaperSettingsKt {
                 SolidColorBrush brush = new SolidColorBrush(color);
                 imageModifier = imageModifier.then(new BorderModifierNodeElement(6, brush, shape));
             }
-            PainterBase painter = JJ.Gp0(imageRes, composer);
+            PainterBase painter = PainterResources_androidKt.painterResource(imageRes, composer);
             ColorRef center = StateMutationPolicies.centerAlignment;
             CompositionFactory.image(painter, null, imageModifier, center, ContentScales.imageScale, 0.0F, null, composer, 27704, 96);
             Modifier2 labelBoxModifier = androidx.compose.foundation.layout.h.c(column.align(modifier, StateMutationPolicies.centerHorizontally), WallpaperSettingsKt.cardPadding);
             MeasurePolicy2 boxPolicy = BoxDefaults.measurePolicy(StateMutationPolicies.boxContentAlignment, false);
             int boxKeyHash = composer.currentCompositeKeyHash;
-            dw boxLocalMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier2 boxModifier = ComposeEffects.materialize(composer, labelBoxModifier);
             // validApplier was computed before the outer node and is checked again before the
             // inner one.
@@ -344,7 +344,7 @@ public abstract class WallpaperSettingsKt {
             Modifier2 boxModifier = H1.clip(androidx.compose.ui.graphics.h.a(modifier, layerBlock), shape);
             MeasurePolicy2 boxPolicy = BoxDefaults.measurePolicy(StateMutationPolicies.boxContentAlignment, false);
             int keyHash = composer.currentCompositeKeyHash;
-            dw localMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeEffects.materialize(composer, boxModifier);
             ComposeUnit.Companion.getClass();
             ComposeFactory nodeConstructor = ComposeNodeFactory.nodeConstructor;
@@ -406,22 +406,22 @@ public abstract class WallpaperSettingsKt {
             }
             MutableIntHolder measuredSize = (MutableIntHolder) remembered;
             composer.endGroup(false);
-            DensityLocal densityLocal = lY.d;
-            Vf density = (Vf) composer.consume(densityLocal);
+            DensityLocal densityLocal = CompositionLocalsKt.LocalDensity;
+            FontScalingDensity density = (FontScalingDensity) composer.consume(densityLocal);
             // Example: 800 dp high and 400 dp wide gives 400 / 0.92 ≈ 434.8, so the button height
             // is (800 − 434.8) / 6 ≈ 60.9. If width / 0.92 exceeds the height, the result is
             // negative.
             float buttonHeight = (configuration.screenHeightDp - configuration.screenWidthDp / 0.92F) / 6.0F;
-            Vf secondDensity = (Vf) composer.consume(densityLocal);
+            FontScalingDensity secondDensity = (FontScalingDensity) composer.consume(densityLocal);
             // Same vertical remainder split seven ways: ≈ 52.2 for the example above.
             float previewSpacing = (configuration.screenHeightDp - configuration.screenWidthDp / 0.92F) / 7.0F;
             activityEffect(0, composer);
             Modifier2 rootModifier = androidx.compose.foundation.h.j(androidx.compose.foundation.layout.g.f, SizeUtils.colorScheme(composer).backgroundColor, BasicShapes.rectangle);
             ArrangementKey horizontal = StateMutationPolicies.centerHorizontally;
             BrushFactory arrangement = SpacingDistribution.packedArrangement;
-            Pw0 rootPolicy = RememberedPairs.rememberPair(arrangement, horizontal, composer, 54);
+            RememberedColumnMeasurePolicy rootPolicy = RememberedPairs.rememberPair(arrangement, horizontal, composer, 54);
             int keyHash = composer.currentCompositeKeyHash;
-            dw localMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeEffects.materialize(composer, rootModifier);
             ComposeUnit.Companion.getClass();
             ComposeFactory nodeConstructor = ComposeNodeFactory.nodeConstructor;
@@ -464,9 +464,9 @@ public abstract class WallpaperSettingsKt {
             Function1 onSize = (Function1) sizeCallback;
             composer.endGroup(false);
             Modifier2 measuredModifier = androidx.compose.ui.layout.h.g(weighted, onSize);
-            Pw0 innerPolicy = RememberedPairs.rememberPair(arrangement, horizontal, composer, 48);
+            RememberedColumnMeasurePolicy innerPolicy = RememberedPairs.rememberPair(arrangement, horizontal, composer, 48);
             int innerKeyHash = composer.currentCompositeKeyHash;
-            dw innerLocalMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
             Modifier2 innerMaterialized = ComposeEffects.materialize(composer, measuredModifier);
             if (!validApplier) {
                 ComposeIllegalState.invalidApplier();
@@ -605,7 +605,7 @@ public abstract class WallpaperSettingsKt {
         if ((((changed & 0xe) == 0 ? (composer.changed(spacing) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Jq1 launcher = AppProvider.current(composer).launcher;
+            HostActivityOwner launcher = AppProvider.current(composer).launcher;
             Intrinsics.checkNotNull(launcher);
             WallpaperSource source = WallpaperSourceFactory.create(launcher, composer);
             long secondary = ColorConstants.schemeSecondary;
@@ -666,7 +666,7 @@ public abstract class WallpaperSettingsKt {
                     .then(androidx.compose.foundation.layout.g.a), 16);
             MeasurePolicyHolder rowPolicy = RowMeasure.rowMeasurePolicy(SpacingDistribution.spaceAroundArrangement, StateMutationPolicies.rowVerticalAlignment, composer, 6);
             int keyHash = composer.currentCompositeKeyHash;
-            dw localMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposeEffects.materialize(composer, rowModifier);
             ComposeUnit.Companion.getClass();
             ComposeFactory nodeConstructor = ComposeNodeFactory.nodeConstructor;

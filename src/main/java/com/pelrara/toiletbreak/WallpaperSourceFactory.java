@@ -4,7 +4,7 @@ package com.pelrara.toiletbreak;
 public final class WallpaperSourceFactory {
     private WallpaperSourceFactory() {}
 
-    public static WallpaperSource create(Jq1 launcher, ComposeScope scope) {
+    public static WallpaperSource create(HostActivityOwner launcher, ComposeScope scope) {
         ComposeScopeImpl composer = (ComposeScopeImpl) scope;
         composer.startReplaceableGroup(-1545160221);
         boolean hostChanged = composer.changed(launcher);

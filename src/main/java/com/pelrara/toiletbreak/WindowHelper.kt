@@ -108,12 +108,12 @@ class WindowHelper(@JvmField val kind: Int) : ViewHintSource,
      */
     fun mapValue(i: Int): Int = if (i == 7) 6 else 3
 
-    override fun placeItems(vf: Vf, i: Int, sizes: IntArray, gx: LayoutDirection, positions: IntArray) {
+    override fun placeItems(vf: FontScalingDensity, i: Int, sizes: IntArray, gx: LayoutDirection, positions: IntArray) {
         // Items are packed against the start, leaving any spare space after the last one.
         SpacingDistribution.packStart(i, sizes, positions, false)
     }
 
-    override fun buildOutline(l: Long, gx: LayoutDirection, vf: Vf): AnimationSpec2 {
+    override fun buildOutline(l: Long, gx: LayoutDirection, vf: FontScalingDensity): AnimationSpec2 {
         // The outline keeps the packed width and grows by h above and below, so the total height
         // is height + 2h.
         val h = vf.toPixels(OutlineSizes.verticalExtension)

@@ -2,5 +2,5 @@
 // app by the shrinker; LocalMap is the map the composer hands out.
 package com.pelrara.toiletbreak;
 
-public interface dw extends java.util.Map<CompositionLocalKey, Object> {
+public interface PersistentCompositionLocalMap extends java.util.Map<CompositionLocalKey, Object> {
 }

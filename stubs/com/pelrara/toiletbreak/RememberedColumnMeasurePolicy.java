@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy as rememberColumnMeasurePolicy's result type,
-// whose class the shrinker renamed to `Pw0`: it measures as the column policy it holds.
+// whose class the shrinker renamed into the app: it measures as the column policy it holds.
 package com.pelrara.toiletbreak;
 
-public final class Pw0 implements MeasurePolicy2 {
+public final class RememberedColumnMeasurePolicy implements MeasurePolicy2 {
     public final ColumnMeasurePolicy column;
 
-    public Pw0(ColumnMeasurePolicy column) {
+    public RememberedColumnMeasurePolicy(ColumnMeasurePolicy column) {
         this.column = column;
     }
 
@@ -16,7 +16,7 @@ public final class Pw0 implements MeasurePolicy2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Pw0 && ((Pw0) other).column.equals(column);
+        return other instanceof RememberedColumnMeasurePolicy && ((RememberedColumnMeasurePolicy) other).column.equals(column);
     }
 
     @Override

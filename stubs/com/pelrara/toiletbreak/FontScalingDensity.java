@@ -1,21 +1,21 @@
 // Stand-in for androidx.compose.ui.unit.Density (with FontScaling: density, fontScale, Dp.toSp, TextUnit.toDp), renamed into the app by the shrinker.
 package com.pelrara.toiletbreak;
 
-public interface Vf {
+public interface FontScalingDensity {
     // density
-    float a();
+    float getDensity();
 
     // fontScale
-    float PF0();
+    float getFontScale();
 
     // Dp.toSp(): a packed TextUnit
-    long GG1(float dp);
+    long toSp(float dp);
 
     // TextUnit.toDp(): takes a packed TextUnit
-    float OC(long textUnit);
+    float toDp(long textUnit);
 
     // Dp.roundToPx() as a float: dp times density, rounded to whole pixels
     default float toPixels(float dp) {
-        return Math.round(dp * a());
+        return Math.round(dp * getDensity());
     }
 }

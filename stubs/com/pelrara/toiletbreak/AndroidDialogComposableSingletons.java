@@ -2,8 +2,8 @@
 // dialog layout starts with), renamed into the app by the shrinker.
 package com.pelrara.toiletbreak;
 
-public final class vr0 {
-    public static final kotlin.jvm.functions.Function2 a = (composer, changed) -> kotlin.Unit.INSTANCE;
+public final class AndroidDialogComposableSingletons {
+    public static final kotlin.jvm.functions.Function2 lambda1 = (composer, changed) -> kotlin.Unit.INSTANCE;
 
-    private vr0() {}
+    private AndroidDialogComposableSingletons() {}
 }
