@@ -340,14 +340,14 @@ class ViewTextScanner : ViewScanListener, MarkerTwo, ViewHintSource,
         @JvmStatic
         fun createBackStackEntry(
             context: Context?,
-            destination: o91,
+            destination: NavDestination,
             bundle: Bundle?,
             hostLifecycleState: HostLifecycleState,
             navCallback: NavCallback?
-        ): ox0 {
+        ): NavBackStackEntry {
             val uuid = UUID.randomUUID().toString()
 
-            return ox0(
+            return NavBackStackEntry(
                 context, destination, bundle, hostLifecycleState, navCallback, uuid, null
             )
         }

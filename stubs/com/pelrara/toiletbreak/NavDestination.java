@@ -2,5 +2,5 @@
 // called on it.
 package com.pelrara.toiletbreak;
 
-public class o91 {
+public class NavDestination {
 }

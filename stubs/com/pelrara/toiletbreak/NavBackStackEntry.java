@@ -6,16 +6,16 @@ import android.content.Context;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 
-public final class ox0 {
+public final class NavBackStackEntry {
     public final Context context;
-    public final o91 destination;
+    public final NavDestination destination;
     public final Bundle arguments;
     public Lifecycle.State hostLifecycleState;
     public final NavCallback viewModelStoreProvider;
     public final String id;
     public final Bundle savedState;
 
-    public ox0(Context context, o91 destination, Bundle arguments, Lifecycle.State hostLifecycleState,
+    public NavBackStackEntry(Context context, NavDestination destination, Bundle arguments, Lifecycle.State hostLifecycleState,
             NavCallback viewModelStoreProvider, String id, Bundle savedState) {
         this.context = context;
         this.destination = destination;
