@@ -3,7 +3,7 @@ package com.pelrara.toiletbreak;
 
 import android.os.IBinder;
 
-public class ReceiverServiceProxy implements kU {
+public class ReceiverServiceProxy implements IReceiverService {
     public final IBinder remote;
 
     public ReceiverServiceProxy(IBinder remote) {

@@ -9,13 +9,13 @@ public final class ReceiverServiceStub {
     }
 
     // A local implementation if the binder lives in this process, else a proxy that transacts with it.
-    public static kU asInterface(IBinder binder) {
+    public static IReceiverService asInterface(IBinder binder) {
         if (binder == null) {
             return null;
         }
         IInterface local = binder.queryLocalInterface("com.pelrara.toiletbreak.kU");
-        if (local instanceof kU) {
-            return (kU) local;
+        if (local instanceof IReceiverService) {
+            return (IReceiverService) local;
         }
         return new ReceiverServiceProxy(binder);
     }

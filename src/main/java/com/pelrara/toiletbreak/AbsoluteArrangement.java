@@ -97,7 +97,7 @@ public class AbsoluteArrangement implements ObjectFactory, Arrangement2, Measure
                             connection.latch.await(5L, TimeUnit.SECONDS);
                             IBinder iBinder = connection.binder;
                             if (iBinder != null) {
-                                kU service = ReceiverServiceStub.asInterface(iBinder);
+                                IReceiverService service = ReceiverServiceStub.asInterface(iBinder);
                                 Bundle bundle = EventBundles.build(eventType, str, list);
                                 if (bundle != null) {
                                     Parcel data = Parcel.obtain();

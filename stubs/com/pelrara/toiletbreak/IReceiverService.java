@@ -2,5 +2,5 @@
 // "com.pelrara.toiletbreak.kU"), obfuscated name in the app.
 package com.pelrara.toiletbreak;
 
-public interface kU {
+public interface IReceiverService {
 }
