@@ -38,7 +38,7 @@ class DispatchingCollector(@JvmField val target: Any, @JvmField val kind: Int) :
                 if (i != null) {
                     val j = (i as LayoutBinding).layout as androidx.slidingpanelayout.widget.e
                     j.qk0 = cb
-                    val nt: AnimatedTransition = Ph1()
+                    val nt: AnimatedTransition = ChangeBoundsTransition()
                     nt.duration = 300L
 
                     nt.interpolator = CubicBezierInterpolator.create(0.2F, 0.0F, 0.0F, 1.0F)

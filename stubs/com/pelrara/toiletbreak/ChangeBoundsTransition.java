@@ -4,7 +4,7 @@ package com.pelrara.toiletbreak;
 import androidx.transition.ChangeBounds;
 import androidx.transition.Transition;
 
-public class Ph1 extends AnimatedTransition {
+public class ChangeBoundsTransition extends AnimatedTransition {
     @Override
     protected Transition create() {
         return new ChangeBounds();
