@@ -7,7 +7,7 @@ public final class CandlestickMarkerTarget {
     public final float canvasX;
     public final float closingCanvasY;
     public final int closingColor;
-    public final ps1 entry;
+    public final CandlestickCartesianLayerModelEntry entry;
     public final float highCanvasY;
     public final int highColor;
     public final float lowCanvasY;
@@ -16,7 +16,7 @@ public final class CandlestickMarkerTarget {
     public final int openingColor;
     public final double x;
 
-    public CandlestickMarkerTarget(double x, float canvasX, ps1 entry, float openingCanvasY, float closingCanvasY, float lowCanvasY, float highCanvasY, int openingColor, int closingColor, int lowColor, int highColor) {
+    public CandlestickMarkerTarget(double x, float canvasX, CandlestickCartesianLayerModelEntry entry, float openingCanvasY, float closingCanvasY, float lowCanvasY, float highCanvasY, int openingColor, int closingColor, int lowColor, int highColor) {
         this.x = x;
         this.canvasX = canvasX;
         this.entry = entry;

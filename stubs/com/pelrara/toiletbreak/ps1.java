@@ -1,6 +1,0 @@
-// Stand-in for Vico's CandlestickCartesianLayerModel.Entry (obfuscated name ps1), renamed into the app by the shrinker.
-// The tree only holds, compares and prints it.
-package com.pelrara.toiletbreak;
-
-public interface ps1 {
-}
