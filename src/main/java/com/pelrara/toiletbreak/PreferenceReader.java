@@ -6,7 +6,7 @@ public final class PreferenceReader {
     }
 
     /** The preference's current value (read blocking). */
-    public static Object ov(PreferenceItem preference) {
+    public static Object read(PreferenceItem preference) {
         return preference.get();
     }
 }

@@ -38,7 +38,7 @@ public final class ShortcutFactory implements SystemShortcut.Factory
                 // App tips are offered only for items that pass isExternalItem and only while the
                 // preference is enabled.
                 if (ShortcutHelper.isExternalItem(itemInfo)) {
-                    if (((Boolean) PreferenceReader.ov(PreferencesProvider.getInstance(launcherInstance).appTipsShortcutEnabled)).booleanValue()) {
+                    if (((Boolean) PreferenceReader.read(PreferencesProvider.getInstance(launcherInstance).appTipsShortcutEnabled)).booleanValue()) {
                         int iconResource = com.android.launcher3.R.drawable.ic_shortcut_app_tips;
                         int titleResource = com.android.launcher3.R.string.apptips_label;
                         return new AppTipsShortcut(iconResource, titleResource, launcherInstance, itemInfo, view);
@@ -48,7 +48,7 @@ public final class ShortcutFactory implements SystemShortcut.Factory
             case 1:
                 TorritorLauncher launcherInstance2 = (TorritorLauncher) context;
                 if (ShortcutHelper.isExternalItem(itemInfo)) {
-                    if (((Boolean) PreferenceReader.ov(PreferencesProvider.getInstance(launcherInstance2).appUsageShortcutEnabled)).booleanValue()) {
+                    if (((Boolean) PreferenceReader.read(PreferencesProvider.getInstance(launcherInstance2).appUsageShortcutEnabled)).booleanValue()) {
                         int iconResource = com.android.launcher3.R.drawable.ic_shortcut_app_usage;
                         int titleResource = com.android.launcher3.R.string.app_usage_label;
                         return new AppUsageShortcut(iconResource, titleResource, launcherInstance2, itemInfo, view);
@@ -58,7 +58,7 @@ public final class ShortcutFactory implements SystemShortcut.Factory
             case 2:
                 TorritorLauncher launcherInstance3 = (TorritorLauncher) context;
                 // This preference disables the shortcut, so `true` suppresses it.
-                if (((Boolean) PreferenceReader.ov(PreferencesProvider.getInstance(launcherInstance3).customizeShortcutDisabled)).booleanValue()) {
+                if (((Boolean) PreferenceReader.read(PreferencesProvider.getInstance(launcherInstance3).customizeShortcutDisabled)).booleanValue()) {
                     return null;
                 }
                 // Only an AppInfo, or an item of itemType 0 found in the apps store by component
