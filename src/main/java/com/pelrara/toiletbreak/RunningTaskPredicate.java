@@ -7,8 +7,8 @@ import com.android.quickstep.TopTaskTracker;
 import java.util.function.Predicate;
 
 /**
- * Tests a RunningTaskInfo against the captured taskInfo. Mode 0 uses nH1 and any other mode uses
- * j11. An argument of another type throws ClassCastException.
+ * Tests a RunningTaskInfo against the captured taskInfo. Mode 0 uses isSameTask and any other mode uses
+ * isOtherTaskOnSameDisplay. An argument of another type throws ClassCastException.
  */
 public final class RunningTaskPredicate implements Predicate {
 
@@ -24,9 +24,9 @@ public final class RunningTaskPredicate implements Predicate {
     public final boolean test(Object o) {
         switch (mode) {
             case 0:
-                return TopTaskTracker.nH1(taskInfo, (ActivityManager.RunningTaskInfo) o);
+                return TopTaskTracker.isSameTask(taskInfo, (ActivityManager.RunningTaskInfo) o);
             default:
-                return TopTaskTracker.j11(taskInfo, (ActivityManager.RunningTaskInfo) o);
+                return TopTaskTracker.isOtherTaskOnSameDisplay(taskInfo, (ActivityManager.RunningTaskInfo) o);
         }
     }
 }
