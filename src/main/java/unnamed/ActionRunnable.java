@@ -181,7 +181,7 @@ public final class ActionRunnable implements Runnable {
                 TaskShortcutFactory.FreeformSystemShortcut.h((TaskShortcutFactory.FreeformSystemShortcut) target, intArg);
             }
             case 18 -> {
-                TouchInteractionService.TISBinder.z00((TouchInteractionService.TISBinder) target, intArg);
+                TouchInteractionService.TISBinder.setNavBarHeight((TouchInteractionService.TISBinder) target, intArg);
             }
             case 19 -> {
                 ViewCapture.vR1((ViewCapture) target, intArg);

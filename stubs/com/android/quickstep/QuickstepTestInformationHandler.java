@@ -9,32 +9,32 @@ public class QuickstepTestInformationHandler {
     public final Bundle response = new Bundle();
     public TouchInteractionService.TISBinder lastBinder;
 
-    public static void l12(QuickstepTestInformationHandler h, TouchInteractionService.TISBinder b) {
+    public static void enableManualTaskbarStashing(QuickstepTestInformationHandler h, TouchInteractionService.TISBinder b) {
         record(h, b, "enableManualTaskbarStashing");
     }
 
-    public static void eN0(QuickstepTestInformationHandler h, TouchInteractionService.TISBinder b) {
+    public static void disableManualTaskbarStashing(QuickstepTestInformationHandler h, TouchInteractionService.TISBinder b) {
         record(h, b, "disableManualTaskbarStashing");
     }
 
-    public static void hM0(QuickstepTestInformationHandler h, TouchInteractionService.TISBinder b) {
+    public static void unstashTaskbarIfStashed(QuickstepTestInformationHandler h, TouchInteractionService.TISBinder b) {
         record(h, b, "unstashTaskbarIfStashed");
     }
 
-    public static void Yq1(QuickstepTestInformationHandler h, TouchInteractionService.TISBinder b) {
+    public static void recreateTaskbar(QuickstepTestInformationHandler h, TouchInteractionService.TISBinder b) {
         record(h, b, "recreateTaskbar");
     }
 
-    public static void wn0(QuickstepTestInformationHandler h, TouchInteractionService.TISBinder b) {
+    public static void refreshOverviewTarget(QuickstepTestInformationHandler h, TouchInteractionService.TISBinder b) {
         record(h, b, "refreshOverviewTarget");
     }
 
     // Taskbar all-apps top padding and scroll position: this host has no taskbar, so both are 0.
-    public static Integer j11(TouchInteractionService.TISBinder b) {
+    public static Integer getTaskbarAllAppsTopPadding(TouchInteractionService.TISBinder b) {
         return 0;
     }
 
-    public static Integer kX1(TouchInteractionService.TISBinder b) {
+    public static Integer getTaskbarAllAppsScroll(TouchInteractionService.TISBinder b) {
         return 0;
     }
 

@@ -23,7 +23,7 @@ public class TouchInteractionService extends Service {
 
     public static class TISBinder extends Binder {
         // Whether the gesture still has its recents animation running.
-        public static Boolean GG1(GestureState gestureState) {
+        public static Boolean isRecentsAnimationRunning(GestureState gestureState) {
             return gestureState.isRecentsAnimationRunning();
         }
 
@@ -34,11 +34,11 @@ public class TouchInteractionService extends Service {
             consumer.accept(binder.service);
         }
 
-        public static void BS1(TISBinder binder, android.graphics.Region region) {
+        public static void setTaskbarTouchRegion(TISBinder binder, android.graphics.Region region) {
             binder.service.taskbarTouchRegion.set(region);
         }
 
-        public static void z00(TISBinder binder, int height) {
+        public static void setNavBarHeight(TISBinder binder, int height) {
             binder.service.navBarHeight = height;
         }
 

@@ -8,7 +8,7 @@ import com.android.launcher3.Launcher;
 
 public class TestInformationHandler {
     // Query lambdas, each reading one fact of the launcher / activity.
-    public static Object gF1(Launcher launcher) {
+    public static Object getAppCount(Launcher launcher) {
         return launcher.getAppsView().getAppsStore().getApps().size();
     }
 
@@ -24,15 +24,15 @@ public class TestInformationHandler {
         return launcher.getDragLayer().getHeight();
     }
 
-    public static Object vR1(Launcher launcher) {
+    public static Object getDragLayerWidth(Launcher launcher) {
         return launcher.getDragLayer().getWidth();
     }
 
-    public static Object O80(Launcher launcher) {
+    public static Object hasLauncherWindowFocus(Launcher launcher) {
         return launcher.hasWindowFocus();
     }
 
-    public static Object nH1(Launcher launcher) {
+    public static Object isLauncherResumed(Launcher launcher) {
         return launcher.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
     }
 

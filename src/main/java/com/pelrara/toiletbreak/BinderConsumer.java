@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 
 /**
  * Adapts static QuickstepTestInformationHandler calls to Consumer. caseIndex 0 to 3 pick fixed
- * methods and any other value picks wn0. The argument must be a TISBinder or accept throws
+ * methods and any other value picks refreshOverviewTarget. The argument must be a TISBinder or accept throws
  * ClassCastException.
  */
 public final class BinderConsumer implements Consumer {
@@ -23,19 +23,19 @@ public final class BinderConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                QuickstepTestInformationHandler.l12(this.handler, (TouchInteractionService.TISBinder) obj);
+                QuickstepTestInformationHandler.enableManualTaskbarStashing(this.handler, (TouchInteractionService.TISBinder) obj);
                 break;
             case 1:
-                QuickstepTestInformationHandler.eN0(this.handler, (TouchInteractionService.TISBinder) obj);
+                QuickstepTestInformationHandler.disableManualTaskbarStashing(this.handler, (TouchInteractionService.TISBinder) obj);
                 break;
             case 2:
-                QuickstepTestInformationHandler.hM0(this.handler, (TouchInteractionService.TISBinder) obj);
+                QuickstepTestInformationHandler.unstashTaskbarIfStashed(this.handler, (TouchInteractionService.TISBinder) obj);
                 break;
             case 3:
-                QuickstepTestInformationHandler.Yq1(this.handler, (TouchInteractionService.TISBinder) obj);
+                QuickstepTestInformationHandler.recreateTaskbar(this.handler, (TouchInteractionService.TISBinder) obj);
                 break;
             default:
-                QuickstepTestInformationHandler.wn0(this.handler, (TouchInteractionService.TISBinder) obj);
+                QuickstepTestInformationHandler.refreshOverviewTarget(this.handler, (TouchInteractionService.TISBinder) obj);
                 break;
         }
     }

@@ -91,9 +91,9 @@ public final class DispatchFunction implements Function {
             case 20:
                 return PredictionUpdateTask.O80((ItemInfo) obj);
             case 21:
-                return QuickstepTestInformationHandler.j11((TouchInteractionService.TISBinder) obj);
+                return QuickstepTestInformationHandler.getTaskbarAllAppsTopPadding((TouchInteractionService.TISBinder) obj);
             case 22:
-                return QuickstepTestInformationHandler.kX1((TouchInteractionService.TISBinder) obj);
+                return QuickstepTestInformationHandler.getTaskbarAllAppsScroll((TouchInteractionService.TISBinder) obj);
             case 23:
                 return ReachabilityEduLayout.d((FrameLayout.LayoutParams) obj);
             case 24:

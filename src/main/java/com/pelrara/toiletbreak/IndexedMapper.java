@@ -65,7 +65,7 @@ public final class IndexedMapper implements Function<Object, Object> {
 		case 9:
 			return TaskbarOverlayController.g((TaskbarOverlayContext) obj);
 		case 10:
-			return TestInformationHandler.gF1((Launcher) obj);
+			return TestInformationHandler.getAppCount((Launcher) obj);
 		case 11:
 			return TestInformationHandler.xx((Launcher) obj);
 		case 12:
@@ -73,11 +73,11 @@ public final class IndexedMapper implements Function<Object, Object> {
 		case 13:
 			return TestInformationHandler.e((Launcher) obj);
 		case 14:
-			return TestInformationHandler.vR1((Launcher) obj);
+			return TestInformationHandler.getDragLayerWidth((Launcher) obj);
 		case 15:
-			return TestInformationHandler.O80((Launcher) obj);
+			return TestInformationHandler.hasLauncherWindowFocus((Launcher) obj);
 		case 16:
-			return TestInformationHandler.nH1((Launcher) obj);
+			return TestInformationHandler.isLauncherResumed((Launcher) obj);
 		case 17:
 			return TestInformationHandler.su((Launcher) obj);
 		case 18:
@@ -89,7 +89,7 @@ public final class IndexedMapper implements Function<Object, Object> {
 		case 21:
 			return TouchInteractionService.g((GestureState) obj);
 		case 22:
-			return TouchInteractionService.TISBinder.GG1((GestureState) obj);
+			return TouchInteractionService.TISBinder.isRecentsAnimationRunning((GestureState) obj);
 		// Returns the entry's key, which must be a UserHandle or null; the value is ignored.
 		case 23:
 			return (UserHandle) ((Map.Entry) obj).getKey();

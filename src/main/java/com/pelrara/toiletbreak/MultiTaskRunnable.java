@@ -80,7 +80,7 @@ public final class MultiTaskRunnable implements Runnable {
                 TouchInteractionService.TISBinder.QV((TouchInteractionService.TISBinder) target, (Consumer) second);
                 return;
             case 7:
-                TouchInteractionService.TISBinder.BS1((TouchInteractionService.TISBinder) target, (Region) second);
+                TouchInteractionService.TISBinder.setTaskbarTouchRegion((TouchInteractionService.TISBinder) target, (Region) second);
                 return;
             case 8:
                 MessageTarget.deliver((MessageTarget) target, (String) second);
