@@ -33,7 +33,7 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
         boolean z = this.reverse;
         switch (i) {
             case 0:
-                SplitDecorManager.nH1((SplitDecorManager) obj, transaction, z, valueAnimator);
+                SplitDecorManager.updateFadeAlpha((SplitDecorManager) obj, transaction, z, valueAnimator);
                 return;
             default:
                 // For every kind except 0, target must be an ArrayList or the cast fails on the

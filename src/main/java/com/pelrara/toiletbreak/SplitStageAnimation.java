@@ -30,7 +30,7 @@ public final class SplitStageAnimation implements LegacyTransitions.ILegacyTrans
                 StageCoordinator.ov(coordinator, adapter, i, apps, wallpapers, nonApps, finishedCallback, t);
                 break;
             default:
-                StageCoordinator.hM0(coordinator, adapter, i, apps, wallpapers, nonApps, finishedCallback, t);
+                StageCoordinator.startSplitAnimationWithDivider(coordinator, adapter, i, apps, wallpapers, nonApps, finishedCallback, t);
                 break;
         }
     }

@@ -24,16 +24,16 @@ public final class StageTransactionRunnable implements SyncTransactionQueue.Tran
         StageCoordinator stageCoordinator = this.coordinator;
         switch (i) {
             case 0:
-                StageCoordinator.Yq1(stageCoordinator, transaction);
+                StageCoordinator.showStages(stageCoordinator, transaction);
                 break;
             case 1:
-                StageCoordinator.vR1(stageCoordinator, transaction);
+                StageCoordinator.hideSideStage(stageCoordinator, transaction);
                 break;
             case 2:
                 StageCoordinator.xx(stageCoordinator, transaction);
                 break;
             case 3:
-                StageCoordinator.nH1(stageCoordinator, transaction);
+                StageCoordinator.showDivider(stageCoordinator, transaction);
                 break;
             case 4:
                 StageCoordinator.su(stageCoordinator, transaction);

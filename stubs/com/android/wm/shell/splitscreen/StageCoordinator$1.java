@@ -12,7 +12,7 @@ public class StageCoordinator$1 {
 
     // Brings the split back on screen: both stages and the divider.
     public static void applyTransaction(StageCoordinator$1 owner, SurfaceControl.Transaction t) {
-        StageCoordinator.Yq1(owner.coordinator, t);
-        StageCoordinator.nH1(owner.coordinator, t);
+        StageCoordinator.showStages(owner.coordinator, t);
+        StageCoordinator.showDivider(owner.coordinator, t);
     }
 }

@@ -28,8 +28,8 @@ public class StageCoordinator {
     }
 
     // Same, with the divider shown first (variant that keeps the split).
-    public static void hM0(StageCoordinator coordinator, RemoteAnimationAdapter adapter, int transit, RemoteAnimationTarget[] apps, RemoteAnimationTarget[] wallpapers, RemoteAnimationTarget[] nonApps, IRemoteAnimationFinishedCallback finishedCallback, SurfaceControl.Transaction t) {
-        nH1(coordinator, t);
+    public static void startSplitAnimationWithDivider(StageCoordinator coordinator, RemoteAnimationAdapter adapter, int transit, RemoteAnimationTarget[] apps, RemoteAnimationTarget[] wallpapers, RemoteAnimationTarget[] nonApps, IRemoteAnimationFinishedCallback finishedCallback, SurfaceControl.Transaction t) {
+        showDivider(coordinator, t);
         t.apply();
         startRunner(adapter, transit, apps, wallpapers, nonApps, finishedCallback);
     }
@@ -43,7 +43,7 @@ public class StageCoordinator {
     }
 
     // Show both stages.
-    public static void Yq1(StageCoordinator c, SurfaceControl.Transaction t) {
+    public static void showStages(StageCoordinator c, SurfaceControl.Transaction t) {
         StageTaskListener.updateWithTransaction(c.mainStage, t);
         StageTaskListener.updateWithTransaction(c.sideStage, t);
         c.mainStage.visible = true;
@@ -51,7 +51,7 @@ public class StageCoordinator {
     }
 
     // Hide the side stage.
-    public static void vR1(StageCoordinator c, SurfaceControl.Transaction t) {
+    public static void hideSideStage(StageCoordinator c, SurfaceControl.Transaction t) {
         if (c.sideStage.rootLeash != null) {
             t.hide(c.sideStage.rootLeash);
         }
@@ -67,7 +67,7 @@ public class StageCoordinator {
     }
 
     // Show the divider.
-    public static void nH1(StageCoordinator c, SurfaceControl.Transaction t) {
+    public static void showDivider(StageCoordinator c, SurfaceControl.Transaction t) {
         if (c.dividerLeash != null) {
             t.show(c.dividerLeash);
         }

@@ -14,7 +14,7 @@ public class SplitDecorManager {
     }
 
     // Fades the veil in (or out when reversed) with the animator.
-    public static void nH1(SplitDecorManager m, SurfaceControl.Transaction t, boolean reverse, ValueAnimator animator) {
+    public static void updateFadeAlpha(SplitDecorManager m, SurfaceControl.Transaction t, boolean reverse, ValueAnimator animator) {
         float fraction = animator.getAnimatedFraction();
         float alpha = reverse ? 1f - fraction : fraction;
         if (m.backgroundLeash != null) {
