@@ -242,7 +242,7 @@ class DispatchRunnable : Runnable {
                 argument as FileJobInput?,
                 extra as FileJobCallback?
             )
-            19 -> TaskViewTaskController.gF1(
+            19 -> TaskViewTaskController.startPendingIntent(
                 receiver as TaskViewTaskController?,
                 payload as PendingIntent?,
                 argument as Intent?,

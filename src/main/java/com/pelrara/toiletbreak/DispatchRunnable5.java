@@ -125,7 +125,7 @@ public final class DispatchRunnable5 implements Runnable {
                 PhysicsAnimationLayout.PhysicsPropertyAnimator.g((Runnable[]) this.target);
                 break;
             case 18:
-                PipTaskOrganizer.vR1((PipTaskOrganizer) this.target);
+                PipTaskOrganizer.onPipExited((PipTaskOrganizer) this.target);
                 break;
             case 19:
                 ((PipAnimationController.PipTransitionAnimator) this.target).clearContentOverlay();

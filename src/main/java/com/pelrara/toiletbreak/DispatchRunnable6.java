@@ -203,7 +203,7 @@ public final class DispatchRunnable6 implements Runnable {
             // Covers kind 29 and every value not matched above, so an unexpected kind still casts
             // its arguments to these types and can throw.
             default:
-                TaskViewTaskController.O80((TaskViewTaskController) firstArg, (Binder) secondArg);
+                TaskViewTaskController.setLaunchCookie((TaskViewTaskController) firstArg, (Binder) secondArg);
                 return;
         }
     }

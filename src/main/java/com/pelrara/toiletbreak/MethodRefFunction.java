@@ -82,11 +82,11 @@ public final class MethodRefFunction implements Function {
             case 14:
                 return ((BubbleBarBubble) obj).getView();
             case 15:
-                return BubbleController.wn0((UserInfo) obj);
+                return BubbleController.getProfileUserId((UserInfo) obj);
             case 16:
                 return BubbleData.c((Bubble) obj);
             case 17:
-                return BubbleStackView.ie1((Bubble) obj);
+                return BubbleStackView.getIconView((Bubble) obj);
             case 18:
                 return CellLayout.j(obj);
             case 19:

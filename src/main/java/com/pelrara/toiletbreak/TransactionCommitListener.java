@@ -23,7 +23,7 @@ public final class TransactionCommitListener implements SurfaceControl.Transacti
     public final void onTransactionCommitted() {
         switch (this.kind) {
             case 0:
-                PipTaskOrganizer.qM1((PipTaskOrganizer) this.target);
+                PipTaskOrganizer.onTransactionCommitted((PipTaskOrganizer) this.target);
                 return;
             default:
                 ResizeVeil.f((ValueAnimator) this.target);

@@ -16,7 +16,7 @@ public class BubbleController {
     }
 
     // Maps a profile to its user id (current profiles are kept as ids).
-    public static Integer wn0(UserInfo userInfo) {
+    public static Integer getProfileUserId(UserInfo userInfo) {
         return userInfo.id;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 public class BubbleStackView {
     // The icon view shown for a bubble.
-    public static View ie1(Bubble bubble) {
+    public static View getIconView(Bubble bubble) {
         return bubble.getIconView();
     }
 }

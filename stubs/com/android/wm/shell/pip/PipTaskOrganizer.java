@@ -22,12 +22,12 @@ public class PipTaskOrganizer {
     }
 
     // The transaction has been committed.
-    public static void qM1(PipTaskOrganizer organizer) {
+    public static void onTransactionCommitted(PipTaskOrganizer organizer) {
         organizer.waitingForCommit = false;
     }
 
     // PiP left: forget the leash.
-    public static void vR1(PipTaskOrganizer organizer) {
+    public static void onPipExited(PipTaskOrganizer organizer) {
         organizer.inPip = false;
         organizer.leash = null;
     }

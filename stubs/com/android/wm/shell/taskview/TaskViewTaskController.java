@@ -22,7 +22,7 @@ public class TaskViewTaskController {
         this.context = context;
     }
 
-    public static void O80(TaskViewTaskController c, Binder launchCookie) {
+    public static void setLaunchCookie(TaskViewTaskController c, Binder launchCookie) {
         c.launchCookie = launchCookie;
     }
 
@@ -36,7 +36,7 @@ public class TaskViewTaskController {
     }
 
     // Starts the pending intent (with the fill-in intent and options).
-    public static void gF1(TaskViewTaskController c, PendingIntent pendingIntent, Intent fillInIntent, ActivityOptions options) {
+    public static void startPendingIntent(TaskViewTaskController c, PendingIntent pendingIntent, Intent fillInIntent, ActivityOptions options) {
         try {
             pendingIntent.send(c.context, 0, fillInIntent, null, null, null, options != null ? options.toBundle() : null);
         } catch (PendingIntent.CanceledException e) {
