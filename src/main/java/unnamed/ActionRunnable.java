@@ -163,7 +163,7 @@ public final class ActionRunnable implements Runnable {
                 RecentsAnimationController.f((RecentsAnimationController) target, intArg);
             }
             case 12 -> {
-                RecentsView.vR1((RecentsView) target, intArg);
+                RecentsView.setCurrentPage((RecentsView) target, intArg);
             }
             case 13 -> ((TypefaceConsumer) target).accept(intArg);
             case 14 -> RotationTouchHelper.f((RotationTouchHelper) target, intArg);

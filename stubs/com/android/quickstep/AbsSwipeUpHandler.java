@@ -16,11 +16,11 @@ public class AbsSwipeUpHandler {
         h.state |= STATE_INVALIDATED;
     }
 
-    public static void dc0(AbsSwipeUpHandler h) {
+    public static void markGestureCancelled(AbsSwipeUpHandler h) {
         h.state = (h.state | STATE_CANCELLED) & ~STATE_GESTURE_STARTED;
     }
 
-    public static void BS1(AbsSwipeUpHandler h) {
+    public static void markFinishedToRecents(AbsSwipeUpHandler h) {
         h.state |= STATE_FINISHED_TO_RECENTS;
     }
 
@@ -28,15 +28,15 @@ public class AbsSwipeUpHandler {
         h.state |= STATE_FINISHED_TO_HOME;
     }
 
-    public static void eN0(AbsSwipeUpHandler h) {
+    public static void markGestureStarted(AbsSwipeUpHandler h) {
         h.state |= STATE_GESTURE_STARTED;
     }
 
-    public static void kX1(AbsSwipeUpHandler h) {
+    public static void markScreenshotCaptured(AbsSwipeUpHandler h) {
         h.state |= STATE_SCREENSHOT;
     }
 
-    public static void cz1(AbsSwipeUpHandler h) {
+    public static void markNewTaskStarted(AbsSwipeUpHandler h) {
         h.state |= STATE_NEW_TASK;
     }
 

@@ -19,7 +19,7 @@ public interface TaskShortcutFactory {
             this.taskContainer = taskContainer;
         }
 
-        public static void vR1(FreeformSystemShortcut shortcut) {
+        public static void requestLaunch(FreeformSystemShortcut shortcut) {
             shortcut.launchRequested = true;
         }
 

@@ -30,21 +30,21 @@ public class RecentsView extends LinearLayout {
     public int currentPage;
 
     // A thumbnail changed: redraw it.
-    public static void gF1(RecentsView view, TaskThumbnailView thumbnail) {
+    public static void redrawThumbnail(RecentsView view, TaskThumbnailView thumbnail) {
         thumbnail.invalidate();
     }
 
     // Removes a task card that went away.
-    public static void k41(RecentsView view, TaskView taskView) {
+    public static void removeTaskView(RecentsView view, TaskView taskView) {
         view.removeView(taskView);
     }
 
-    public static void z00(RecentsView view, android.content.LocusId locusId) {
+    public static void updateLocusId(RecentsView view, android.content.LocusId locusId) {
         view.locusId = locusId;
     }
 
     // Shows the given page (card index).
-    public static void vR1(RecentsView view, int page) {
+    public static void setCurrentPage(RecentsView view, int page) {
         view.currentPage = page;
         android.view.View child = view.getChildAt(page);
         if (child != null) {

@@ -82,15 +82,15 @@ public final class DispatchRunnable6 implements Runnable {
                 RecentsAnimationDeviceState.j((RecentsAnimationDeviceState) firstArg, (DisplayChangeListener) ((DisplayController.DisplayInfoChangeListener) secondArg));
                 return;
             case 1:
-                RecentsView.gF1((RecentsView) firstArg, (TaskThumbnailView) secondArg);
+                RecentsView.redrawThumbnail((RecentsView) firstArg, (TaskThumbnailView) secondArg);
                 return;
             case 2:
                 // The argument must be a TaskView. It is cast through View first, and either cast
                 // failing throws.
-                RecentsView.k41((RecentsView) firstArg, (TaskView) ((View) secondArg));
+                RecentsView.removeTaskView((RecentsView) firstArg, (TaskView) ((View) secondArg));
                 return;
             case 3:
-                RecentsView.z00((RecentsView) firstArg, (LocusId) secondArg);
+                RecentsView.updateLocusId((RecentsView) firstArg, (LocusId) secondArg);
                 return;
             case 4:
                 RecentsViewStateController.f((RecentsViewStateController) firstArg, (LauncherState) secondArg);

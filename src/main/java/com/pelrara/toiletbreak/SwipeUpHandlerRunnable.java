@@ -22,22 +22,22 @@ public final class SwipeUpHandlerRunnable implements Runnable {
                 AbsSwipeUpHandler.QV(this.handler);
                 return;
             case 1:
-                AbsSwipeUpHandler.dc0(this.handler);
+                AbsSwipeUpHandler.markGestureCancelled(this.handler);
                 return;
             case 2:
-                AbsSwipeUpHandler.BS1(this.handler);
+                AbsSwipeUpHandler.markFinishedToRecents(this.handler);
                 return;
             case 3:
                 AbsSwipeUpHandler.e(this.handler);
                 return;
             case 4:
-                AbsSwipeUpHandler.eN0(this.handler);
+                AbsSwipeUpHandler.markGestureStarted(this.handler);
                 return;
             case 5:
-                AbsSwipeUpHandler.kX1(this.handler);
+                AbsSwipeUpHandler.markScreenshotCaptured(this.handler);
                 return;
             case 6:
-                AbsSwipeUpHandler.cz1(this.handler);
+                AbsSwipeUpHandler.markNewTaskStarted(this.handler);
                 return;
             // Any actionId outside 0 to 6 falls through to CM, so an unknown id still runs an
             // action instead of failing.

@@ -93,7 +93,7 @@ public final class SwitchRunnable implements Runnable {
                 TaskOverlayFactory.TaskOverlay.j((TaskOverlayFactory.TaskOverlay) this.target);
                 return;
             case 13:
-                TaskShortcutFactory.FreeformSystemShortcut.vR1((TaskShortcutFactory.FreeformSystemShortcut) this.target);
+                TaskShortcutFactory.FreeformSystemShortcut.requestLaunch((TaskShortcutFactory.FreeformSystemShortcut) this.target);
                 return;
             case 14:
                 // The recents view and task view are read when the runnable executes, not when it
