@@ -184,7 +184,7 @@ public final class ActionRunnable implements Runnable {
                 TouchInteractionService.TISBinder.setNavBarHeight((TouchInteractionService.TISBinder) target, intArg);
             }
             case 19 -> {
-                ViewCapture.vR1((ViewCapture) target, intArg);
+                ViewCapture.setMemorySize((ViewCapture) target, intArg);
             }
             case 20 -> {
                 a.eN0((a) target, intArg);

@@ -192,7 +192,7 @@ public class Launcher extends StatefulActivity implements BgDataModel.Callbacks 
     }
 
     // Posted lambda: releases an icon held pressed.
-    public static void j11(BubbleTextView view) {
+    public static void releasePressedIcon(BubbleTextView view) {
         view.setStayPressed(false);
     }
 
@@ -201,7 +201,7 @@ public class Launcher extends StatefulActivity implements BgDataModel.Callbacks 
         return view.getTag() == info;
     }
 
-    public static boolean O80(ItemInfo info, View view) {
+    public static boolean isIconShowingItem(ItemInfo info, View view) {
         return view instanceof BubbleTextView && view.getTag() == info;
     }
 }

@@ -53,7 +53,7 @@ public class LauncherAppState {
     }
 
     // Posted lambdas of the real class.
-    public static void eD1(CustomWidgetManager manager) {
+    public static void destroyCustomWidgetManager(CustomWidgetManager manager) {
         manager.onDestroy();
     }
 
@@ -69,7 +69,7 @@ public class LauncherAppState {
         app.invariantDeviceProfile.onPreferencesChanged(context);
     }
 
-    public static void Gp0(SettingsCache cache, SettingsCache.OnChangeListener listener) {
+    public static void unregisterNotificationBadgingListener(SettingsCache cache, SettingsCache.OnChangeListener listener) {
         cache.unregister(android.provider.Settings.Secure.getUriFor("notification_badging"), listener);
     }
 }

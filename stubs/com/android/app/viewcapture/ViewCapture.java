@@ -4,7 +4,7 @@ package com.android.app.viewcapture;
 public class ViewCapture {
     public int memorySize;
 
-    public static void vR1(ViewCapture capture, int size) {
+    public static void setMemorySize(ViewCapture capture, int size) {
         capture.memorySize = size;
     }
 }

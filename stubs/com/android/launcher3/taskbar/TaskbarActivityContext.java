@@ -14,7 +14,7 @@ public class TaskbarActivityContext extends BaseTaskbarContext {
     }
 
     // Posted lambdas: release a pressed icon; close an opened folder.
-    public static void nH1(TaskbarActivityContext context, BubbleTextView icon) {
+    public static void releasePressedIcon(TaskbarActivityContext context, BubbleTextView icon) {
         icon.setStayPressed(false);
     }
 

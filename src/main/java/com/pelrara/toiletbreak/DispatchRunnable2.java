@@ -89,7 +89,7 @@ public final class DispatchRunnable2 implements Runnable {
                 ((Workspace) this.obj).moveToDefaultScreen();
                 return;
             case 10:
-                Launcher.j11((BubbleTextView) this.obj);
+                Launcher.releasePressedIcon((BubbleTextView) this.obj);
                 return;
             case 11:
                 ((StateManager) this.obj).reapplyState();
@@ -98,7 +98,7 @@ public final class DispatchRunnable2 implements Runnable {
                 LauncherAnimationRunner.AnimationResult.c((LauncherAnimationRunner.AnimationResult) this.obj);
                 return;
             case 13:
-                LauncherAppState.eD1((CustomWidgetManager) this.obj);
+                LauncherAppState.destroyCustomWidgetManager((CustomWidgetManager) this.obj);
                 return;
             case 14:
                 ((SafeCloseable) this.obj).close();

@@ -62,7 +62,7 @@ public final class MultiTaskRunnable implements Runnable {
                 TaskViewTaskController.d((TaskViewTaskController) target, (Rect) second);
                 return;
             case 1:
-                TaskbarActivityContext.nH1((TaskbarActivityContext) target, (BubbleTextView) second);
+                TaskbarActivityContext.releasePressedIcon((TaskbarActivityContext) target, (BubbleTextView) second);
                 return;
             case 2:
                 TaskbarActivityContext.h((TaskbarActivityContext) target, (Folder) second);

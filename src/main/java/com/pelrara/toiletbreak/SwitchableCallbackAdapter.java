@@ -311,12 +311,12 @@ public final class SwitchableCallbackAdapter implements
     @Override
     public boolean evaluate(ItemInfo shortcut, View view) {
 
-        // Kind 21 uses OC; every other kind uses O80.
+        // Kind 21 uses OC; every other kind uses isIconShowingItem.
         switch (kind) {
             case 21:
                 return Launcher.OC(shortcut, view);
             default:
-                return Launcher.O80(shortcut, view);
+                return Launcher.isIconShowingItem(shortcut, view);
         }
     }
 

@@ -90,7 +90,7 @@ class TaskRunner(
                 18 -> LauncherAppState.a(first as LauncherAppState, second as Context)
                 19 -> {
                     val listener = second as SettingsChangeListener
-                    LauncherAppState.Gp0(first as SettingsCache, listener)
+                    LauncherAppState.unregisterNotificationBadgingListener(first as SettingsCache, listener)
                 }
                 20 -> LauncherAppWidgetHostView.f(first as LauncherAppWidgetHostView, second as SparseIntArray)
                 21 -> LauncherModel.j(first as LauncherModel, second as Consumer<Any?>)
