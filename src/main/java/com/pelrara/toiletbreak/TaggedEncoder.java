@@ -386,6 +386,12 @@ treeEncoder.nodeConsumer.invoke(node);
 
 public abstract String getElementName(Descriptor descriptor, int index);
 
+// The player's repeat mode as previous and next windows are looked up with: repeat one (1) navigates as repeat off (0).
+private static int repeatModeForNavigation(PlayerState player) {
+int repeatMode = player.getRepeatMode();
+return repeatMode == 1 ? 0 : repeatMode;
+}
+
 public boolean hasPreviousWindow() {
 MediaTimeline timeline;
 PlayerState player = (PlayerState) this;
@@ -395,9 +401,7 @@ if (timeline.isEmpty()) {
 index = -1;
 } else {
 int currentIndex = player.getCurrentIndex();
-// The lookup uses the player's repeat and shuffle modes; repeat one (1) navigates as repeat off.
-int repeatMode = player.getRepeatMode();
-index = timeline.previousIndex(currentIndex, repeatMode == 1 ? 0 : repeatMode, player.getShuffleMode());
+index = timeline.previousIndex(currentIndex, repeatModeForNavigation(player), player.getShuffleMode());
 }
 return (index != -1);
 }
@@ -411,8 +415,7 @@ if (timeline.isEmpty()) {
 index = -1;
 } else {
 int currentIndex = player.getCurrentIndex();
-int repeatMode = player.getRepeatMode();
-index = timeline.nextIndex(currentIndex, repeatMode == 1 ? 0 : repeatMode, player.getShuffleMode());
+index = timeline.nextIndex(currentIndex, repeatModeForNavigation(player), player.getShuffleMode());
 }
 return (index != -1);
 }
