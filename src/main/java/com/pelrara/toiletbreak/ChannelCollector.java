@@ -93,9 +93,9 @@ public final class ChannelCollector extends MutableSnapshot {
                 channelBase2.getClass();
             }
             MutableSnapshot channelBase3 = this.upstream;
-            IdSet idSet = this.invalid;
+            IdSet idSet = this.retiredIds;
             synchronized (obj2) {
-                channelBase3.invalid = channelBase3.invalid.union(idSet);
+                channelBase3.retiredIds = channelBase3.retiredIds.union(idSet);
             }
             MutableSnapshot channelBase4 = this.upstream;
             int[] selects = this.previousIds;
