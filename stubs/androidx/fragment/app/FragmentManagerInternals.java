@@ -1,5 +1,5 @@
-// Stand-in for androidx.fragment.app.FragmentManager's internals (mParent, mHost.mContext, mLifecycleCallbacksDispatcher),
-// which first-commit code read directly; same package, so it reaches the package-private accessors of the real library.
+// Stand-in for androidx.fragment.app.FragmentManager's internals (mParent, mHost.mContext, mLifecycleCallbacksDispatcher) and Fragment's
+// callStartTransitionListener, which first-commit code reached directly; same package, so it reaches the package-private accessors of the real library.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -7,6 +7,10 @@ import android.os.Bundle;
 import android.view.View;
 
 public final class FragmentManagerInternals {
+    public static void callStartTransitionListener(Fragment f, boolean calledDirectly) {
+        f.callStartTransitionListener(calledDirectly);
+    }
+
     public static Fragment parent(FragmentManager fm) {
         return fm.getParent();
     }

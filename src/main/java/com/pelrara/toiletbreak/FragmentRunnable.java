@@ -1,6 +1,7 @@
 package com.pelrara.toiletbreak;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManagerInternals;
 
 /**
  * Kind 0 starts the fragment's postponed enter transition. Any other kind calls the
@@ -22,7 +23,7 @@ public final class FragmentRunnable implements Runnable {
                 this.target.startPostponedEnterTransition();
                 return;
             default:
-                this.target.startPostponedEnterTransition();
+                FragmentManagerInternals.callStartTransitionListener(this.target, false);
                 return;
         }
     }
