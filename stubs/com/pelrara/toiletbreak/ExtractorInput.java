@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.Arrays;
 
-public final class ExtractorInput {
+public final class ExtractorInput implements ExtractorDataInput {
     private static final int PEEK_MIN_FREE_SPACE_AFTER_RESIZE = 64 * 1024;
     private static final int PEEK_MAX_FREE_SPACE = 512 * 1024;
     private static final int RESULT_END_OF_INPUT = -1;
@@ -31,6 +31,16 @@ public final class ExtractorInput {
 
     public long getPeekPosition() {
         return position + peekBufferPosition;
+    }
+
+    // Reads up to length bytes (peeked bytes first); returns the count, or -1 at end of input.
+    public int read(byte[] buffer, int offset, int length) throws IOException {
+        int bytesRead = readFromPeekBuffer(buffer, offset, length);
+        if (bytesRead == 0) {
+            bytesRead = readFromUpstream(buffer, offset, length, 0, true);
+        }
+        commitBytesRead(bytesRead);
+        return bytesRead;
     }
 
     // Skips up to length bytes; returns the count, or -1 at end of input.
@@ -61,7 +71,8 @@ public final class ExtractorInput {
         return true;
     }
 
-    private boolean advancePeekPosition(int length, boolean allowEndOfInput) throws IOException {
+    // False only if the input ended first and allowEndOfInput is set.
+    public boolean advancePeekPosition(int length, boolean allowEndOfInput) throws IOException {
         int requiredLength = peekBufferPosition + length;
         if (requiredLength > peekBuffer.length) {
             int newCapacity = Math.max(requiredLength + PEEK_MIN_FREE_SPACE_AFTER_RESIZE, Math.min(peekBuffer.length * 2, requiredLength + PEEK_MAX_FREE_SPACE));

@@ -36,7 +36,7 @@ public final class AdtsExtractor implements ContainerExtractor {
 
     @Override
     public final boolean sniff(ExtractorDataInput pf) throws IOException {
-        DefaultExtractorInput input = (DefaultExtractorInput) pf;
+        ExtractorInput input = (ExtractorInput) pf;
         int position;
         int startPosition = position = peekId3Header(input);
         int frameCount = 0;
@@ -82,7 +82,7 @@ public final class AdtsExtractor implements ContainerExtractor {
     @Override
     public final int read(ExtractorDataInput pf, PositionHolder un) throws IOException {
         Media3Assertions.checkStateNotNull(this.extractorOutput);
-        long streamLength = ((DefaultExtractorInput) pf).streamLength;
+        long streamLength = ((ExtractorInput) pf).streamLength;
         int flags = this.flags;
         int seekFlag = flags & 2;
         // The estimate runs when flag 2 is set, or when flag 1 is set and the stream length is
@@ -93,7 +93,7 @@ public final class AdtsExtractor implements ContainerExtractor {
             if (!hasCalculatedAverageFrameSize) {
                 // Estimate the average frame size from up to 1000 frames
                 this.averageFrameSize = -1;
-                DefaultExtractorInput input = (DefaultExtractorInput) pf;
+                ExtractorInput input = (ExtractorInput) pf;
                 input.peekBufferPosition = 0;
                 long inputPosition = input.position;
                 long totalBytes = 0L;
@@ -102,11 +102,11 @@ public final class AdtsExtractor implements ContainerExtractor {
                 }
                 int frames = 0;
                 try {
-                    DefaultExtractorInput probe;
+                    ExtractorInput probe;
                     int frameLength;
                     do {
                         byte[] probeBuffer = scratch.data;
-                        probe = (DefaultExtractorInput) pf;
+                        probe = (ExtractorInput) pf;
                         if (!probe.peekFully(probeBuffer, 0, 2, true)) {
                             break;
                         }
@@ -144,7 +144,7 @@ public final class AdtsExtractor implements ContainerExtractor {
         }
         AdtsParsableByteArray readBuffer = this.packetBuffer;
         byte[] buffer = readBuffer.data;
-        int read = ((DefaultExtractorInput) pf).read(buffer, 0, 2048);
+        int read = ((ExtractorInput) pf).read(buffer, 0, 2048);
         int endOfInput;
         if (read == -1) {
             endOfInput = 1;
@@ -193,7 +193,7 @@ public final class AdtsExtractor implements ContainerExtractor {
     }
 
     // Skips any leading ID3 tags and returns the offset of the first frame
-    public final int peekId3Header(DefaultExtractorInput input) throws IOException {
+    public final int peekId3Header(ExtractorInput input) throws IOException {
         int offset = 0;
         while (true) {
             AdtsParsableByteArray scratch = this.scratch;

@@ -31,7 +31,7 @@ public class AdtsExtractorTest {
         return out.toByteArray();
     }
 
-    private static DefaultExtractorInput input(byte[] data) {
+    private static ExtractorInput input(byte[] data) {
         int[] position = {0};
         DataReader reader = (buffer, offset, length) -> {
             if (position[0] >= data.length) {
@@ -42,7 +42,7 @@ public class AdtsExtractorTest {
             position[0] += n;
             return n;
         };
-        return new DefaultExtractorInput(reader, 0, data.length);
+        return new ExtractorInput(reader, 0, data.length);
     }
 
     @Test
@@ -83,7 +83,7 @@ public class AdtsExtractorTest {
             }
         });
         extractor.seek(0, 0);
-        DefaultExtractorInput in = input(data);
+        ExtractorInput in = input(data);
         while (extractor.read(in, new PositionHolder()) == 0) {
         }
 
