@@ -299,7 +299,7 @@ public final class TsAdtsReader {
             adtsScratch.skipBits(5);
             int channelConfig = adtsScratch.readBits(3);
             if (firstFrameSampleRateIndex >= SAMPLING_RATES.length) {
-                throw ParserExceptionFactory.createForMalformedContainer(null, "Invalid sample rate index: " + firstFrameSampleRateIndex);
+                throw ParserException.malformed(null, "Invalid sample rate index: " + firstFrameSampleRateIndex);
             }
             byte[] audioSpecificConfig = {
                 (byte) (((audioObjectType << 3) & 0xF8) | ((firstFrameSampleRateIndex >> 1) & 0x07)),

@@ -123,7 +123,7 @@ public final class AdtsExtractor implements ContainerExtractor {
                         if (frameLength <= 6) {
                             hasCalculatedAverageFrameSize = true;
                             // Sets hasCalculatedAverageFrameSize before throwing, so the estimate is never retried.
-                            throw ParserExceptionFactory.createForMalformedContainer(null, "Malformed ADTS stream");
+                            throw ParserException.malformed(null, "Malformed ADTS stream");
                         }
                         totalBytes += (long) frameLength;
                         if (++frames == 1000) {
